@@ -1,0 +1,61 @@
+package ru.obrania.client.database.entity
+
+import ru.obrania.client.entity.DraftMessage
+
+/**
+ * Черновик нового сообщения.
+ */
+class RoomMessageDraft : RoomBaseDraft {
+    var id: Int = 0
+
+    var isSynchronized: Boolean = false
+
+    var messageId: Int = 0
+    var textHtml: String? = null
+    var recipientLogin: String? = null
+
+    /**
+     * A null draft returns early, leaving guid, timestamp and userLogin unset.
+     */
+    constructor(draft: DraftMessage?, guid: String, creatingDateTime: Long, login: String) : this() {
+        if (draft == null) {
+            return
+        }
+
+        // A messageId of zero or less means a new message, so action becomes "create"; otherwise
+        // it is "edit".
+        messageId = draft.getMessageId()
+        textHtml = draft.getTextHtml()
+        recipientLogin = draft.getRecipientLogin()
+
+        // Доп. данные для идентификации и обработки черновика сообщения.
+        action = if (draft.getMessageId() <= 0) "create" else "edit"
+        this.guid = guid
+        draftCreationTimestamp = creatingDateTime
+        // Чей это черновик сообщения.
+        userLogin = login
+    }
+
+    constructor()
+
+    companion object {
+        // A null entity yields an empty DraftMessage, never null.
+        fun transformToMessageDraft(roomMessageDraft: RoomMessageDraft?): DraftMessage {
+            if (roomMessageDraft == null) {
+                return DraftMessage()
+            }
+            val message = DraftMessage()
+
+            message.setMessageId(roomMessageDraft.messageId)
+            message.setTextHtml(roomMessageDraft.textHtml ?: "")
+            // Unlike the text, a null recipient login is passed on as null.
+            message.setRecipientLogin(roomMessageDraft.recipientLogin)
+
+            // Доп. данные для идентификации и обработки черновика нового сообщения.
+            message.setGuid(roomMessageDraft.guid)
+            message.setCreationDatetimeOriginal(roomMessageDraft.draftCreationTimestamp)
+            message.setSynchronized(roomMessageDraft.isSynchronized)
+            return message
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ru.obrania.client.entity
+
+import ru.obrania.client.entity.interfaces.Draft
+
+/**
+ * Unlike the other text fields, textHtml defaults to an empty string, never null.
+ */
+class DraftMessage : Draft {
+    var messageId = -1
+    var recipientLogin: String? = null
+    var textHtml = ""
+    override var creationDatetimeOriginal: Long = 0
+    override var guid: String? = null
+    override var isFromNetwork = false
+    override var isSynchronized = false
+}

@@ -1,0 +1,20 @@
+package ru.obrania.client.entity
+
+import com.google.gson.annotations.SerializedName
+
+import ru.obrania.client.entity.interfaces.BlockItem
+import ru.obrania.client.entity.interfaces.DisplayableItem
+
+data class Tag (
+        @SerializedName("tag")
+        var tag: String? = ""
+) : DisplayableItem, BlockItem {
+    override fun getBlockItemName(): String? = tag
+
+    /**
+     * A null tag maps to "", so null and empty tags share one diff id.
+     */
+    override fun getDIffUtilId(): String = tag ?: ""
+
+    override fun getDiffUtilHash(): Int = this.hashCode()
+}

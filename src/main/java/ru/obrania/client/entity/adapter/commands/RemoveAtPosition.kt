@@ -1,0 +1,24 @@
+package ru.obrania.client.entity.adapter.commands
+
+import io.reactivex.Flowable
+import ru.obrania.client.entity.interfaces.DisplayableItem
+import ru.obrania.client.util.RxIoTransformer
+
+/**
+ * Removes the item at mPosition from a copy. An out-of-range position makes removeAt throw, which
+ * reaches subscribers as onError.
+ */
+class RemoveAtPosition(
+        private val mPosition: Int
+) : Command {
+
+    override fun execute(items: List<DisplayableItem>): Flowable<List<DisplayableItem>> =
+            insert(items)
+
+    private fun insert(items: List<DisplayableItem>): Flowable<List<DisplayableItem>> =
+            Flowable.fromCallable {
+                val newList = ArrayList(items)
+                newList.removeAt(mPosition)
+                newList
+            }.compose(RxIoTransformer())
+}

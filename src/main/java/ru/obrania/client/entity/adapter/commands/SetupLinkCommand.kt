@@ -1,0 +1,36 @@
+package ru.obrania.client.entity.adapter.commands
+
+import io.reactivex.Flowable
+import ru.obrania.client.entity.interfaces.DisplayableItem
+import ru.obrania.client.ui.adapter.entity.AddCommentData
+import ru.obrania.client.util.RxIoTransformer
+
+class SetupLinkCommand(private val mLink: String) : Command{
+
+    override fun execute(items: List<DisplayableItem>): Flowable<List<DisplayableItem>> {
+        return thumbDownComment(items)
+    }
+
+    /**
+     * Only the first AddCommentData is replaced, by a deep copy that carries mLink. The input list
+     * is never modified, and the original item never has setLinkToSetup called on it.
+     */
+    private fun thumbDownComment(items: List<DisplayableItem>): Flowable<List<DisplayableItem>>{
+        return Flowable.fromCallable {
+            for (i in items.indices) {
+                val item = items[i]
+                if (item is AddCommentData) {
+                    val addCommentData = item.getDeepCopy()
+                    addCommentData.setLinkToSetup(mLink)
+
+                    val result = ArrayList(items)
+                    result[i] = addCommentData
+
+                    return@fromCallable result
+                }
+            }
+            // With no AddCommentData, including an empty list, the same list instance is emitted.
+            return@fromCallable items
+        }.compose(RxIoTransformer <List<DisplayableItem>>())
+    }
+}

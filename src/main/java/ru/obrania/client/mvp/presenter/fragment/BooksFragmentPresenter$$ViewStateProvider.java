@@ -1,0 +1,16 @@
+package ru.obrania.client.mvp.presenter.fragment;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+import ru.obrania.client.mvp.view.fragment.BooksFragmentView$$State;
+
+public class BooksFragmentPresenter$$ViewStateProvider extends ViewStateProvider {
+
+	@Override
+	public MvpViewState<? extends MvpView> getViewState() {
+		return new BooksFragmentView$$State();
+	}
+
+}

@@ -1,0 +1,17 @@
+package ru.obrania.client.mvp.presenter.fragment;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+import ru.obrania.client.mvp.view.fragment.RegistrationPasswordFragmentView$$State;
+
+/**
+ * Gives Moxy a new view state object for this presenter's view on every call.
+ */
+public class RegistrationPasswordFragmentPresenter$$ViewStateProvider extends ViewStateProvider {
+  @Override
+  public MvpViewState<? extends MvpView> getViewState() {
+    return new RegistrationPasswordFragmentView$$State();
+  }
+}

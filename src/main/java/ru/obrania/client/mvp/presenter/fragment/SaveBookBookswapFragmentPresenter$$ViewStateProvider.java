@@ -1,0 +1,17 @@
+package ru.obrania.client.mvp.presenter.fragment;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+import ru.obrania.client.mvp.view.fragment.SaveBookBookswapFragmentView$$State;
+
+/**
+ * Gives Moxy a fresh view state that records commands for reattached views.
+ */
+public class SaveBookBookswapFragmentPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new SaveBookBookswapFragmentView$$State();
+    }
+}

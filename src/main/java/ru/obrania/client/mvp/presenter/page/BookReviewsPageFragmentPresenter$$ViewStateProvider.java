@@ -1,0 +1,18 @@
+package ru.obrania.client.mvp.presenter.page;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+import ru.obrania.client.mvp.view.page.BookReviewsPageFragmentView$$State;
+
+/**
+ * Supplies Moxy with a new view state object for this presenter on every getViewState call.
+ */
+public class BookReviewsPageFragmentPresenter$$ViewStateProvider extends ViewStateProvider {
+
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new BookReviewsPageFragmentView$$State();
+    }
+}

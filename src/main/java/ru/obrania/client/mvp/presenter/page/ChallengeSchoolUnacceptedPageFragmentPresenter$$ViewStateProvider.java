@@ -1,0 +1,18 @@
+package ru.obrania.client.mvp.presenter.page;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+import ru.obrania.client.mvp.view.page.ChallengeSchoolUnacceptedPageFragmentView$$State;
+
+/**
+ * Gives Moxy the state object that keeps and replays view commands for this presenter's view.
+ */
+public class ChallengeSchoolUnacceptedPageFragmentPresenter$$ViewStateProvider extends ViewStateProvider {
+
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new ChallengeSchoolUnacceptedPageFragmentView$$State();
+    }
+}

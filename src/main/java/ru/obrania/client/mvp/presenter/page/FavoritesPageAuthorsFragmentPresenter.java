@@ -1,0 +1,162 @@
+package ru.obrania.client.mvp.presenter.page;
+
+import io.reactivex.subjects.PublishSubject;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+import moxy.InjectViewState;
+import ru.obrania.client.R;
+import ru.obrania.client.app.App;
+import ru.obrania.client.entity.Author;
+import ru.obrania.client.entity.Wrapper;
+import ru.obrania.client.entity.adapter.AdapterDataList;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
+import ru.obrania.client.manager.TransformManager;
+import ru.obrania.client.mvp.interactor.AuthorClickHandlerPresenter;
+import ru.obrania.client.mvp.presenter.fragment.BasePresenter;
+import ru.obrania.client.mvp.view.page.FavoritesPageAuthorsFragmentView;
+import ru.obrania.client.network.entity.GetUserFavorites;
+import ru.obrania.client.network.network.GetUserFavoritesAuthorsUseCase;
+import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
+import ru.obrania.client.ui.adapter.clickData.AuthorsClickData;
+import ru.obrania.client.ui.customView.clickData.PaginationClickData;
+import ru.obrania.client.ui.fragment.interfaces.AuthorClickHandlerFragment;
+
+/**
+ * Loads one user's favourite authors page by page into mAdapterDataList, and routes the view's
+ * pagination and item clicks.
+ */
+@InjectViewState
+public class FavoritesPageAuthorsFragmentPresenter extends BasePresenter<FavoritesPageAuthorsFragmentView> {
+
+    @Inject GetUserFavoritesAuthorsUseCase mGetUserFavoritesAuthorsUseCase;
+    @Inject TransformManager mTransformManager;
+    @Inject AuthorClickHandlerPresenter mAuthorClickHandlerPresenter;
+
+    /**
+     * List changes go to onDataChanged on the view state returned when the presenter is built.
+     */
+    private final AdapterDataList mAdapterDataList
+            = new AdapterDataList(
+            (((FavoritesPageAuthorsFragmentView) getViewState())::onDataChanged)
+    );
+
+    private String mUserLogin;
+
+    public FavoritesPageAuthorsFragmentPresenter(String userLogin) {
+        mUserLogin = userLogin;
+    }
+
+    @Override
+    protected void inject() {
+        App.getApplication().getAppComponent().inject(this);
+    }
+
+    @Override
+    protected void release() {
+        mGetUserFavoritesAuthorsUseCase.unsubscribe();
+        mAdapterDataList.release();
+    }
+
+    @Override
+    protected void onFirstViewAttach() {
+        super.onFirstViewAttach();
+
+        // The adapter is set up before the first request starts, so loaded items have an adapter
+        // to go into.
+        getViewState().initAdapter();
+        getUserFavoriteAuthors(1);
+        getViewState().setNoContentText(R.string.favorites_authors_no_content);
+    }
+
+    private void getUserFavoriteAuthors(int pageToLoad) {
+
+        // Only the first page covers the screen with a progress bar. Later pages show the
+        // LOADING_MORE footer set below.
+        if (pageToLoad == 1)
+            getViewState().showProgressBar();
+
+        mAdapterDataList.setPaginationState(PaginationData.PaginationState.LOADING_MORE);
+        mAdapterDataList.setCurrentPage(pageToLoad);
+
+        // The page size of 24 must match the one passed to initPagination. pageToLoad is captured
+        // so each handler knows which page the response is for.
+        mGetUserFavoritesAuthorsUseCase.execute(
+                new GetUserFavorites(mUserLogin, 24, pageToLoad,
+                        GetUserFavorites.Companion.getUserFavoritesAuthorsFields()),
+                wrapper -> handleSuccessGetUserFavoriteAuthors(wrapper, pageToLoad),
+                throwable -> handleErrorLoadFromServer(throwable, pageToLoad)
+        );
+    }
+
+    private void handleSuccessGetUserFavoriteAuthors(Wrapper<ArrayList<Author>> wrapper, int pageToLoad) {
+
+        // status code of a response served from the cache
+        if(wrapper.getStatus().getCode() == 613838) {
+            // This only raises a toast. The cached data below is still inserted and shown.
+            mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
+        }
+
+        ArrayList<Author> items = wrapper.getData();
+
+        // An empty later page leaves the list and the screen unchanged. Only an empty first page
+        // switches to the no-content view.
+        if (items == null || items.size() <= 0) {
+            if(pageToLoad == 1)
+                getViewState().showNoContentContainer();
+            return;
+        }
+
+        // For example, a count of 50 with pages of 24 gives pages of 24, 24 and 2 items.
+        mAdapterDataList.initPagination(wrapper.getCount(), 24);
+        mAdapterDataList.insert(new ArrayList<DisplayableItem>(items));
+
+        getViewState().showContentContainer();
+    }
+
+    private void handleErrorLoadFromServer(Throwable throwable, int pageToLoad) {
+        // A failed first page replaces the screen with the error view. A failed later page keeps
+        // the loaded items and marks the footer as failed.
+        if (pageToLoad == 1)
+            getViewState().showErrorContainer();
+        else
+            mAdapterDataList.stopPaginationError();
+        logError(throwable);
+        mTransformManager.pushResponseToastMessage(throwable);
+    }
+
+    public void observePaginationClick(PublishSubject<PaginationClickData> paginationClicks) {
+        // In RxJava an error ends this subscription, so any later pagination clicks are not
+        // received.
+        mCompositeDisposable.add(
+                paginationClicks
+                        .subscribe(data -> onClickShowMore(data.getPageToLoad()), this::logError)
+        );
+    }
+
+    private void onClickShowMore(int pageToLoad) {
+        getUserFavoriteAuthors(pageToLoad);
+    }
+
+    /**
+     * The view state must implement AuthorClickHandlerFragment, or this cast fails when the first
+     * click arrives.
+     */
+    public void observeAuthorsItemClick(PublishSubject<AuthorsClickData> authorsClicks) {
+        mCompositeDisposable.add(
+                authorsClicks
+                        .subscribe(data ->
+                                mAuthorClickHandlerPresenter.handleAuthorClick(data, ((AuthorClickHandlerFragment) getViewState())), this::logError)
+        );
+    }
+
+    /**
+     * Retry always starts again from the first page.
+     */
+    public void onClickTryAgain() {
+        getUserFavoriteAuthors(1);
+    }
+
+}

@@ -1,0 +1,18 @@
+package ru.obrania.client.mvp.presenter.page;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+import ru.obrania.client.mvp.view.page.FavoritesPageLifehacksFragmentView$$State;
+
+/**
+ * Gives Moxy a new view-state object for this presenter on every call.
+ */
+public class FavoritesPageLifehacksFragmentPresenter$$ViewStateProvider extends ViewStateProvider {
+
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new FavoritesPageLifehacksFragmentView$$State();
+    }
+}

@@ -1,0 +1,17 @@
+package ru.obrania.client.mvp.presenter.page;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+import ru.obrania.client.mvp.view.page.ProfilePageFriendsFragmentView$$State;
+
+/**
+ * Gives Moxy a new view state object for this presenter on every call.
+ */
+public class ProfilePageFriendsFragmentPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new ProfilePageFriendsFragmentView$$State();
+    }
+}

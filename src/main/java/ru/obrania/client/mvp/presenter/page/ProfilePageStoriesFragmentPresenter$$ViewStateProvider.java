@@ -1,0 +1,18 @@
+package ru.obrania.client.mvp.presenter.page;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+import ru.obrania.client.mvp.view.page.ProfilePageStoriesFragmentView$$State;
+
+/**
+ * Gives Moxy a new view state for this presenter each time it is asked.
+ */
+public class ProfilePageStoriesFragmentPresenter$$ViewStateProvider extends ViewStateProvider {
+
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new ProfilePageStoriesFragmentView$$State();
+    }
+}

@@ -1,0 +1,19 @@
+package ru.obrania.client.mvp.presenter.page;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+import ru.obrania.client.mvp.view.page.ReviewsPageFragmentView$$State;
+
+public class ReviewsPageFragmentPresenter$$ViewStateProvider extends ViewStateProvider {
+
+    /**
+     * Returns a new ReviewsPageFragmentView$$State on every call; the presenter's view commands go
+     * through it.
+     */
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new ReviewsPageFragmentView$$State();
+    }
+}

@@ -1,0 +1,23 @@
+package ru.obrania.client.mvp.presenter.page;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+import ru.obrania.client.mvp.view.page.SearchGlobalBooksPageFragmentView$$State;
+
+/**
+ * ViewState provider for SearchGlobalBooksPageFragmentPresenter
+ */
+public class SearchGlobalBooksPageFragmentPresenter$$ViewStateProvider extends ViewStateProvider {
+
+    /**
+     * Return SearchGlobalBooksPageFragmentView$$State
+     */
+    @Override public MvpViewState<? extends MvpView> getViewState() {
+        // A new state is created on each call. Moxy uses it to record view commands and replay
+        // them to attached views.
+        return new SearchGlobalBooksPageFragmentView$$State();
+    }
+
+}

@@ -1,0 +1,6 @@
+package ru.obrania.client.network
+
+import javax.inject.Singleton
+
+@Singleton
+interface Api

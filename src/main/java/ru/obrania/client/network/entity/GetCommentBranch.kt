@@ -1,0 +1,19 @@
+package ru.obrania.client.network.entity
+
+data class GetCommentBranch(val commentId: Int,
+                             val fields: String): OptionalParamContainable() {
+
+    companion object {
+        /**
+         * Repeats the base list of the private GetComment.getCommentFields inline, so the two must
+         * be kept in step by hand.
+         */
+        fun getCommentBranchFields(): String = "id,avg_mark,text_html,count_favorites,count_replies,level,creation_datetime,title" + "," +
+                GetUser.getUserFieldsShort() + "," +
+                GetComment.getParentCommentUserFields() + "," +
+                GetUser.getUserVoteInfoFields() + "," +
+                GetUser.getUserFavoriteInfoFields() + "," +
+                GetComment.getCommentSignFields() + "," +
+                GetComment.getParentCommentSignFields()
+    }
+}

@@ -1,0 +1,3 @@
+package ru.obrania.client.network.entity
+
+data class GetPromoParam(val zoneIds: String, val referer: String? = null)

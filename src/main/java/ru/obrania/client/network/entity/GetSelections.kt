@@ -1,0 +1,32 @@
+package ru.obrania.client.network.entity
+
+import java.util.HashMap
+
+/**
+ * Параметры запроса подборок.
+ */
+data class GetSelections @JvmOverloads constructor(
+    val alias: String,
+    val categoryId: Int, val countBook: Int, val start: Int, val count: Int,
+    val fields: String,
+    val hasBookId: Int? = null,
+    val query: String = "",
+    val filters: @JvmSuppressWildcards HashMap<String, String> = HashMap()
+) : OptionalParamContainable() {
+    /**
+     * Accepted values for alias.
+     */
+    companion object {
+        /**
+         * DEFAULT refers to TOP, so it equals "top"; changing TOP also changes the default.
+         */
+        const val DEFAULT = TOP
+        const val TOP = "top"
+        const val NEFORMAT = "neformat"
+        const val TOPMONTH = "topmonth"
+        const val FAMOUS = "famous"
+        const val COLLECTIVE = "collective"
+        const val UPDATED = "updated"
+        const val FRIENDS= "friends"
+    }
+}

@@ -1,0 +1,7 @@
+package ru.obrania.client.network.entity
+
+/**
+ * Класс результата сохранения черновика.
+ */
+
+data class SaveDraftResult(val date: Long, val savedDraftGuid: String?)

@@ -1,0 +1,72 @@
+package ru.obrania.client.network.network;
+
+import dagger.internal.Factory;
+
+import io.reactivex.Scheduler;
+
+import javax.inject.Provider;
+
+import ru.obrania.client.dagger.thread.PostExecutionThread;
+import ru.obrania.client.manager.DeviceParamsManager;
+import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager;
+import ru.obrania.client.network.Api;
+import ru.obrania.client.network.network.common.BaseNetworkUseCase_MembersInjector;
+
+/**
+ * Builds a BatchAddFriendsUseCase in two stages: the constructor takes the Api and both
+ * schedulers, then the two BaseNetworkUseCase fields are set by member injection.
+ */
+public final class BatchAddFriendsUseCase_Factory implements Factory<BatchAddFriendsUseCase> {
+  private final Provider<Api> apiClientProvider;
+
+  private final Provider<Scheduler> realmSchedulerProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<DeviceParamsManager> mDeviceParamsManagerProvider;
+
+  private final Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider;
+
+  public BatchAddFriendsUseCase_Factory(
+      Provider<Api> apiClientProvider,
+      Provider<Scheduler> realmSchedulerProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<DeviceParamsManager> mDeviceParamsManagerProvider,
+      Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.realmSchedulerProvider = realmSchedulerProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.mDeviceParamsManagerProvider = mDeviceParamsManagerProvider;
+    this.mFirebaseAnalyticsManagerProvider = mFirebaseAnalyticsManagerProvider;
+  }
+
+  @Override
+  public BatchAddFriendsUseCase get() {
+    // Each call builds a new instance and asks every provider again. Any sharing of instances has
+    // to come from the providers themselves.
+    BatchAddFriendsUseCase instance =
+        newInstance(apiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+    // Member injection has to come after construction because it writes into an object that
+    // already exists. The constructor therefore cannot rely on either field.
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  public static BatchAddFriendsUseCase_Factory create(
+      Provider<Api> apiClientProvider,
+      Provider<Scheduler> realmSchedulerProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<DeviceParamsManager> mDeviceParamsManagerProvider,
+      Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {
+    return new BatchAddFriendsUseCase_Factory(apiClientProvider, realmSchedulerProvider, postExecutionThreadProvider, mDeviceParamsManagerProvider, mFirebaseAnalyticsManagerProvider);
+  }
+
+  /**
+   * This takes no providers. An instance made here still lacks the two member-injected fields.
+   */
+  public static BatchAddFriendsUseCase newInstance(Api apiClient, Scheduler realmScheduler,
+      PostExecutionThread postExecutionThread) {
+    return new BatchAddFriendsUseCase(apiClient, realmScheduler, postExecutionThread);
+  }
+}

@@ -1,0 +1,45 @@
+package ru.obrania.client.network.network;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import ru.obrania.client.manager.DeviceParamsManager;
+import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager;
+import ru.obrania.client.network.network.common.BaseNetworkUseCase_MembersInjector;
+
+/**
+ * Gives a GetAuthorsTopMonthUseCase that was built elsewhere its two base-class dependencies.
+ * Constructor arguments are outside its reach.
+ */
+public final class GetAuthorsTopMonthUseCase_MembersInjector implements MembersInjector<GetAuthorsTopMonthUseCase> {
+  private final Provider<DeviceParamsManager> mDeviceParamsManagerProvider;
+
+  private final Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider;
+
+  public GetAuthorsTopMonthUseCase_MembersInjector(
+      Provider<DeviceParamsManager> mDeviceParamsManagerProvider,
+      Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {
+    this.mDeviceParamsManagerProvider = mDeviceParamsManagerProvider;
+    this.mFirebaseAnalyticsManagerProvider = mFirebaseAnalyticsManagerProvider;
+  }
+
+  public static MembersInjector<GetAuthorsTopMonthUseCase> create(
+      Provider<DeviceParamsManager> mDeviceParamsManagerProvider,
+      Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {
+    return new GetAuthorsTopMonthUseCase_MembersInjector(
+        mDeviceParamsManagerProvider, mFirebaseAnalyticsManagerProvider);
+  }
+
+  /**
+   * The providers are asked on every call, not when the injector is created, so each instance gets
+   * whatever they return at injection time.
+   */
+  @Override
+  public void injectMembers(GetAuthorsTopMonthUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(
+        instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(
+        instance, mFirebaseAnalyticsManagerProvider.get());
+  }
+}

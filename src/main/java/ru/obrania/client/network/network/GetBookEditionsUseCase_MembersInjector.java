@@ -1,0 +1,45 @@
+package ru.obrania.client.network.network;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import ru.obrania.client.manager.DeviceParamsManager;
+import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager;
+import ru.obrania.client.network.network.common.BaseNetworkUseCase_MembersInjector;
+
+/**
+ * Gives a GetBookEditionsUseCase that was built elsewhere its two base-class dependencies.
+ * Constructor arguments are outside its reach.
+ */
+public final class GetBookEditionsUseCase_MembersInjector implements MembersInjector<GetBookEditionsUseCase> {
+  private final Provider<DeviceParamsManager> mDeviceParamsManagerProvider;
+
+  private final Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider;
+
+  public GetBookEditionsUseCase_MembersInjector(
+      Provider<DeviceParamsManager> mDeviceParamsManagerProvider,
+      Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {
+    this.mDeviceParamsManagerProvider = mDeviceParamsManagerProvider;
+    this.mFirebaseAnalyticsManagerProvider = mFirebaseAnalyticsManagerProvider;
+  }
+
+  public static MembersInjector<GetBookEditionsUseCase> create(
+      Provider<DeviceParamsManager> mDeviceParamsManagerProvider,
+      Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {
+    return new GetBookEditionsUseCase_MembersInjector(
+        mDeviceParamsManagerProvider, mFirebaseAnalyticsManagerProvider);
+  }
+
+  /**
+   * The providers are asked on every call, not when the injector is created, so each instance gets
+   * whatever they return at injection time.
+   */
+  @Override
+  public void injectMembers(GetBookEditionsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(
+        instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(
+        instance, mFirebaseAnalyticsManagerProvider.get());
+  }
+}

@@ -1,0 +1,98 @@
+package ru.obrania.client.network.network;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import ru.obrania.client.dagger.thread.PostExecutionThread;
+import ru.obrania.client.dagger.thread.ThreadExecutor;
+import ru.obrania.client.manager.DeviceParamsManager;
+import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager;
+import ru.obrania.client.network.Api;
+import ru.obrania.client.network.network.common.BaseNetworkUseCase_MembersInjector;
+
+/**
+ * Builds a GetViewsAuthorsUseCase from the Api client and a ThreadExecutor; the device params and
+ * analytics managers are injected into inherited fields only after construction.
+ */
+public final class GetViewsAuthorsUseCase_Factory
+        implements Factory<GetViewsAuthorsUseCase>
+{
+    private final Provider<Api> mApiClientProvider;
+    
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+    
+    private final Provider<PostExecutionThread> postExecutionThreadProvider;
+    
+    private final Provider<DeviceParamsManager> mDeviceParamsManagerProvider;
+    
+    private final Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider;
+    
+    public GetViewsAuthorsUseCase_Factory(
+                                                                Provider<Api> mApiClientProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<DeviceParamsManager> mDeviceParamsManagerProvider,
+            Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) 
+    {
+        this.mApiClientProvider = mApiClientProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.mDeviceParamsManagerProvider = mDeviceParamsManagerProvider;
+        this.mFirebaseAnalyticsManagerProvider = mFirebaseAnalyticsManagerProvider;
+    }
+    
+    /**
+     * Each call builds a new instance and asks every provider once; this class keeps no instance
+     * between calls.
+     */
+    @Override
+    public GetViewsAuthorsUseCase get() 
+    {
+        GetViewsAuthorsUseCase gvauc = newInstance(
+                mApiClientProvider.get(),
+                threadExecutorProvider.get(),
+                postExecutionThreadProvider.get());
+    
+    
+        // Runs after construction, so the constructor cannot rely on either manager.
+        BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(
+                gvauc, 
+                mDeviceParamsManagerProvider.get());
+    
+    	BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(
+                gvauc, 
+                mFirebaseAnalyticsManagerProvider.get());
+        
+		return gvauc;
+    }
+    
+    /**
+     * Only stores the providers; none of them is called before get().
+     */
+    public static GetViewsAuthorsUseCase_Factory create(
+                                                                Provider<Api> mApiClientProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<DeviceParamsManager> mDeviceParamsManagerProvider,
+            Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) 
+    {
+        return new GetViewsAuthorsUseCase_Factory(
+                                                                    mApiClientProvider,
+                threadExecutorProvider,
+                postExecutionThreadProvider,
+                mDeviceParamsManagerProvider,
+                mFirebaseAnalyticsManagerProvider);
+    }
+    
+    /**
+     * Skips member injection, so both inherited managers stay unset on the returned instance.
+     */
+    public static GetViewsAuthorsUseCase newInstance(
+                                                                    Api mApiClient,
+            ThreadExecutor threadExecutor,
+            PostExecutionThread postExecutionThread) 
+    {
+        return new GetViewsAuthorsUseCase(mApiClient, threadExecutor, postExecutionThread);
+    }
+}

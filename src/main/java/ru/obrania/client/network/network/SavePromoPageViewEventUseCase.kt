@@ -1,0 +1,37 @@
+package ru.obrania.client.network.network
+
+import io.reactivex.Flowable
+import io.reactivex.Scheduler
+import io.reactivex.subjects.PublishSubject
+
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
+
+import ru.obrania.client.dagger.thread.PostExecutionThread
+import ru.obrania.client.network.Api
+import ru.obrania.client.network.entity.SavePromoEventParam
+import ru.obrania.client.network.network.common.BaseNetworkUseCase
+
+@Singleton
+class SavePromoPageViewEventUseCase @Inject constructor(
+    @param:Named("DEFAULT_API") private val mApiClient: Api, @param:Named("realm") realmScheduler: Scheduler,
+    postExecutionThread: PostExecutionThread
+) : BaseNetworkUseCase<SavePromoEventParam, String, Void>(
+    realmScheduler, postExecutionThread.scheduler
+) {
+
+    /**
+     * Sends areaIds, as the area-show event does, whereas the load and show events send promoIds.
+     */
+    override fun buildUseCaseObservable(
+        param: SavePromoEventParam, retrieveData: PublishSubject<Void?>
+    ): Flowable<String?> {
+        // doOnError only logs the error. The failure is still delivered downstream to the
+        // subscriber.
+        return mApiClient.savePromoPageViewEvent(param.pageRand, param.areaIds, param.referer)
+            .doOnError { e: Throwable? ->
+                logThrowableError(e)
+            }
+    }
+}

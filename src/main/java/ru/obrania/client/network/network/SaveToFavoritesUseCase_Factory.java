@@ -1,0 +1,77 @@
+package ru.obrania.client.network.network;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import ru.obrania.client.dagger.thread.PostExecutionThread;
+import ru.obrania.client.dagger.thread.ThreadExecutor;
+import ru.obrania.client.manager.DeviceParamsManager;
+import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager;
+import ru.obrania.client.network.Api;
+import ru.obrania.client.network.network.common.BaseNetworkUseCase_MembersInjector;
+
+/**
+ * Dagger factory. It builds the use case through its constructor, then fills the fields declared
+ * on BaseNetworkUseCase.
+ */
+public final class SaveToFavoritesUseCase_Factory implements Factory<SaveToFavoritesUseCase> {
+  private final Provider<Api> apiClientProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+
+  private final Provider<DeviceParamsManager> mDeviceParamsManagerProvider;
+
+  public SaveToFavoritesUseCase_Factory(
+      Provider<Api> apiClientProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<DeviceParamsManager> mDeviceParamsManagerProvider) {
+    this.apiClientProvider = apiClientProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
+    this.mDeviceParamsManagerProvider = mDeviceParamsManagerProvider;
+  }
+
+  @Override
+  public SaveToFavoritesUseCase get() {
+    // The constructor arguments must stay in this order: api, executor, post-execution thread,
+    // analytics manager.
+    SaveToFavoritesUseCase instance = newInstance(apiClientProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get(), firebaseAnalyticsManagerProvider.get());
+    // Field injection happens only after construction, so these base-class fields are still unset
+    // while the constructor runs.
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    // The analytics provider is asked twice, once for the constructor and once for the base field.
+    // Unless that binding is scoped, the two may be different instances.
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only stores the providers. Nothing is resolved until get() is called.
+   */
+  public static SaveToFavoritesUseCase_Factory create(
+      Provider<Api> apiClientProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<DeviceParamsManager> mDeviceParamsManagerProvider) {
+    return new SaveToFavoritesUseCase_Factory(apiClientProvider, threadExecutorProvider, postExecutionThreadProvider, firebaseAnalyticsManagerProvider, mDeviceParamsManagerProvider);
+  }
+
+  /**
+   * Builds the use case without member injection, so callers must set the base-class fields
+   * themselves.
+   */
+  public static SaveToFavoritesUseCase newInstance(Api apiClient, ThreadExecutor threadExecutor,
+      PostExecutionThread postExecutionThread,
+      FirebaseAnalyticsManager firebaseAnalyticsManager) {
+    return new SaveToFavoritesUseCase(apiClient, threadExecutor, postExecutionThread, firebaseAnalyticsManager);
+  }
+}

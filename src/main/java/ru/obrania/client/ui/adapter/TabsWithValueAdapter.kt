@@ -1,0 +1,55 @@
+package ru.obrania.client.ui.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import io.reactivex.subjects.PublishSubject
+
+import ru.obrania.client.R
+import ru.obrania.client.ui.adapter.entity.CustomTabsWithValueData
+import ru.obrania.client.ui.adapter.holders.TabWithValueHolder
+
+class TabsWithValueAdapter: RecyclerView.Adapter<TabWithValueHolder>() {
+
+    /**
+     * Every holder shares this subject, so all tab clicks arrive on one stream. The emitted Int
+     * comes from TabWithValueHolder.
+     */
+    private val mClick = PublishSubject.create<Int>()
+
+    /**
+     * Assigning a list redraws everything through notifyDataSetChanged. Adding to or removing from
+     * the existing list sends no notification at all.
+     */
+    var items = arrayListOf<CustomTabsWithValueData>()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    /**
+     * Uses the same item_custom_tab layout as TabsAdapter, so both holders bind against one view
+     * hierarchy.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TabWithValueHolder {
+        return TabWithValueHolder(
+            LayoutInflater.from(parent.context).inflate(R.layout.item_custom_tab, parent, false),
+            mClick
+        )
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun onBindViewHolder(holder: TabWithValueHolder, position: Int) {
+        holder.onBind(items[position])
+    }
+
+    fun observeItemClick(): PublishSubject<Int>{
+        return mClick
+    }
+
+}

@@ -1,0 +1,44 @@
+package ru.obrania.client.ui.adapter.clickData
+
+import ru.obrania.client.entity.Selection
+
+data class SelectionsClickData @JvmOverloads constructor(
+    val type: String,
+    val selection: Selection,
+    val adapterPosition: Int = 0,
+    val intParam: Int = 0,
+    val tag: String = ""
+) {
+
+    /**
+     * Each value equals its constant's name, so the strings stay distinct. Only the SELECTIONS_
+     * prefix keeps them from colliding with other click types.
+     */
+    companion object {
+        const val SELECTIONS_TYPE_OPEN_PROFILE_FRAGMENT = "SELECTIONS_TYPE_OPEN_PROFILE_FRAGMENT"
+        const val SELECTIONS_TYPE_THUMB_UP = "SELECTIONS_TYPE_THUMB_UP"
+        const val SELECTIONS_TYPE_OPEN_SELECTION_COMMENTS_FRAGMENT =
+            "SELECTIONS_TYPE_OPEN_SELECTION_COMMENTS_FRAGMENT"
+        const val SELECTIONS_TYPE_SUBSCRIPTION = "SELECTIONS_TYPE_SUBSCRIPTION"
+        const val SELECTIONS_TYPE_SWITCH_CATEGORY = "SELECTIONS_TYPE_SWITCH_CATEGORY"
+        const val SELECTIONS_TYPE_OPEN_TAG_SEARCH_FRAGMENT =
+            "SELECTIONS_TYPE_OPEN_TAG_SEARCH_FRAGMENT"
+        const val SELECTIONS_TYPE_OPEN_SELECTION_FRAGMENT = "SELECTIONS_TYPE_OPEN_SELECTION_FRAGMENT"
+        const val SELECTIONS_TYPE_OPEN_BOOK_FRAGMENT = "SELECTIONS_TYPE_OPEN_BOOK_FRAGMENT"
+        const val SELECTIONS_TYPE_OPEN_AUTHOR_PROFILE_FRAGMENT =
+            "SELECTIONS_TYPE_OPEN_AUTHOR_PROFILE_FRAGMENT"
+        const val SELECTIONS_TYPE_OPEN_LINK = "SELECTIONS_TYPE_OPEN_LINK"
+        const val SELECTIONS_TYPE_OPEN_SELECTIONS_FRAGMENT =
+            "SELECTIONS_TYPE_OPEN_SELECTIONS_FRAGMENT"
+        const val SELECTIONS_TYPE_OPEN_ADD_USERS_FRAGMENT =
+            "SELECTIONS_TYPE_OPEN_ADD_USERS_FRAGMENT"
+        const val SELECTIONS_TYPE_OPEN_GUEST_DIALOG = "SELECTIONS_TYPE_OPEN_GUEST_DIALOG"
+        const val SELECTIONS_TYPE_LOAD_FULL_TEXT = "SELECTIONS_TYPE_LOAD_FULL_TEXT"
+        const val SELECTIONS_TYPE_SHARE = "SELECTIONS_TYPE_SHARE"
+        const val SELECTIONS_TYPE_SET_FAVORITE = "SELECTIONS_TYPE_SET_FAVORITE"
+        const val SELECTIONS_TYPE_OPEN_SELECTIONS_BY_CATEGORY_FRAGMENT =
+            "SELECTIONS_TYPE_OPEN_SELECTIONS_BY_CATEGORY_FRAGMENT"
+        const val SELECTIONS_TYPE_OPEN_MORE_BOTTOM_BAR =
+            "SELECTIONS_TYPE_OPEN_MORE_BOTTOM_BAR"
+    }
+}

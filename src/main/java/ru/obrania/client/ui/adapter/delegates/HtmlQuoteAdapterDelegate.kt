@@ -1,0 +1,26 @@
+package ru.obrania.client.ui.adapter.delegates
+
+import android.view.View
+import io.reactivex.subjects.PublishSubject
+import ru.obrania.client.R
+import ru.obrania.client.entity.HtmlQuote
+import ru.obrania.client.entity.interfaces.DisplayableItem
+import ru.obrania.client.ui.adapter.clickData.HtmlItemClickData
+import ru.obrania.client.ui.adapter.holders.HtmlQuoteHolder
+
+/**
+ * Адаптерный делегат для цитат в HTML-тексте
+ */
+class HtmlQuoteAdapterDelegate
+    : BaseAdapterDelegate<HtmlQuote, HtmlQuoteHolder, HtmlItemClickData>(R.layout.item_html_quote) {
+
+    // The holder takes no image manager. Clicks go out on the same HtmlItemClickData type as the
+    // other HTML delegates.
+    override fun createViewHolder(view: View, clickPublisher: PublishSubject<HtmlItemClickData>)
+            : HtmlQuoteHolder = HtmlQuoteHolder(view, clickPublisher)
+
+    override fun isForViewType(item: DisplayableItem, items: List<DisplayableItem>, position: Int): Boolean {
+        return item is HtmlQuote
+    }
+
+}

@@ -1,0 +1,30 @@
+package ru.obrania.client.ui.adapter.delegates
+
+import android.view.View
+import io.reactivex.subjects.PublishSubject
+import ru.obrania.client.R
+import ru.obrania.client.entity.interfaces.DisplayableItem
+import ru.obrania.client.ui.adapter.entity.ShimmerStoryData
+import ru.obrania.client.ui.adapter.holders.ShimmerStoryHolder
+
+/**
+ * Placeholder row for R.layout.item_story_shimmer. Its click type is Unit, so taps carry no item
+ * data.
+ */
+class ShimmerStoryAdapterDelegate :
+    BaseAdapterDelegate<ShimmerStoryData, ShimmerStoryHolder, Unit>(R.layout.item_story_shimmer) {
+
+    override fun createViewHolder(
+        view: View,
+        clickPublisher: PublishSubject<Unit>
+    ): ShimmerStoryHolder = ShimmerStoryHolder(view, clickPublisher)
+
+    /**
+     * Chosen by item type alone. The list and position are not consulted.
+     */
+    override fun isForViewType(
+        item: DisplayableItem,
+        items: MutableList<DisplayableItem>,
+        position: Int
+    ): Boolean = item is ShimmerStoryData
+}

@@ -1,0 +1,16 @@
+package ru.obrania.client.ui.adapter.entity
+
+import ru.obrania.client.entity.interfaces.DisplayableItem
+
+/**
+ * Plain class, so hashCode is per-instance identity, not value-based.
+ */
+class ShimmerPostData(val param: Unit) : DisplayableItem {
+    override fun getDiffUtilHash(): Int {
+        return this.hashCode()
+    }
+
+    override fun getDIffUtilId(): String {
+        return "ShimmerPostData"
+    }
+}

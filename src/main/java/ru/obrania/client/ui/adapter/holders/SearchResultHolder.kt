@@ -1,0 +1,24 @@
+package ru.obrania.client.ui.adapter.holders
+
+import android.view.View
+import android.widget.TextView
+
+import io.reactivex.subjects.PublishSubject
+
+import ru.obrania.client.R
+import ru.obrania.client.entity.SearchResultCount
+
+/**
+ * Nothing is emitted, so a fresh subject is created and the click type is Void.
+ */
+class SearchResultHolder(view: View)
+    : BaseHolder_<SearchResultCount, Void>(view, PublishSubject.create()) {
+
+    private val mSearchResultCountTv: TextView = view.findViewById(R.id.item_search_results_count_tv)
+
+    override fun bind() {
+        // toLowerCase() uses the device's default locale.
+        mSearchResultCountTv.text = mItem.alias.toLowerCase()
+    }
+
+}

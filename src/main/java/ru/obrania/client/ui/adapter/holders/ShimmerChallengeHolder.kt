@@ -1,0 +1,22 @@
+package ru.obrania.client.ui.adapter.holders
+
+import android.view.View
+import io.reactivex.subjects.PublishSubject
+import io.supercharge.shimmerlayout.ShimmerLayout
+import ru.obrania.client.R
+import ru.obrania.client.ui.adapter.entity.ShimmerChallengeData
+
+class ShimmerChallengeHolder(
+    v: View,
+    clickPublisher: PublishSubject<Unit>
+) : BaseHolder_<ShimmerChallengeData, Unit>(v, clickPublisher) {
+
+    private val mShimmer = v.findViewById<ShimmerLayout>(R.id.item_challenge_shimmer)
+
+    /**
+     * This holder binds no item data; it only starts the placeholder animation on each bind.
+     */
+    override fun bind() {
+        mShimmer.startShimmerAnimation()
+    }
+}

@@ -1,0 +1,18 @@
+package ru.obrania.client.ui.adapter.holders
+
+import android.view.View
+import io.reactivex.subjects.PublishSubject
+import io.supercharge.shimmerlayout.ShimmerLayout
+import ru.obrania.client.R
+import ru.obrania.client.ui.adapter.entity.ShimmerStoryData
+
+class ShimmerStoryHolder(v: View, clickPublisher: PublishSubject<Unit>) : BaseHolder_<ShimmerStoryData, Unit>(v, clickPublisher) {
+
+    private val mShimmer = v.findViewById<ShimmerLayout>(R.id.item_book_story_shimmer)
+
+    override fun bind() {
+        // The placeholder has no data to show, so binding only starts the shimmer, and it does so
+        // on every rebind.
+        mShimmer.startShimmerAnimation()
+    }
+}

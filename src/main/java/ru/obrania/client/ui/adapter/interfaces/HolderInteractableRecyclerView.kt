@@ -1,0 +1,8 @@
+package ru.obrania.client.ui.adapter.interfaces
+
+/**
+ * Exposes a callback that takes a single Int.
+ */
+interface HolderInteractableRecyclerView {
+    val onHolderEventListener: (Int) -> Unit
+}

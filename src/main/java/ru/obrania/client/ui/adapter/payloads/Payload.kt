@@ -1,0 +1,108 @@
+package ru.obrania.client.ui.adapter.payloads
+
+/**
+ * Equality and hashing use type alone, so any two Payloads built from the same constant are equal.
+ * Code reading a payload can match on type or on the whole object.
+ */
+data class Payload(val type: String) {
+
+    /**
+     * Every value spells out its own constant name, which keeps all keys distinct. Keep that
+     * pattern for new entries, since two constants sharing a string could not be told apart by
+     * anything comparing type. These are const val, so each value is inlined where it is read, and
+     * changing one means recompiling every reader.
+     */
+    companion object {
+        const val THUMB_UP_STATUS_PAYLOAD = "THUMB_UP_STATUS_PAYLOAD"
+        const val PAGINATION_STOP_PROGRESS_PAYLOAD = "PAGINATION_STOP_PROGRESS_PAYLOAD"
+        const val PAGINATION_LOAD_LAST_PAGE_PAYLOAD = "PAGINATION_LOAD_LAST_PAGE_PAYLOAD"
+        const val PAGINATION_LOAD_PREV_PAGE_PAYLOAD = "PAGINATION_LOAD_PREV_PAGE_PAYLOAD"
+        const val PAGINATION_RESET_PAYLOAD = "PAGINATION_RESET_PAYLOAD"
+        const val PAGINATION_ERROR_STOP_PROGRESS_PAYLOAD = "PAGINATION_ERROR_STOP_PROGRESS_PAYLOAD"
+        const val FAVORITE_STATUS_PAYLOAD = "FAVORITE_STATUS_PAYLOAD"
+        const val SUCCESS_ADD_COMMENT_PAYLOAD = "SUCCESS_ADD_COMMENT_PAYLOAD"
+        const val ADD_COMMENT_ERROR_PAYLOAD = "ADD_COMMENT_ERROR_PAYLOAD"
+        const val ADD_COMMENT_REPLY_PAYLOAD = "ADD_COMMENT_REPLY_PAYLOAD"
+        const val ADD_COMMENT_SUCCESS_PAYLOAD = "ADD_COMMENT_SUCCESS_PAYLOAD"
+        const val ADD_COMMENT_SETUP_LINK_PAYLOAD = "ADD_COMMENT_SETUP_LINK_PAYLOAD"
+        const val ADD_COMMENT_ITEM_REPLY_TO = "ADD_COMMENT_ITEM_REPLY_TO"
+        const val ADD_COMMENT_ITEM_SETUP_LINK = "ADD_COMMENT_ITEM_SETUP_LINK"
+        const val FAVORITE_PAYLOAD = "FAVORITE_PAYLOAD"
+        const val THUMB_UP_PAYLOAD = "THUMB_UP_PAYLOAD"
+        const val REVIEW_FAVORITE_PAYLOAD = "REVIEW_FAVORITE_PAYLOAD"
+        const val REVIEW_THUMB_UP_PAYLOAD = "REVIEW_THUMB_UP_PAYLOAD"
+        const val LIFEHACK_FAVORITE_PAYLOAD = "LIFEHACK_FAVORITE_PAYLOAD"
+        const val LIFEHACK_THUMB_UP_PAYLOAD = "LIFEHACK_THUMB_UP_PAYLOAD"
+
+        const val STORY_ADD_COMMENT_PAYLOAD = "STORY_ADD_COMMENT_PAYLOAD"
+        const val QUOTE_COLLECTION_PAYLOAD = "QUOTE_COLLECTION_PAYLOAD"
+        const val POST_ADD_COMMENT_PAYLOAD = "POST_ADD_COMMENT_PAYLOAD"
+        const val SELECTION_ADD_COMMENT_PAYLOAD = "SELECTION_ADD_COMMENT_PAYLOAD"
+
+        const val USER_START_PROGRESS_BAR = "USER_START_PROGRESS_BAR"
+        const val USER_CHANGE_GROUP_STATUS = "USER_CHANGE_GROUP_STATUS"
+        const val USER_CHANGE_FRIEND_STATUS = "USER_CHANGE_FRIEND_STATUS"
+        const val USER_START_PROGRESS_SIMILARITY = "USER_START_PROGRESS_SIMILARITY"
+        const val USER_ERROR_PROGRESS_SIMILARITY = "USER_ERROR_PROGRESS_SIMILARITY"
+        const val USER_UPDATE_SIMILARITY = "USER_UPDATE_SIMILARITY"
+        const val GROUP_CHANGE_USER_STATUS = "GROUP_CHANGE_USER_STATUS"
+        const val GROUP_SHOW_PROGRESS_BAR = "GROUP_SHOW_PROGRESS_BAR"
+
+        const val SUBSCRIPTION_UPDATE = "SUBSCRIPTION_UPDATE"
+        const val FRIEND_MARKS_UPDATE = "FRIEND_MARKS_UPDATE"
+        const val PROMO_UPDATE = "PROMO_UPDATE"
+
+        const val BOOK_READ_STATUS_PAYLOAD = "BOOK_READ_STATUS_PAYLOAD"
+
+        const val COMMENT_FAVORITE_PAYLOAD = "COMMENT_FAVORITE_PAYLOAD"
+        const val COMMENT_THUMB_UP_PAYLOAD = "COMMENT_THUMB_UP_PAYLOAD"
+        const val COMMENT_THUMB_DOWN_PAYLOAD = "COMMENT_THUMB_DOWN_PAYLOAD"
+
+        const val CHANGE_EDITION_PAYLOAD = "CHANGE_EDITION_PAYLOAD"
+
+        const val SELECTION_THUMB_UP_PAYLOAD = "SELECTION_THUMB_UP_PAYLOAD"
+        const val SELECTION_FAVORITE_PAYLOAD = "SELECTION_FAVORITE_PAYLOAD"
+        const val CHECK_GENRE = "CHECK_GENRE"
+        const val SELECTION_USER_CHANGED_PAYLOAD = "SELECTION_USER_CHANGED_PAYLOAD"
+
+        const val PROFILE_INFO_SOC_NETS_PAYLOAD = "PROFILE_INFO_SOC_NETS_PAYLOAD"
+
+        /**
+         * These strings differ from NestedPayload's POST_FAVORITE_NESTED_PAYLOAD and
+         * POST_THUMB_UP_NESTED_PAYLOAD, so a check on type alone never mixes the plain and nested
+         * forms.
+         */
+        const val POST_FAVORITE_PAYLOAD = "POST_FAVORITE_PAYLOAD"
+        const val POST_THUMB_UP_PAYLOAD = "POST_THUMB_UP_PAYLOAD"
+        const val UPDATE_ADD_COMMENT_ITEM = "UPDATE_ADD_COMMENT_ITEM"
+
+        const val STORY_FAVORITE_PAYLOAD = "STORY_FAVORITE_PAYLOAD"
+        const val STORY_THUMB_UP_PAYLOAD = "STORY_THUMB_UP_PAYLOAD"
+
+        const val QUOTE_FAVORITE_PAYLOAD = "QUOTE_FAVORITE_PAYLOAD"
+        const val QUOTE_THUMB_UP_PAYLOAD = "QUOTE_THUMB_UP_PAYLOAD"
+
+        const val EXPAND_TEXT = "EXPAND_TEXT"
+
+        /**
+         * Long names are only wrapped for line length; the value still equals the name.
+         */
+        const val ADD_BOOK_TO_SELECTION_STOP_PROGRESS_BAR =
+            "ADD_BOOK_TO_SELECTION_STOP_PROGRESS_BAR"
+        const val ADD_BOOK_TO_SELECTION_START_PROGRESS_BAR =
+            "ADD_BOOK_TO_SELECTION_START_PROGRESS_BAR"
+        const val ADD_BOOK_TO_SELECTION_CHANGE_STATUS = "ADD_BOOK_TO_SELECTION_CHANGE_STATUS"
+        const val CHECK_MESSAGE = "CHECK_MESSAGE"
+
+        const val GREEN_PLUS_BOOK_STOP_PROGRESS_BAR = "GREEN_PLUS_BOOK_STOP_PROGRESS_BAR"
+        const val GREEN_PLUS_AUTHORS_STOP_PROGRESS_BAR = "GREEN_PLUS_AUTHORS_STOP_PROGRESS_BAR"
+        const val GREEN_PLUS_INSERT_AUTHORS = "GREEN_PLUS_INSERT_AUTHORS"
+
+        const val FILTER_DIALOG_STOP_PROGRESS_BAR = "FILTER_DIALOG_STOP_PROGRESS_BAR"
+        const val CUSTOM_CHOICE_DIALOG_CHANGE = "CUSTOM_CHOICE_DIALOG_CHANGE"
+
+        const val DRAFT_SYNC = "DRAFT_SYNC"
+        const val CONVERSATION_CHANGE_MESSAGE = "CONVERSATION_CHANGE_MESSAGE"
+    }
+
+}

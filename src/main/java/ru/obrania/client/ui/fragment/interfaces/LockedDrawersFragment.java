@@ -1,0 +1,7 @@
+package ru.obrania.client.ui.fragment.interfaces;
+
+/**
+ * Has no members; implementing it only tags the fragment type.
+ */
+public interface LockedDrawersFragment {
+}

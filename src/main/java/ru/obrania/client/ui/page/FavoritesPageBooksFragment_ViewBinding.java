@@ -1,0 +1,63 @@
+package ru.obrania.client.ui.page;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import ru.obrania.client.R;
+import ru.obrania.client.ui.customView.GridRecyclerView;
+
+/**
+ * Copies the grid, the three state views and the retry button from fragment_favorites_content into
+ * the fragment.
+ */
+public class FavoritesPageBooksFragment_ViewBinding implements Unbinder {
+  private FavoritesPageBooksFragment target;
+
+  private View tryAgainView;
+
+  public FavoritesPageBooksFragment_ViewBinding(final FavoritesPageBooksFragment target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // The list view must be a GridRecyclerView here, or the typed lookup throws and names the
+    // quoted field.
+    target.mContentRv = Utils.findRequiredViewAsType(source, R.id.page_fragment_favorites_content_rv, "field 'mContentRv'", GridRecyclerView.class);
+    target.mContentProgressBar = Utils.findRequiredViewAsType(source, R.id.page_fragment_favorites_content_progress_bar, "field 'mContentProgressBar'", ProgressBar.class);
+    target.mErrorContainer = Utils.findRequiredView(source, R.id.page_fragment_favorites_content_error_container, "field 'mErrorContainer'");
+    target.mNoContentContainer = Utils.findRequiredViewAsType(source, R.id.page_fragment_favorites_content_no_content_tv, "field 'mNoContentContainer'", TextView.class);
+    // The retry button is looked up by the default page id, so this layout must contain a view
+    // with that id.
+    view = Utils.findRequiredView(source, R.id.page_fragment_default_try_again_btn, "method 'onTryAgainBtnClick'");
+    tryAgainView = view;
+    // Debounced so a fast double tap triggers one retry instead of two.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onTryAgainBtnClick();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    FavoritesPageBooksFragment target = this.target;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mContentRv = null;
+    target.mContentProgressBar = null;
+    target.mErrorContainer = null;
+    target.mNoContentContainer = null;
+
+    // Removing the listener drops the anonymous class's reference to the fragment.
+    tryAgainView.setOnClickListener(null);
+    tryAgainView = null;
+  }
+}

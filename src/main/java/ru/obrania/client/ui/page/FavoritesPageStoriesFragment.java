@@ -1,0 +1,166 @@
+package ru.obrania.client.ui.page;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import moxy.presenter.InjectPresenter;
+import moxy.presenter.ProvidePresenter;
+
+import ru.obrania.client.R;
+import ru.obrania.client.entity.adapter.AdapterDataList;
+import ru.obrania.client.entity.interfaces.Editable;
+import ru.obrania.client.mvp.presenter.page.FavoritesPageStoriesFragmentPresenter;
+import ru.obrania.client.mvp.view.page.FavoritesPageStoriesFragmentView;
+import ru.obrania.client.ui.adapter.BaseAdapter_;
+import ru.obrania.client.ui.adapter.DummyAdapter;
+import ru.obrania.client.ui.adapter.FavoritesPageStoriesFragmentAdapter;
+import ru.obrania.client.ui.fragment.BaseFragment;
+import ru.obrania.client.ui.fragment.interfaces.AdapterFragment;
+
+public class FavoritesPageStoriesFragment
+        extends BaseFragment
+        implements FavoritesPageStoriesFragmentView, AdapterFragment {
+
+  /**
+   * Tag for finding this fragment in a fragment manager; other fragments have their own.
+   */
+  public static final String TAG = "FavoritesPageStoriesFragment";
+
+  private static final String ARGUMENT_LOGIN = "ARGUMENT_LOGIN";
+
+  @BindView(R.id_2.page_fragment_favorites_content_rv) RecyclerView mContentRv;
+  @BindView(R.id_2.page_fragment_favorites_content_progress_bar)
+  ProgressBar mContentProgressBar;
+  @BindView(R.id_2.page_fragment_favorites_content_error_container) View mErrorContainer;
+  @BindView(R.id_2.page_fragment_favorites_content_no_content_tv)
+  TextView mNoContentContainer;
+  @InjectPresenter FavoritesPageStoriesFragmentPresenter mPresenter;
+
+  private FavoritesPageStoriesFragmentAdapter mAdapter;
+
+  /**
+   * Passes the login through the arguments Bundle, so it is still there when the system recreates
+   * the fragment.
+   */
+  public static FavoritesPageStoriesFragment newInstance(final String uLogin) {
+    FavoritesPageStoriesFragment fragment = new FavoritesPageStoriesFragment();
+    Bundle args = new Bundle();
+    args.putString(ARGUMENT_LOGIN, uLogin);
+    fragment.setArguments(args);
+    return fragment;
+  }
+
+  @ProvidePresenter
+  FavoritesPageStoriesFragmentPresenter providePresenter() {
+    // With no arguments the presenter gets an empty login. If arguments exist without the key,
+    // getString returns null.
+    String login = "";
+    if (getArguments() != null) {
+      login = getArguments().getString(ARGUMENT_LOGIN);
+    }
+
+    return new FavoritesPageStoriesFragmentPresenter(login);
+  }
+
+  @Override
+  protected int getLayout() {
+    return R.layout.fragment_favorites_content;
+  }
+
+  @Override
+  protected String getAnalyticsScreenName() {
+    return getString(R.string.analytics_screen_favorites_tab_story_list);
+  }
+
+  @OnClick(R.id_2.page_fragment_favorites_content_try_again_btn)
+  void onTryAgainBtnClick() {
+    mPresenter.onClickTryAgain();
+  }
+
+  @Override
+  public void onDestroyView() {
+    // Detach the real adapter before the view is destroyed
+    mContentRv.setAdapter(new DummyAdapter());
+    // The dummy adapter is set before the superclass tears the view down.
+    super.onDestroyView();
+  }
+
+  /**
+   * Must run before onDataChanged(), updateContentData() or getAdapter() are relied on. Until it
+   * runs, mAdapter is null.
+   */
+  @Override
+  public void initAdapter() {
+    mAdapter = new FavoritesPageStoriesFragmentAdapter(mImageManager);
+    mContentRv.setLayoutManager(new LinearLayoutManager(getActivity()));
+    mContentRv.setAdapter(mAdapter);
+    // Click streams are handed to the presenter here, so it reacts only to clicks from this
+    // adapter instance.
+    mPresenter.observeStoriesItemClick(mAdapter.observeStoryClick());
+    mPresenter.observePaginationClick(mAdapter.observePaginationClick());
+  }
+
+  @Override
+  public void onDataChanged(AdapterDataList adapterDataList) {
+    mAdapter.setItems(adapterDataList.getDataForAdapter());
+  }
+
+  /**
+   * The four show* methods form a state switch: at most one of progress, error and no-content is
+   * visible. The RecyclerView's visibility is never changed here.
+   */
+  @Override
+  public void showProgressBar() {
+    mContentProgressBar.setVisibility(View.VISIBLE);
+    mErrorContainer.setVisibility(View.GONE);
+    mNoContentContainer.setVisibility(View.GONE);
+  }
+
+  @Override
+  public void showErrorContainer() {
+    mContentProgressBar.setVisibility(View.GONE);
+    mErrorContainer.setVisibility(View.VISIBLE);
+    mNoContentContainer.setVisibility(View.GONE);
+  }
+
+  @Override
+  public void showNoContentContainer() {
+    mContentProgressBar.setVisibility(View.GONE);
+    mErrorContainer.setVisibility(View.GONE);
+    mNoContentContainer.setVisibility(View.VISIBLE);
+  }
+
+  @Override
+  public void showContentContainer() {
+    mContentProgressBar.setVisibility(View.GONE);
+    mErrorContainer.setVisibility(View.GONE);
+    mNoContentContainer.setVisibility(View.GONE);
+  }
+
+  /**
+   * Applies a single edited item to the adapter in place instead of replacing the whole list.
+   */
+  @Override
+  public void updateContentData(Editable data) {
+    mAdapter.updateAfterEdit(data);
+  }
+
+  @Override
+  public void setNoContentText(int stringResId) {
+    mNoContentContainer.setText(stringResId);
+  }
+
+  @Override
+  public BaseAdapter_ getAdapter() {
+    return mAdapter;
+  }
+
+}

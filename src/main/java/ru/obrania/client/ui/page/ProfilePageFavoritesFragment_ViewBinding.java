@@ -1,0 +1,38 @@
+package ru.obrania.client.ui.page;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import ru.obrania.client.R;
+
+public class ProfilePageFavoritesFragment_ViewBinding extends BaseProfilePageFragment_ViewBinding {
+    private ProfilePageFavoritesFragment target;
+    private View view2131364409;
+
+    public ProfilePageFavoritesFragment_ViewBinding(final ProfilePageFavoritesFragment target, View source) {
+        super(target, source);
+        this.target = target;
+        View view;
+        // The layout must contain tryAgainButton; binding fails without it.
+        view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onClickTryAgain'");
+        view2131364409 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClickTryAgain();
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // Clearing target first makes a second unbind throw before the nulled view field is used.
+        if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        view2131364409.setOnClickListener(null);
+        view2131364409 = null;
+        super.unbind();
+    }
+}
