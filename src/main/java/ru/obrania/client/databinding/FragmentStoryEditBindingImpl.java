@@ -43,8 +43,8 @@ public class FragmentStoryEditBindingImpl extends FragmentStoryEditBinding {
                 new int[] {4}, new int[] {R.layout.fragment_story_edit_content});
         sViewsWithIds = new SparseIntArray();
         // Slots 5 and 6 are found by view id, not by layout tag.
-        sViewsWithIds.put(R.id_2.custom_app_bar, 5);
-        sViewsWithIds.put(R.id_2.story_edit_scroll_view, 6);
+        sViewsWithIds.put(R.id.custom_app_bar, 5);
+        sViewsWithIds.put(R.id.story_edit_scroll_view, 6);
     }
 
     public FragmentStoryEditBindingImpl(@Nullable DataBindingComponent bindingComponent,

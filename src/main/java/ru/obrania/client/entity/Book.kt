@@ -198,7 +198,7 @@ open class Book(
         return "edition"
     }
 
-    override fun getContainedBook(): Book {
+    override val containedBook: Book get() {
         return this
     }
 

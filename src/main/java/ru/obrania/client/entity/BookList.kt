@@ -76,7 +76,7 @@ open class BookList(@SerializedName("count_books") var booksCount: Int = 0,
         return hash
     }
 
-    override fun getContainedBooks(): ArrayList<Book> {
+    override val containedBooks: ArrayList<Book> get() {
         // A null list yields a new empty list that is not stored back.
         return bookList ?: ArrayList()
     }

@@ -9,8 +9,8 @@ import ru.obrania.client.entity.interfaces.Likeable
 import ru.obrania.client.entity.interfaces.UserContainer
 import ru.obrania.client.network.entity.GetUser
 import ru.obrania.client.network.entity.bookNestedFields
-import ru.obrania.client.network.entity.shareUrlInfo
-import ru.obrania.client.network.entity.userFavoriteFields
+import ru.obrania.client.network.entity.getShareUrlInfo
+import ru.obrania.client.network.entity.getUserFavoriteFields
 import ru.obrania.client.ui.adapter.payloads.Payload
 import ru.obrania.client.ui.customView.CustomExpandableHtmlTextView
 import ru.obrania.client.util.getDp
@@ -75,21 +75,16 @@ data class Bookswap(
     // copy. The copy constructor resets it to getDp(48).
     var itemMargins: Int = getDp(48)
 
-    override val dIffUtilId
-        get() = bookswapId.toString()
+    override fun getDIffUtilId() = bookswapId.toString()
 
     // Covers every constructor field, so any change in them, including the user or book, makes the
     // item count as changed.
-    override val diffUtilHash
-        get() = this.hashCode()
+    override fun getDiffUtilHash() = this.hashCode()
 
-    override val id
-        get() = bookswapId
+    override fun getId() = bookswapId
 
-    override val deepCopy
-        get() = Bookswap(this)
-    override val alias: String
-        get() = "bookswap"
+    override fun getDeepCopy() = Bookswap(this)
+    override fun getAlias(): String = "bookswap"
 
     override val containedBook
         get() = book
@@ -228,9 +223,9 @@ data class Bookswap(
                     + "status_id,"
                     + "status_name,"
                     + "notes,"
-                    + shareUrlInfo
+                    + getShareUrlInfo()
                     + ","
-                    + userFavoriteFields
+                    + getUserFavoriteFields()
                     + ","
                     + GetUser.userVoteInfoFields
                     + ","

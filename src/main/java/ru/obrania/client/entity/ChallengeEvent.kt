@@ -12,7 +12,7 @@ data class ChallengeEvent(
     @SerializedName("type_id") var typeId: Int = 0,
     @SerializedName("user_challenge") var userChallenge: UserChallengeForEvent? = null,
 ) : DisplayableItem, BookListContainer {
-    override fun getContainedBooks(): ArrayList<Book> {
+    override val containedBooks: ArrayList<Book> get() {
         // With no challenge, returns a new empty list, and changes to it are lost.
         return userChallenge?.booksReadLast ?: ArrayList()
     }

@@ -82,14 +82,11 @@ data class Comment(
         comment.userFavoriteInfo
     )
 
-    override val id: Int
-        get() = commentId
-    override val dIffUtilId: String
-        get() = commentId.toString()
+    override fun getId(): Int = commentId
+    override fun getDIffUtilId(): String = commentId.toString()
     // The data-class hashCode covers every constructor property, so a change to avgMark or the
     // other fields changes this value while dIffUtilId stays the same.
-    override val diffUtilHash: Int
-        get() = hashCode()
+    override fun getDiffUtilHash(): Int = hashCode()
 
     /**
      * Поставить плюс
@@ -141,6 +138,5 @@ data class Comment(
 
     // Nested objects such as user and userVoteInfo are passed on as the same references, not
     // duplicated.
-    override val deepCopy: Comment
-        get() = Comment(this)
+    override fun getDeepCopy(): Comment = Comment(this)
 }

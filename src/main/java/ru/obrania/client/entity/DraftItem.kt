@@ -22,8 +22,7 @@ data class DraftItem(
     /**
      * A null guid turns into the string "null", so every draft without a guid shares this one id.
      */
-    override val dIffUtilId: String?
-        get() = guid.toString()
+    override fun getDIffUtilId(): String = guid.toString()
 
     /**
      * The data class hash covers every constructor property, so changing any field, including

@@ -12,10 +12,10 @@ class DraftLifehack : Draft {
     var characterId = 0
     var book: Book? = null
     var action = "create"
-    override var guid: String? = null
-    override var creationDatetimeOriginal: Long = 0
-    override var isFromNetwork = false
-    override var isSynchronized = false
+    var guid: String? = null
+    var creationDatetimeOriginal: Long = 0
+    var isFromNetwork = false
+    var isSynchronized = false
 
     companion object {
         /**

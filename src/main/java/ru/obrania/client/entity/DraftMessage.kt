@@ -9,8 +9,8 @@ class DraftMessage : Draft {
     var messageId = -1
     var recipientLogin: String? = null
     var textHtml = ""
-    override var creationDatetimeOriginal: Long = 0
-    override var guid: String? = null
-    override var isFromNetwork = false
-    override var isSynchronized = false
+    var creationDatetimeOriginal: Long = 0
+    var guid: String? = null
+    var isFromNetwork = false
+    var isSynchronized = false
 }

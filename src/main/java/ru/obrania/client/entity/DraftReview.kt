@@ -16,10 +16,10 @@ class DraftReview : Draft {
     var thanks = ""
     var sourceTitle = ""
     var sourceUrl = ""
-    override var isFromNetwork = false
-    override var action = "create"
-    override var guid: String? = null
-    override var isSynchronized = false
+    var isFromNetwork = false
+    var action = "create"
+    var guid: String? = null
+    var isSynchronized = false
 
     companion object {
         /**

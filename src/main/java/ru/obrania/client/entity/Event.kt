@@ -51,32 +51,26 @@ data class Event(
             , e.countVisits, e.userVoteInfo, e.userFavoriteInfo, e.location, e.locationTypeId, e.startDatetime, e.title,
             e.city, e.postPic, e.user, e.author, e.eventAlias, e.shareUrl, e.state, e.sortDate, e.random, e.isVisited)
 
-    override val id: Int
-        get() = eventId
+    override fun getId(): Int = eventId
 
-    override val itemSortDate: String
-        get() = sortDate ?: ""
+    override fun getItemSortDate(): String = sortDate ?: ""
 
-    override val objectId: Int
-        get() = eventId
+    override fun getObjectId(): Int = eventId
 
     override val objectAlias: String = "event"
 
-    override val alias: String
-        get() = "event"
+    override fun getAlias(): String = "event"
 
-    override val dIffUtilId: String
-        get() = eventId.toString()
+    override fun getDIffUtilId(): String = eventId.toString()
 
     // Data-class hashCode covers every primary-constructor property, including the @Transient ones
     // and random, but not itemMargins or objectAlias.
-    override val diffUtilHash: Int
-        get() = hashCode()
+    override fun getDiffUtilHash(): Int = hashCode()
 
     // Appends the random suffix to the id string, e.g. eventId 42 and random 17 give "4217".
     // Separately built events with the same id usually get different values, while a copy made by
     // the constructor below keeps the same one.
-    override fun getUtilId() = dIffUtilId + random
+    override fun getUtilId() = getDIffUtilId() + random
 
     override fun getDeepCopy() = Event(this)
 
@@ -101,8 +95,8 @@ data class Event(
         /**
          * Brief description only. The card variant below asks for description_html instead.
          */
-        fun getEventsFields() = "id,access,description_brief,count_comments,count_favorites,count_pluses,location,location_type_id,start_datetime,CITY(${City.fields}),title,ALIASES(${EventAlias.fields}),${GetUser.userFieldsShort},${GetUser.userVoteInfoFields},${GetUser.userFavoriteInfoFields},${PostPic.fields},${getShareUrlInfo()}"
-        fun getEventCardFields() = "id,access,description_html,count_comments,count_favorites,count_pluses,location,location_type_id,start_datetime,CITY(${City.fields}),title,ALIASES(${EventAlias.fields}),${GetUser.userFieldsShort},${GetUser.userVoteInfoFields},${GetUser.userFavoriteInfoFields},${PostPic.fields},${getShareUrlInfo()}"
+        fun getEventsFields() = "id,access,description_brief,count_comments,count_favorites,count_pluses,location,location_type_id,start_datetime,CITY(${City.getFields()}),title,ALIASES(${EventAlias.fields}),${GetUser.userFieldsShort},${GetUser.userVoteInfoFields},${GetUser.userFavoriteInfoFields},${PostPic.fields},${getShareUrlInfo()}"
+        fun getEventCardFields() = "id,access,description_html,count_comments,count_favorites,count_pluses,location,location_type_id,start_datetime,CITY(${City.getFields()}),title,ALIASES(${EventAlias.fields}),${GetUser.userFieldsShort},${GetUser.userVoteInfoFields},${GetUser.userFavoriteInfoFields},${PostPic.fields},${getShareUrlInfo()}"
         fun getAuthorEvents() = getEventsFields() + ",author(id,name,pic_200)"
         /**
          * Not part of the list or card field sets, so it is requested separately.

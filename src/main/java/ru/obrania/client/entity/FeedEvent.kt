@@ -144,10 +144,8 @@ class FeedEvent
                 if((responseFeedEvents.aliasItem?.size ?: 0) == 0) item = null
                 else
                 {
-                    // Novelties become one BookList block with a fixed title, no divider and
-                    // marked last.
-                    item = BookList(books = responseFeedEvents.aliasItem, title = R.string.feedevents_novelties_title,
-                        isDivider = false, isLast = true)
+                    // Novelties become one BookList block with a fixed title.
+                    item = BookList(bookList = responseFeedEvents.aliasItem, titleResId = R.string.feedevents_novelties_title)
                 }
                 return item
             }

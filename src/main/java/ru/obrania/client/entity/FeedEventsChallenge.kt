@@ -27,26 +27,16 @@ data class FeedEventsChallenge(
     var year: Int = Calendar.getInstance().get(Calendar.YEAR),
     var sortDate: String? = null,
     var date: String? = null,
-    private var isVisited: Boolean = false
+    override var isVisited: Boolean = false
 ) : FeedeventsItem,
     DisplayableItem {
 
     /**
      * Declared outside the constructor, so it is excluded from equals, hashCode and copy.
      */
-    private var itemMargins = getDp(48)
+    override var itemMargins = getDp(48)
 
-    override fun isVisited() = isVisited
-    override fun setVisited(isVisited: Boolean) {
-        this.isVisited = isVisited
-    }
-
-    override fun getItemMargins() = itemMargins
-    override fun setItemMargins(itemMargins: Int) {
-        this.itemMargins = itemMargins
-    }
-
-    override fun getObjectAlias() = "challenge"
+    override val objectAlias = "challenge"
     override fun getObjectId() = 0
     override fun getItemSortDate() = sortDate ?: ""
     /**

@@ -24,10 +24,8 @@ data class FeedEventsUserBook(
 ) : DisplayableItem, BookContainer, FeedeventsItem {
     override var itemMargins: Int = 48.dp
     override val objectAlias: String = "userbook"
-    override val objectId: Int
-        get() = book?.bookId ?: 0
-    override val itemSortDate: String
-        get() = sortDate ?: ""
+    override fun getObjectId(): Int = book?.bookId ?: 0
+    override fun getItemSortDate(): String = sortDate ?: ""
 
     override val containedBook: Book?
         get() = book

@@ -33,10 +33,10 @@ data class FriendsEventsList(
      * Filled once from BookContainer events. While no book is found, every call scans again.
      * Callers get a copy.
      */
-    override fun getContainedBooks(): ArrayList<Book> {
+    override val containedBooks: ArrayList<Book> get() {
         if (books.isEmpty())
             friendsEventsArray.forEach { item ->
-                val book = (item as? BookContainer)?.getContainedBook()
+                val book = (item as? BookContainer)?.containedBook
                 if (book != null) {
                     books.add(book)
                 }

@@ -20,7 +20,7 @@ data class Genre (
 ) : DisplayableItem,
     BlockItem {
 
-    override fun getBlockItemName(): String? {
+    override val blockItemName: String? get() {
         return name
     }
 

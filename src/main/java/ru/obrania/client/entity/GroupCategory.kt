@@ -29,7 +29,7 @@ data class GroupCategory(
     override fun getDiffUtilHash() = hashCode()
 
     override fun getPayload(oldItem: DisplayableItem): Any? {
-        val payloadList = mutableListOf<Payload>()
+        val payloadList = mutableListOf<NestedPayload>()
         if (oldItem is GroupCategory){
             val oldGroups = oldItem.groups
             val newGroups = this.groups

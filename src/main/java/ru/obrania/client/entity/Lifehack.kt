@@ -81,30 +81,31 @@ open class Lifehack(
 
 
 	public override fun getItemSortDate(): String = this.sortDate.orEmpty()
+	override fun getObjectId() = lifehackId
 
 	companion object {
 		// The list uses text_brief and the card uses text_html. The edit fields add lang_id and
 		// character_id and drop the counters, vote, favorite and share data.
 		val lifehacksFields: String
 			get() = "id,title,text_brief,count_comments,count_pluses,count_favorites,creation_datetime,count_visits,is_neformat,tags,access," +
-					ru.obrania.client.network.entity.getBookNestedFields() + "," +
-					GetUser.getUserFieldsShort() + "," +
-					GetUser.getUserVoteInfoFields() + "," +
-					GetUser.getUserFavoriteInfoFields() + "," +
+					ru.obrania.client.network.entity.bookNestedFields + "," +
+					GetUser.userFieldsShort + "," +
+					GetUser.userVoteInfoFields + "," +
+					GetUser.userFavoriteInfoFields + "," +
 					ru.obrania.client.network.entity.getShareUrlInfo()
 
 		val lifehackCardFields: String
 			get() = "id,title,text_html,count_comments,count_pluses,count_favorites,creation_datetime,count_visits,is_neformat,tags,access," +
-					ru.obrania.client.network.entity.getBookNestedFields() + "," +
-					GetUser.getUserFieldsShort() + "," +
-					GetUser.getUserVoteInfoFields() + "," +
-					GetUser.getUserFavoriteInfoFields() + "," +
+					ru.obrania.client.network.entity.bookNestedFields + "," +
+					GetUser.userFieldsShort + "," +
+					GetUser.userVoteInfoFields + "," +
+					GetUser.userFavoriteInfoFields + "," +
 					ru.obrania.client.network.entity.getShareUrlInfo()
 
 		val lifehacksForEditFields: String
 			get() = "id,title,text_html,lang_id,character_id,creation_datetime,is_neformat,tags,access," +
-					ru.obrania.client.network.entity.getBookNestedFields() + "," +
-					GetUser.getUserFieldsShort()
+					ru.obrania.client.network.entity.bookNestedFields + "," +
+					GetUser.userFieldsShort
 
 		// Requesting only text_html fills textHtml, which is the change getPayload treats as
 		// expanding.
@@ -112,10 +113,9 @@ open class Lifehack(
 			get() = "text_html"
 	}
 
-	override val alias: String
-		get() = "lifehack"
+	override fun getAlias(): String = "lifehack"
 
-	override fun getContainedBook(): ru.obrania.client.entity.Book? {
+	override val containedBook: ru.obrania.client.entity.Book? get() {
 		return book
 	}
 
@@ -125,7 +125,7 @@ open class Lifehack(
 		this.book = ru.obrania.client.entity.Book(this.book).also { it.userBookPartial = book.userBookPartial }
 	}
 
-	override fun getContainedUser() = user
+	override val containedUser get() = user
 
 	// Plain concatenation, so id 42 with random 7 gives "427". The copy constructor keeps random,
 	// so copies share this id.

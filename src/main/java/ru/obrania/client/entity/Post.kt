@@ -268,11 +268,11 @@ open class Post(
             return "id,access,text_brief,count_comments,count_favorites,count_pluses,count_visits,is_closed," +
                     "parent_object_alias,parent_object_id,root_object_alias,root_object_id,root_object_title," +
                     "publication_datetime,tags,title," +
-                    GetUser.getUserFieldsShort() +
-                    "," + GetUser.getUserVoteInfoFields() +
-                    "," + GetUser.getUserFavoriteInfoFields() +
+                    GetUser.userFieldsShort +
+                    "," + GetUser.userVoteInfoFields +
+                    "," + GetUser.userFavoriteInfoFields +
                     ",parent_object(author(id,name,pic_200),publisher(id,name,pic_200),grouptopic(title))," +
-                    PostPic.getFields() + "," +
+                    PostPic.fields + "," +
                     getShareUrlInfo()
         }
 
@@ -283,11 +283,11 @@ open class Post(
             return "id,access,text_brief,count_comments,count_favorites,count_pluses,count_visits,is_closed," +
                     "parent_object_alias,parent_object_id,root_object_alias,root_object_id,root_object_title," +
                     "publication_datetime,tags,title," +
-                    GetUser.getUserFieldsShort() +
-                    "," + GetUser.getUserVoteInfoFields() +
-                    "," + GetUser.getUserFavoriteInfoFields() +
+                    GetUser.userFieldsShort +
+                    "," + GetUser.userVoteInfoFields +
+                    "," + GetUser.userFavoriteInfoFields +
                     ",parent_object(author(id,name,pic_200),publisher(id,name,pic_200))," +
-                    PostPic.getFields() +
+                    PostPic.fields +
                     "," + getShareUrlInfo()
         }
 
@@ -298,10 +298,10 @@ open class Post(
             return "id,access,text_brief,count_comments,count_favorites,count_pluses,count_visits,is_closed," +
                     "parent_object_alias,parent_object_id,root_object_alias,root_object_id,root_object_title," +
                     "publication_datetime,tags,title," +
-                    GetUser.getUserFieldsShort() +
-                    "," + GetUser.getUserVoteInfoFields() +
-                    "," + GetUser.getUserFavoriteInfoFields() +
-                    "," + PostPic.getFields() +
+                    GetUser.userFieldsShort +
+                    "," + GetUser.userVoteInfoFields +
+                    "," + GetUser.userFavoriteInfoFields +
+                    "," + PostPic.fields +
                     "," + getShareUrlInfo()
         }
 
@@ -312,11 +312,11 @@ open class Post(
             return "id,access,text_html,count_comments,count_favorites,count_pluses,count_visits,is_closed," +
                     "parent_object_alias,parent_object_id,root_object_alias,root_object_id,root_object_title," +
                     "publication_datetime,tags,title," +
-                    GetUser.getUserFieldsShort() +
-                    "," + GetUser.getUserVoteInfoFields() +
-                    "," + GetUser.getUserFavoriteInfoFields() +
+                    GetUser.userFieldsShort +
+                    "," + GetUser.userVoteInfoFields +
+                    "," + GetUser.userFavoriteInfoFields +
                     ",parent_object(author(id,name,pic_200),publisher(id,name,pic_200),grouptopic(title))," +
-                    PostPic.getFields() + "," +
+                    PostPic.fields + "," +
                     getShareUrlInfo()
         }
 

@@ -73,6 +73,6 @@ data class PostAuthor(
      */
     companion object {
         val authorPostsFields: String
-            get() = "author(id,name,pic_200)," + Post.postWithoutParentFields
+            get() = "author(id,name,pic_200)," + Post.getPostWithoutParentFields()
     }
 }

@@ -84,6 +84,6 @@ data class PostGroupTopic(
      */
     companion object {
         val groupPostsFields: String
-            get() = "posts(" + Post.postWithoutParentFields + ")"
+            get() = "posts(" + Post.getPostWithoutParentFields() + ")"
     }
 }

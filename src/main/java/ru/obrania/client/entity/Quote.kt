@@ -13,7 +13,7 @@ import ru.obrania.client.entity.interfaces.Likeable
 import ru.obrania.client.entity.interfaces.QuoteContainer
 import ru.obrania.client.entity.interfaces.UserContainer
 import ru.obrania.client.network.entity.GetUser
-import ru.obrania.client.network.entity.getBookNestedFields
+import ru.obrania.client.network.entity.bookNestedFields
 import ru.obrania.client.network.entity.getShareUrlInfo
 import ru.obrania.client.network.entity.getUserFavoriteFields
 import ru.obrania.client.ui.adapter.payloads.Payload
@@ -138,11 +138,11 @@ open class Quote(
         return this.hashCode()
     }
 
-    override fun getContainedBook(): Book? {
+    override val containedBook: Book? get() {
         return book
     }
 
-    override fun getContainedUser(): User? {
+    override val containedUser: User? get() {
         return user
     }
 
@@ -278,7 +278,7 @@ open class Quote(
          */
         val quotesFields
             get() = "id,text_brief,creation_datetime,count_pluses,count_favorites," +
-                    "count_visits,count_userquotes,${getBookNestedFields()}," +
+                    "count_visits,count_userquotes,${bookNestedFields}," +
                     "${GetUser.userFieldsShort},${QuoteInUserCollectionInfo.fields}," +
                     "${GetUser.userVoteInfoFields},${getUserFavoriteFields()},${getShareUrlInfo()}"
         /**
@@ -286,7 +286,7 @@ open class Quote(
          */
         val quoteCardFields
             get() = "id,text_html,creation_datetime,count_pluses,count_favorites," +
-                    "count_visits,count_userquotes,${getBookNestedFields()}," +
+                    "count_visits,count_userquotes,${bookNestedFields}," +
                     "${GetUser.userFieldsShort},${QuoteInUserCollectionInfo.fields}," +
                     "${GetUser.userVoteInfoFields},${getUserFavoriteFields()},${getShareUrlInfo()}"
 
@@ -310,7 +310,7 @@ open class Quote(
 
     override fun getAlias(): String = "quote"
 
-    override fun getContainedQuote(): Quote {
+    override val containedQuote: Quote get() {
         return this
     }
 

@@ -13,7 +13,7 @@ import ru.obrania.client.entity.interfaces.Likeable
 import ru.obrania.client.entity.interfaces.UserContainer
 import ru.obrania.client.network.entity.GetUser
 import ru.obrania.client.network.entity.bookNestedFields
-import ru.obrania.client.network.entity.shareUrlInfo
+import ru.obrania.client.network.entity.getShareUrlInfo
 import ru.obrania.client.ui.adapter.payloads.Payload
 import ru.obrania.client.util.dp
 
@@ -187,14 +187,14 @@ open class Review constructor(
          * the full text.
          */
         val reviewsFields: String
-            get() = "id,title,text_brief,count_comments,count_pluses,count_favorites,count_visits,access,creation_datetime,rating,is_neformat,has_spoiler,is_advertising,$bookNestedFields,${GetUser.userFieldsShort},${GetUser.userVoteInfoFields},${GetUser.userFavoriteInfoFields},$shareUrlInfo"
+            get() = "id,title,text_brief,count_comments,count_pluses,count_favorites,count_visits,access,creation_datetime,rating,is_neformat,has_spoiler,is_advertising,$bookNestedFields,${GetUser.userFieldsShort},${GetUser.userVoteInfoFields},${GetUser.userFavoriteInfoFields},${getShareUrlInfo()}"
 
         /**
          * Same field set as reviewsFields, but with text_html in place of text_brief, for the
          * single-review card.
          */
         val reviewCardFields: String
-            get() = "id,title,text_html,count_comments,count_pluses,count_favorites,count_visits,access,creation_datetime,rating,is_neformat,has_spoiler,is_advertising,$bookNestedFields,${GetUser.userFieldsShort},${GetUser.userVoteInfoFields},${GetUser.userFavoriteInfoFields},$shareUrlInfo"
+            get() = "id,title,text_html,count_comments,count_pluses,count_favorites,count_visits,access,creation_datetime,rating,is_neformat,has_spoiler,is_advertising,$bookNestedFields,${GetUser.userFieldsShort},${GetUser.userVoteInfoFields},${GetUser.userFavoriteInfoFields},${getShareUrlInfo()}"
 
         /**
          * Requests only the full HTML text. getPayload expands the item when textHtml goes from
@@ -254,9 +254,9 @@ open class Review constructor(
     // equal fields gives a different value.
     override fun getDiffUtilHash() = this.hashCode()
 
-    override fun getContainedBook() = book
+    override val containedBook get() = book
 
-    override fun getContainedUser() = user
+    override val containedUser get() = user
 
     override fun updateBookReadStatusInfo(book: Book) {
         // Assigns a new Book carrying only the new userBookPartial instead of editing the current

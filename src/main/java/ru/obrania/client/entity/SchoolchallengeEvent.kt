@@ -60,7 +60,7 @@ class SchoolchallengeEvent(
                     schoolchallengeEvent.typeId,
                     UserSchoolChallenge(schoolchallengeEvent.userSchoolChallenge ?: UserSchoolChallenge()))
 
-    override fun getContainedBooks(): ArrayList<Book> {
+    override val containedBooks: ArrayList<Book> get() {
         val result = ArrayList<Book>()
         userSchoolChallenge?.reviews?.forEach {
             result.add(Book(it.book))

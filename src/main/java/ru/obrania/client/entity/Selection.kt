@@ -17,7 +17,7 @@ import ru.obrania.client.network.entity.getUserFavoriteFields
 import ru.obrania.client.ui.adapter.payloads.Payload
 import ru.obrania.client.util.getDp
 
-class Selection (
+open class Selection (
         @SerializedName("id") var selectionId: Int = 0,
         @SerializedName("access") var access: Int = 0,
         @SerializedName("count_books") var countBooks: Int = 0,
@@ -156,7 +156,7 @@ class Selection (
         fun getSelectionsFields(): String {
             return "id,title,count_books,access,is_neformat,category_id,category_name,count_visits," +
                     "count_pluses,count_comments,count_favorites,creation_datetime,description_brief,type," +
-                    GetUser.getUserFieldsShort() + "," + GetUser.getUserVoteInfoFields() +
+                    GetUser.userFieldsShort + "," + GetUser.userVoteInfoFields +
                     ",${getUserFavoriteFields()}" +
                     ",books(id,pic_200)," + getShareUrlInfo()
         }
@@ -168,7 +168,7 @@ class Selection (
             return "id,title,count_books,access,is_neformat,category_id,category_name,count_visits," +
                     "count_pluses,count_comments,count_favorites,creation_datetime,description_html,type," +
                     "description_brief," +
-                    GetUser.getUserFieldsShort() + "," + GetUser.getUserVoteInfoFields() +
+                    GetUser.userFieldsShort + "," + GetUser.userVoteInfoFields +
                     ",${getUserFavoriteFields()}" +
                     "," + getShareUrlInfo() + ",tags"
         }
@@ -176,7 +176,7 @@ class Selection (
         fun getSelectionForEditFields(): String {
             return "id,title,count_books,access,category_id,category_name,creation_datetime," +
                     "description_html,tags,lang_id,source_title,source_url,type," +
-                    GetUser.getUserFieldsShort()
+                    GetUser.userFieldsShort
         }
 
         /**

@@ -14,7 +14,7 @@ import ru.obrania.client.entity.interfaces.ItemState
 import ru.obrania.client.entity.interfaces.Likeable
 import ru.obrania.client.entity.interfaces.UserContainer
 import ru.obrania.client.network.entity.GetUser
-import ru.obrania.client.network.entity.getBookNestedFields
+import ru.obrania.client.network.entity.bookNestedFields
 import ru.obrania.client.network.entity.getShareUrlInfo
 import ru.obrania.client.network.entity.getUserFavoriteFields
 import ru.obrania.client.ui.adapter.payloads.Payload
@@ -113,9 +113,9 @@ open class Story (
         var expandState = ExpandButton.ExpandStates.COLLAPSED
     }
 
-    override fun getContainedBook(): Book? = book
+    override val containedBook: Book? get() = book
 
-    override fun getContainedUser(): User? = user
+    override val containedUser: User? get() = user
 
     // Book and user are rebuilt through their constructors, but state, random and the other nested
     // objects are passed as the same references, so the copy and the original share one State.
@@ -165,7 +165,7 @@ open class Story (
                 GetUser.userFieldsShort + "," +
                 GetUser.userVoteInfoFields + "," +
                 getUserFavoriteFields() + "," +
-                getBookNestedFields() + "," +
+                bookNestedFields + "," +
                 getShareUrlInfo()
 
 
@@ -182,7 +182,7 @@ open class Story (
                 GetUser.userFieldsShort + "," +
                 GetUser.userVoteInfoFields + "," +
                 getUserFavoriteFields() + "," +
-                getBookNestedFields() + "," +
+                bookNestedFields + "," +
                 getShareUrlInfo()
 
 
@@ -204,7 +204,7 @@ open class Story (
                 "lang_id," +
                 "source_url," +
                 "source_title," +
-                getBookNestedFields()
+                bookNestedFields
 
 
         // This variant requests no book or share_url, so book keeps its default of null.

@@ -9,7 +9,7 @@ data class Tag (
         @SerializedName("tag")
         var tag: String? = ""
 ) : DisplayableItem, BlockItem {
-    override fun getBlockItemName(): String? = tag
+    override val blockItemName: String? get() = tag
 
     /**
      * A null tag maps to "", so null and empty tags share one diff id.

@@ -12,7 +12,7 @@ import ru.obrania.client.entity.interfaces.ItemState
 import ru.obrania.client.entity.interfaces.Likeable
 import ru.obrania.client.entity.interfaces.QuoteContainer
 import ru.obrania.client.entity.interfaces.UserContainer
-import ru.obrania.client.network.entity.getBookNestedFields
+import ru.obrania.client.network.entity.bookNestedFields
 import ru.obrania.client.network.entity.GetUser
 import ru.obrania.client.ui.adapter.payloads.Payload
 import ru.obrania.client.util.getDp
@@ -53,35 +53,31 @@ data class UserQuote(
         }
 
     var sortDate: String? = null
-    override val itemSortDate: String
-        get() = sortDate ?: ""
+    override fun getItemSortDate(): String = sortDate ?: ""
 
     override var itemMargins: Int = getDp(48)
 
     override val objectAlias = "quote"
-    override val objectId: Int
-        get() = quoteId
+    override fun getObjectId(): Int = quoteId
 
     /**
      * Concatenates the id string with the random number, so quoteId 42 and random 17 give "4217".
      * Two instances of the same quote get different keys unless one was copied from the other.
      */
-    override fun getUtilId()= dIffUtilId + random
+    override fun getUtilId()= getDIffUtilId() + random
 
-    override val dIffUtilId: String
-        get() = quoteId.toString()
+    override fun getDIffUtilId(): String = quoteId.toString()
 
     /**
      * Changes to fields left out of hashCode do not change this hash.
      */
-    override val diffUtilHash: Int
-        get() = this.hashCode()
+    override fun getDiffUtilHash(): Int = this.hashCode()
 
-    override fun getContainedBook(): Book? = book
+    override val containedBook: Book? get() = book
 
-    override fun getContainedUser(): User? = user
+    override val containedUser: User? get() = user
 
-    override fun getContainedQuote(): Quote? = quote
+    override val containedQuote: Quote? get() = quote
 
     override fun getDeepCopyWihNewQuote(quote: Quote) = UserQuote(this).apply {
         this.quote = quote
@@ -95,8 +91,7 @@ data class UserQuote(
         this.book = Book(this.book).apply{this.userBookPartial = book.userBookPartial}
     }
 
-    override val id: Int
-        get() = quoteId
+    override fun getId(): Int = quoteId
 
     override var userFavoriteInfo: UserFavoriteInfo?
         get() = this.quote?.userFavoriteInfo
@@ -209,10 +204,10 @@ data class UserQuote(
          * List form asks for text_brief only. The card form below asks for text_html instead.
          */
         val userQuotesFields: String
-            get() = "id,text_brief,creation_datetime,access,${getBookNestedFields()},${GetUser.userFieldsShort},quote(${Quote.quoteInUserQuoteFields})"
+            get() = "id,text_brief,creation_datetime,access,${bookNestedFields},${GetUser.userFieldsShort},quote(${Quote.quoteInUserQuoteFields})"
 
         val userQuoteCardFields: String
-            get() = "id,text_html,creation_datetime,access,${getBookNestedFields()},${GetUser.userFieldsShort},quote(${Quote.quoteInUserQuoteFields})"
+            get() = "id,text_html,creation_datetime,access,${bookNestedFields},${GetUser.userFieldsShort},quote(${Quote.quoteInUserQuoteFields})"
 
         val fullTextField: String
             get() = "text_html"

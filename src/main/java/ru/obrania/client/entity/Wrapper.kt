@@ -22,7 +22,7 @@ open class Wrapper<T>(
      * Builds a new wrapper with a different payload type, passing the same status, count and error
      * references.
      */
-    fun <OtherType> cloneWithDifferentData(data: OtherType): Wrapper<OtherType> {
+    fun <OtherType> cloneWithDifferentData(data: OtherType?): Wrapper<OtherType> {
         return Wrapper<OtherType>(status, data, count, error)
     }
 }

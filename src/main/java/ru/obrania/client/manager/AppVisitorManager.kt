@@ -38,7 +38,7 @@ class AppVisitorManager @Inject constructor(
     private fun isNeedUpdateAppVisitor(): Boolean {
         if (appVisitor?.appVisitorId != null) return false
         // Reuse the stored visitor while its lifetime has not expired
-        mSessionManager.appVisitor?.let {
+        mSessionManager.getAppVisitor()?.let {
             // A stored visitor with no end date counts as expired and triggers a new request.
             if (!checkAppVisitorDateEnd(it.appVisitorDateEnd)) return true
             appVisitor = it
@@ -58,7 +58,7 @@ class AppVisitorManager @Inject constructor(
             val data = it.data as AppVisitor?
             if (data?.appVisitorId != null) {
                 appVisitor = data
-                mSessionManager.appVisitor = data
+                mSessionManager.setAppVisitor(data)
             }
         }) {
             LogUtils.e("AppVisitorManager", it)

@@ -58,7 +58,7 @@ class ArgumentsManager @Inject constructor(private val mAppDatabase: AppDatabase
             val roomUser = RoomUser(user)
             // The alias must be set before the insert, because getUserArgument looks the row up by
             // this tag.
-            roomUser.alias = user.argumentTag
+            roomUser.alias = user.getArgumentTag()
             mAppDatabase.userDao().insertSingle(roomUser)
         }
                 .compose(RxIoTransformer())
@@ -118,7 +118,7 @@ class ArgumentsManager @Inject constructor(private val mAppDatabase: AppDatabase
         mCompositeDisposable.add(Flowable.fromCallable {
             mAppDatabase
                     .authorDao()
-                    .insertSingle(author, author.argumentTag)
+                    .insertSingle(author, author.getArgumentTag())
         }
                 .compose(RxIoTransformer())
                 .subscribe({ onSuccessAddAuthorArgument() }, { e -> LogUtils.e(TAG, e) }))
@@ -142,7 +142,7 @@ class ArgumentsManager @Inject constructor(private val mAppDatabase: AppDatabase
             val roomBookChallenge = RoomBookChallenge(bookChallenge)
             // The alias must be set before the insert, because getBookChallengeArgument looks the
             // row up by this tag.
-            roomBookChallenge.bookChallengeAlias = bookChallenge.argumentTag
+            roomBookChallenge.bookChallengeAlias = bookChallenge.getArgumentTag()
             mAppDatabase
                     .bookChallengeDao()
                     .insert(roomBookChallenge)
@@ -181,7 +181,7 @@ class ArgumentsManager @Inject constructor(private val mAppDatabase: AppDatabase
             val roomGroup = RoomGroup(group)
             // The alias must be set before the insert, because getGroupArgument looks the row up
             // by this tag.
-            roomGroup.alias = group.argumentTag
+            roomGroup.alias = group.getArgumentTag()
 
             mAppDatabase.groupDao().insertSingle(roomGroup)
         }.compose(RxIoTransformer())

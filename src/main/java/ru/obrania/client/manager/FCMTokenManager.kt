@@ -42,7 +42,7 @@ class FCMTokenManager @Inject constructor(
                             )
                             return@addOnCompleteListener
                         }
-                        val fcmTokenEntity = mSessionManager.fcmToken
+                        val fcmTokenEntity = mSessionManager.getFcmToken()
                         // With no stored token the server delete is still called, with an empty
                         // string.
                         val oldToken = fcmTokenEntity?.fcmToken ?: ""
@@ -50,7 +50,7 @@ class FCMTokenManager @Inject constructor(
                         // The new token is stored locally before the send, so a failed send is
                         // only logged and not retried here.
                         val newToken = taskRegToken.result
-                        mSessionManager.fcmToken = FcmToken(newToken)
+                        mSessionManager.setFcmToken(FcmToken(newToken))
                         sendTokenToServer(newToken)
                     }
             }
@@ -68,12 +68,12 @@ class FCMTokenManager @Inject constructor(
                     return@addOnCompleteListener
                 }
                 val newToken = task.result
-                val fcmTokenEntity = mSessionManager.fcmToken
+                val fcmTokenEntity = mSessionManager.getFcmToken()
 
                 // First token on this device: send it and remember it.
                 if (fcmTokenEntity == null) {
                     sendTokenToServer(newToken)
-                    mSessionManager.fcmToken = FcmToken(newToken)
+                    mSessionManager.setFcmToken(FcmToken(newToken))
                     return@addOnCompleteListener
                 }
 
@@ -81,7 +81,7 @@ class FCMTokenManager @Inject constructor(
                 if (newToken != fcmTokenEntity.fcmToken) {
                     sendTokenToServer(newToken)
                     deleteTokenFromServer(fcmTokenEntity.fcmToken ?: "")
-                    mSessionManager.fcmToken = FcmToken(newToken)
+                    mSessionManager.setFcmToken(FcmToken(newToken))
                     return@addOnCompleteListener
                 }
                 // Re-send an unchanged token once a month
@@ -92,7 +92,7 @@ class FCMTokenManager @Inject constructor(
                 // FcmToken replaces the stored one.
                 if (nextDate < Calendar.getInstance()) {
                     sendTokenToServer(newToken)
-                    mSessionManager.fcmToken = FcmToken(newToken)
+                    mSessionManager.setFcmToken(FcmToken(newToken))
                 }
             }
     }

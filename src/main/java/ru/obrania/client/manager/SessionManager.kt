@@ -252,7 +252,7 @@ class SessionManager @Inject constructor(private val mSharedPreferencesHelper: S
         return mSharedPreferencesHelper.get(PREF_KEY_ACCOUNT_FEEDEVENTS_FILTERS, "")
     }
 
-    override fun setFeedEventsFilter(value: String) {
+    fun setFeedEventsFilter(value: String) {
         mSharedPreferencesHelper.put(PREF_KEY_ACCOUNT_FEEDEVENTS_FILTERS, value)
     }
 
@@ -260,7 +260,7 @@ class SessionManager @Inject constructor(private val mSharedPreferencesHelper: S
         return mSharedPreferencesHelper.get(PREF_KEY_ACCOUNT_FEEDEVENTS_FILTERS_SHOW_ONLY_USER_EVENTS, DEFAULT_BOOLEAN)
     }
 
-    override fun setFeedeventsFilterShowOnlyUserEvents(value: Boolean) {
+    fun setFeedeventsFilterShowOnlyUserEvents(value: Boolean) {
         mSharedPreferencesHelper.put(PREF_KEY_ACCOUNT_FEEDEVENTS_FILTERS_SHOW_ONLY_USER_EVENTS, value)
     }
 
@@ -344,7 +344,7 @@ class SessionManager @Inject constructor(private val mSharedPreferencesHelper: S
         cal.timeInMillis = endDateInMillis
         return AppVisitor().also {
             it.appVisitorId = appVisitorId
-            it.appVisitorLifetimeCalendar = cal
+            it.appVisitorDateEnd = cal
         }
     }
 
@@ -388,7 +388,7 @@ class SessionManager @Inject constructor(private val mSharedPreferencesHelper: S
         cal.timeInMillis = endDateInMillis
         return AppVisitor().also {
             it.appVisitorId = appVisitorId
-            it.appVisitorLifetimeCalendar = cal
+            it.appVisitorDateEnd = cal
         }
     }
 

@@ -309,7 +309,7 @@ interface Api {
     @FormUrlEncoded
     @PATCH("drafts/{guid}")
     fun editLifehackDraft(
-        @Path("guid") guid: String,
+        @Path("guid") guid: String?,
         @Field("modification_datetime_original") editDateTime: String,
         @Field("modification_datetime_original_format") format: String,
         @Field("title") title: String?,
@@ -323,7 +323,7 @@ interface Api {
     @FormUrlEncoded
     @PATCH("drafts/{guid}")
     fun editMessageDraft(
-        @Path("guid") guid: String,
+        @Path("guid") guid: String?,
         @Field("modification_datetime_original") editDateTime: String,
         @Field("modification_datetime_original_format") format: String,
         @Field("text_original") text: String?,
@@ -336,7 +336,7 @@ interface Api {
     @FormUrlEncoded
     @PATCH("drafts/{guid}")
     fun editReviewDraft(
-        @Path("guid") guid: String,
+        @Path("guid") guid: String?,
         @Field("modification_datetime_original") editDateTime: String,
         @Field("modification_datetime_original_format") format: String,
         @Field("title") title: String?,
@@ -369,7 +369,7 @@ interface Api {
     @FormUrlEncoded
     @PATCH("drafts/{guid}")
     fun editSelectionDraft(
-        @Path("guid") guid: String,
+        @Path("guid") guid: String?,
         @Field("modification_datetime_original") editDateTime: String,
         @Field("modification_datetime_original_format") format: String,
         @Field("access") access: Int,
@@ -386,7 +386,7 @@ interface Api {
     @FormUrlEncoded
     @PATCH("drafts/{guid}")
     fun editStoryDraft(
-        @Path("guid") guid: String,
+        @Path("guid") guid: String?,
         @Field("modification_datetime_original") editDateTime: String,
         @Field("modification_datetime_original_format") format: String,
         @Field("access") access: Int,
@@ -402,7 +402,7 @@ interface Api {
     @FormUrlEncoded
     @PATCH("drafts/{guid}")
     fun editUserQuoteDraft(
-        @Path("guid") guid: String,
+        @Path("guid") guid: String?,
         @Field("modification_datetime_original") editDateTime: String,
         @Field("modification_datetime_original_format") format: String,
         @Field("access") access: Int,
@@ -416,12 +416,12 @@ interface Api {
 
     @GET("appsessions/me")
     fun getAppSession(
-        @Query("fields") fields: String
+        @Query("fields") fields: String? = null
     ): Flowable<Wrapper<AppSession>>
 
     @GET("appvisitors/me")
     fun getAppVisitor(
-        @Query("fields") fields: String
+        @Query("fields") fields: String?
     ): Flowable<Wrapper<AppVisitor>>
 
     /**
@@ -436,7 +436,7 @@ interface Api {
         @Query("start") start: Int,
         @Query("type") type: String,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Book>>>
 
     @GET("authors/{id}/books")
@@ -446,14 +446,14 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Book>>>
 
     @GET("authors/{id}")
     fun getAuthorById(
         @Path("id") id: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<Author>>
 
     @GET("authors/{id}/events")
@@ -481,7 +481,7 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Author>>>
 
     /**
@@ -495,7 +495,7 @@ interface Api {
         @Query("count") count: Int,
         @Query("fields") fields: String,
         @Query("start") start: Int,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<ObjectPic>>>
 
     @GET("authors/{id}/posts")
@@ -568,7 +568,7 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Author>>>
 
     /**
@@ -582,7 +582,7 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Author>>>
 
     @GET("search/authors")
@@ -592,7 +592,7 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Author>>>
 
     @GET("tags/{tag}/authors")
@@ -601,14 +601,14 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Author>>>
 
     @GET("views/authors")
     fun getAuthorsByViews(
         @Query("count") count: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Author>>>
 
     /**
@@ -904,8 +904,8 @@ interface Api {
     fun getBookById(
         @Path("id") id: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<BookAboutAdapterData>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<BookAboutAdapterData>>
 
     @GET("books/{id}/bookswaps")
     fun getBookByIdBookswaps(
@@ -916,7 +916,7 @@ interface Api {
         @QueryMap filters: HashMap<String, String>,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Bookswap>>?>?
+    ): Flowable<Wrapper<ArrayList<Bookswap>>>
 
     @GET("books/{id}/lifehacks")
     fun getBookByIdLifehacks(
@@ -926,7 +926,7 @@ interface Api {
         @QueryMap filters: HashMap<String, String>,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Lifehack>>?>?
+    ): Flowable<Wrapper<ArrayList<Lifehack>>>
 
     @GET("books/{id}/quotes")
     fun getBookByIdQuotes(
@@ -935,7 +935,7 @@ interface Api {
         @Query("start") start: Int,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Quote>>?>?
+    ): Flowable<Wrapper<ArrayList<Quote>>>
 
     @GET("books/{id}/reviews")
     fun getBookByIdReviews(
@@ -945,7 +945,7 @@ interface Api {
         @QueryMap filters: HashMap<String, String>,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Review>>?>?
+    ): Flowable<Wrapper<ArrayList<Review>>>
 
     @GET("books/{id}/selections")
     fun getBookByIdSelections(
@@ -956,7 +956,7 @@ interface Api {
         @Query("category_alias") filter: String,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Selection>>?>?
+    ): Flowable<Wrapper<ArrayList<Selection>>>
 
     @GET("books/{id}/stories")
     fun getBookByIdStories(
@@ -965,7 +965,7 @@ interface Api {
         @Query("start") start: Int,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Story>>?>?
+    ): Flowable<Wrapper<ArrayList<Story>>>
 
     @GET("tags/{tag}/books/{alias}")
     fun getBookByTag(
@@ -974,8 +974,8 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Book>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Book>>>
 
     @GET("challenges/{year}/readers/{alias}")
     fun getBookChallengeByAlias(
@@ -983,45 +983,45 @@ interface Api {
         @Path("alias") login: String,
         @Query("count") count: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<UserWithChallenge>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<UserWithChallenge>>>
 
     @GET("books/{id}/editions")
     fun getBookEditions(
         @Path("id") bookId: Int,
         @Query("in_selection_id") selectionId: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Book>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Book>>>
 
     @GET("books/{alias}/readstats")
     fun getBookListReadStats(
         @Path("alias") alias: String,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<BookListReadStats>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<BookListReadStats>>
 
     @GET("recommendations")
     fun getBookRecommendations(
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Book>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Book>>>
 
     @GET("books/{id}/sources")
     fun getBookSources(
         @Path("id") bookId: Int,
         @Query("is_divided") isDivided: Boolean,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<BookSourceType>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<BookSourceType>>
 
     @GET("books/{id}/booktexts/contentsections")
     fun getBookTextContentSections(
         @Path("id") bookId: Int,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<BookTextContentSection>>?>?
+    ): Flowable<Wrapper<ArrayList<BookTextContentSection>>>
 
     @GET("books/{id}/booktexts")
     fun getBookTexts(
@@ -1029,7 +1029,7 @@ interface Api {
         @Query("start") start: Int,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<BookText>?>?
+    ): Flowable<Wrapper<BookText>>
 
     @GET("books/{alias}")
     fun getBooksByAlias(
@@ -1037,8 +1037,8 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<OrderBook>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<OrderBook>>>
 
     @GET("books/{alias}")
     fun getBooksByAliasAndParam(
@@ -1047,8 +1047,8 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<OrderBook>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<OrderBook>>>
 
     @GET("mobs/{id}/books/{alias}")
     fun getBooksByFlashmobId(
@@ -1057,16 +1057,16 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<OrderBook>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<OrderBook>>>
 
     @GET("books")
     fun getBooksByIsbn(
         @Query("isbn") isbn: String,
         @Query("scanning") scanning: Boolean,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<Book>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<Book>>
 
     @GET("search/books")
     fun getBooksByQuery(
@@ -1074,8 +1074,8 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Book>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Book>>>
 
     @GET("search/{alias}")
     fun getBooksByQueryAndCheckIsInSelection(
@@ -1085,51 +1085,51 @@ interface Api {
         @Query("start") start: Int,
         @Query("in_selection_id") inSelectionid: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Book>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Book>>>
 
     @GET("views/books")
     fun getBooksByViews(
         @Query("count") count: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Book>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Book>>>
 
     @GET("books")
     fun getBooksCategories(
         @Query("count_books") countBooks: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<BookList>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<BookList>>>
 
     @GET("bookswaps/{id}")
     fun getBookswap(
         @Path("id") id: Int,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<Bookswap>?>?
+    ): Flowable<Wrapper<Bookswap>>
 
     @GET("bookswaps/cities")
     fun getBookswapFilterCities(
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<City>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<City>>>
 
     @GET("bookswaps/genres")
     fun getBookswapFilterGenres(
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Genre>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Genre>>>
 
     @GET("bookswaps")
     fun getBookswaps(
         @Query("count") count: Int,
         @Query("start") start: Int,
-        @Query("q") searchQuery: String,
+        @Query("q") searchQuery: String?,
         @Query("fields") fields: String,
         @QueryMap filters: HashMap<String, String>,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Bookswap>>?>?
+    ): Flowable<Wrapper<ArrayList<Bookswap>>>
 
     @GET("challenges/{year}/readers/{login}/books")
     fun getChallengeBooksByLoginAndYear(
@@ -1138,8 +1138,8 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Book>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Book>>>
 
     @GET("challenges/{year}/readers/{login}/books")
     fun getChallengeBooksByLoginYearQuery(
@@ -1149,8 +1149,8 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Book>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Book>>>
 
     @GET("challenges/{year}/books")
     fun getChallengeBooksByYear(
@@ -1160,16 +1160,16 @@ interface Api {
         @Query("genre_id") genre: String,
         @Query("q") query: String,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Book>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Book>>>
 
     @GET("challenges/{year}/readers/{login}")
     fun getChallengeByLoginAndYear(
         @Path("year") year: Int,
         @Path("login") login: String,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<UserWithChallenge>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<UserWithChallenge>>
 
     @GET("challenges/{year}/challengeevents")
     fun getChallengeEvents(
@@ -1178,8 +1178,8 @@ interface Api {
         @Query("start") start: Int,
         @Query("datetime_format") datetimeFormat: String,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<ChallengeEvent>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<ChallengeEvent>>>
 
     @GET("challenges/{year}/readers")
     fun getChallengeReaders(
@@ -1190,49 +1190,49 @@ interface Api {
         @Query("q") query: String,
         @QueryMap filters: HashMap<String, String>,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<UserWithChallenge>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<UserWithChallenge>>>
 
     @GET("challenges/{year}/readers/stats")
     fun getChallengeReadersStats(
         @Path("year") year: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ChallengeReadersStats>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ChallengeReadersStats>>
 
     @GET("characters/{id}")
     fun getCharacter(
         @Path("id") id: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ru.obrania.client.entity.Character>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ru.obrania.client.entity.Character>>
 
     @GET("books/{id}/characters")
     fun getCharacters(
         @Path("id") id: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<ru.obrania.client.entity.Character>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<ru.obrania.client.entity.Character>>>
 
     @GET("cities")
     fun getCities(
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<City>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<City>>>
 
     @GET("regioncities/{id}/schools")
     fun getCitySchools(
         @Path("id") id: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<School>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<School>>>
 
     @GET("comments/{id}/comments")
     fun getCommentBranch(
         @Path("id") id: Int,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Comment>>?>?
+    ): Flowable<Wrapper<ArrayList<Comment>>>
 
     @GET("{alias}/{id}/comments")
     fun getCommentsByAlias(
@@ -1242,7 +1242,7 @@ interface Api {
         @Query("start") start: Int,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Comment>>?>?
+    ): Flowable<Wrapper<ArrayList<Comment>>>
 
     @GET("me/conversations/{login}/messages")
     fun getConversationDialog(
@@ -1250,35 +1250,35 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Message>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Message>>>
 
     @GET("me/conversations")
     fun getConversations(
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Conversation>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Conversation>>>
 
     @GET("me/conversations")
     fun getConversationsUnreadMsg(
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Conversation>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Conversation>>>
 
     @GET("countries")
     fun getCountries(
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Country>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Country>>>
 
     @GET("countries/{id}/regions")
     fun getCountryRegions(
         @Path("id") id: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Region>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Region>>>
 
     @GET("search/cycles")
     fun getCyclesByQuery(
@@ -1288,31 +1288,31 @@ interface Api {
         @Query("count_books") countBooks: Int,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Selection>>?>?
+    ): Flowable<Wrapper<ArrayList<Selection>>>
 
     @GET("drafts/{guid}")
     fun getDraft(
         @Path("guid") guid: String,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<BaseDraftResponse>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<BaseDraftResponse>>
 
     @GET("me/drafts")
     fun getDrafts(
-        @Query("object_alias") alias: String,
+        @Query("object_alias") alias: String?,
         @Query("object_id") id: Int?,
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<BaseDraftResponse>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<BaseDraftResponse>>>
 
     @GET("events/{id}")
     fun getEvent(
         @Path("id") id: Int,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<Event>?>?
+    ): Flowable<Wrapper<Event>>
 
     @GET("events/{id}/comments")
     fun getEventComments(
@@ -1321,7 +1321,7 @@ interface Api {
         @Query("start") start: Int,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Comment>>?>?
+    ): Flowable<Wrapper<ArrayList<Comment>>>
 
     @GET("events/{id}/{alias}")
     fun getEventUsers(
@@ -1330,8 +1330,8 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<User>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<User>>>
 
     @GET("feedevents")
     fun getFeedevents(
@@ -1339,15 +1339,15 @@ interface Api {
         @Query("start") start: Int,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<BaseFeedEventsResponse>>?>?
+    ): Flowable<Wrapper<ArrayList<BaseFeedEventsResponse>>>
 
     @GET("feedevents/settings")
     fun getFeedeventsSettings(
         @Query("fields") fields: String
-    ): Flowable<Wrapper<FeedEventsSettings>?>?
+    ): Flowable<Wrapper<FeedEventsSettings>>
 
     @GET("free/login")
-    fun getFreeLogin(): Flowable<Wrapper<FreeLogin>?>?
+    fun getFreeLogin(): Flowable<Wrapper<FreeLogin>>
 
     @GET("genres/{name}/authors")
     fun getGenreAuthors(
@@ -1355,8 +1355,8 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Author>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Author>>>
 
     @GET("genres/{name}/authors/all")
     fun getGenreAuthorsAll(
@@ -1364,8 +1364,8 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Author>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Author>>>
 
     @GET("genres/{name}/books/{alias}")
     fun getGenreBooks(
@@ -1374,8 +1374,8 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<OrderBook>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<OrderBook>>>
 
     @GET("genres/{name}/quotes")
     fun getGenreQuotes(
@@ -1384,7 +1384,7 @@ interface Api {
         @Query("start") start: Int,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Quote>>?>?
+    ): Flowable<Wrapper<ArrayList<Quote>>>
 
     @GET("genres/{name}/reviews")
     fun getGenreReviews(
@@ -1393,7 +1393,7 @@ interface Api {
         @Query("start") start: Int,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Review>>?>?
+    ): Flowable<Wrapper<ArrayList<Review>>>
 
     @GET("genres/{name}/selections")
     fun getGenreSelections(
@@ -1403,7 +1403,7 @@ interface Api {
         @Query("start") start: Int,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Selection>>?>?
+    ): Flowable<Wrapper<ArrayList<Selection>>>
 
     @GET("genres/{name}/stories")
     fun getGenreStories(
@@ -1412,21 +1412,21 @@ interface Api {
         @Query("start") start: Int,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Story>>?>?
+    ): Flowable<Wrapper<ArrayList<Story>>>
 
     @GET("genres")
     fun getGenres(
         @Query("count_books") countBooks: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Genre>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Genre>>>
 
     @GET("genrelists/roots/genres")
     fun getGenres(
         @Query("hide_18_plus") hide18plus: Boolean,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
-    ): Flowable<Wrapper<ArrayList<Genre>>?>?
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
+    ): Flowable<Wrapper<ArrayList<Genre>>>
 
     /**
      * Each element of genres becomes its own genre_ids[] parameter, and an empty list adds none.
@@ -1439,7 +1439,7 @@ interface Api {
         @Query("q") query: String,
         @Query("genre_ids[]") genres: ArrayList<Int>,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Author>>>
 
     /**
@@ -1454,7 +1454,7 @@ interface Api {
         @Query("genre_ids[]") genres: ArrayList<Int>,
         @Query("author_ids[]") authors: ArrayList<Int>,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Book>>>
 
     @GET("addingbook")
@@ -1463,7 +1463,7 @@ interface Api {
         @Query("q") query: String,
         @Query("genre_ids[]") genres: ArrayList<Int>,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<AddingBookResult>>
 
     /**
@@ -1474,7 +1474,7 @@ interface Api {
     fun getGroup(
         @Path("id") id: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<Group>>
 
     @GET("groups/{id}/curators")
@@ -1483,7 +1483,7 @@ interface Api {
         @Query("count") count: Int,
         @Query("friends_only") friendsOnly: Boolean,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<User>>>
 
     @GET("groups/{id}/events/{alias}")
@@ -1518,7 +1518,7 @@ interface Api {
         @Query("start") start: Int,
         @Query("friends_only") friendsOnly: Boolean,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<User>>>
 
     @GET("groups/{id}/participants")
@@ -1528,7 +1528,7 @@ interface Api {
         @Query("start") start: Int,
         @Query("q") query: String,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<User>>>
 
     @GET("posts/{id}")
@@ -1583,7 +1583,7 @@ interface Api {
         @Path("id") id: Int,
         @Query("count") count: Int,
         @Query("start") start: Int,
-        @Query("q") query: String,
+        @Query("q") query: String?,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
     ): Flowable<Wrapper<ArrayList<Post>>>
@@ -1608,7 +1608,7 @@ interface Api {
         @Query("start") start: Int,
         @Query("count_curators") countCurators: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Group>>>
 
     @GET("tags/{tag}/groups")
@@ -1617,7 +1617,7 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Group>>>
 
     /**
@@ -1630,7 +1630,7 @@ interface Api {
         @Query("count_groups") countGroups: Int,
         @Query("count_posts") countPosts: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<GroupCategory>>>
 
     @GET("groups/posts/{alias}")
@@ -1671,13 +1671,13 @@ interface Api {
     fun getLang(
         @Path("id") id: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<Lang>>
 
     @GET("langs")
     fun getLangs(
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Lang>>>
 
 
@@ -1707,7 +1707,7 @@ interface Api {
     fun getLifehackDraft(
         @Path("guid") guid: String,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<DraftLifehackResponse>>
 
 
@@ -1743,7 +1743,7 @@ interface Api {
     fun getMessageDraft(
         @Path("guid") guid: String,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<DraftMessageResponse>>
 
     @GET("me/usernotifications/{id}")
@@ -1757,7 +1757,7 @@ interface Api {
     fun getNotifications(
         @Query("count") count: Int,
         @Query("start") start: Int,
-        @Query("type_alias") typeAlias: String,
+        @Query("type_alias") typeAlias: String?,
         @Query("fields") fields: String,
         @QueryMap optionalFields: HashMap<String, String>
     ): Flowable<Wrapper<ArrayList<UserNotification>>>
@@ -1774,13 +1774,13 @@ interface Api {
     fun getPages(
         @Path("alias") alias: String,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<Page>>
 
     @GET("genrelists/popular/genres")
     fun getPopularGenres(
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Genre>>>
 
     @GET("tags/{tag}/posts")
@@ -1795,7 +1795,7 @@ interface Api {
     @GET("https://promo.bookclub.example/api/load")
     fun getPromo(
         @Query("zone_ids") zoneIds: String,
-        @Query("referer") referer: String
+        @Query("referer") referer: String?
     ): Flowable<PromoAreasResponse>
 
     @GET("https://promo.bookclub.example/api/getappsession")
@@ -1803,7 +1803,7 @@ interface Api {
 
     @GET("https://promo.bookclub.example/api/getappvisitor")
     fun getPromoAppVisitor(
-        @Query("fields") fields: String
+        @Query("fields") fields: String?
     ): Flowable<AppVisitor>
 
     /**
@@ -1877,14 +1877,14 @@ interface Api {
     fun getRegionCities(
         @Path("id") id: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<RegionCity>>>
 
     @GET("recommendations/master/genres")
     fun getRegistrationGenres(
         @Query("count_books") countBooks: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Genre>>>
 
     @GET("reviews/{id}")
@@ -1907,7 +1907,7 @@ interface Api {
     fun getReviewDraft(
         @Path("guid") guid: String,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<DraftReviewResponse>>
 
     @GET("reviews/{alias}")
@@ -1943,7 +1943,7 @@ interface Api {
         @Query("genre_id") genre: String,
         @Query("q") query: String,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Book>>>
 
     @GET("schoolchallenges/{year}/stages/{stage_alias}/readers/{login}/books")
@@ -1954,7 +1954,7 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Book>>>
 
     @GET("schoolchallenges/{year}/stages/{stage_alias}/readers/{login}")
@@ -1963,7 +1963,7 @@ interface Api {
         @Path("stage_alias") alias: String,
         @Path("login") login: String,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<UserWithSchoolChallenge>>
 
     @GET("schoolchallenges/{year}/stages/{stage_alias}/schoolchallengeevents")
@@ -1983,7 +1983,7 @@ interface Api {
         @Path("stage_alias") alias: String,
         @Query("datetime_format") datetimeFormat: String?,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<SchoolChallengeStageRatings>>
 
     /**
@@ -1999,7 +1999,7 @@ interface Api {
         @Query("q") query: String,
         @QueryMap filters: HashMap<String, String>,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<UserWithSchoolChallenge>>>
 
     @GET("schoolchallenges/{year}/stages/{stage_alias}/readers/stats")
@@ -2007,7 +2007,7 @@ interface Api {
         @Path("year") year: String,
         @Path("stage_alias") alias: String,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<SchoolChallengeReadersStats>>
 
     /**
@@ -2023,21 +2023,21 @@ interface Api {
         @Query("country_id") country: Int,
         @Query("class_no") classNo: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Selection>>>
 
     @GET("selections/{id}")
     fun getSelection(
         @Path("id") id: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<Selection>>
 
     @GET("selectionbooks/{id}")
     fun getSelectionBook(
         @Path("id") id: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<SelectionBook>>
 
     @GET("selections/{id}/books")
@@ -2046,7 +2046,7 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Book>>>
 
     /**
@@ -2061,7 +2061,7 @@ interface Api {
         @Query("count") count: Int,
         @Query("start") start: Int,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<Book>>>
 
     @GET("selections/{id}/comments")
@@ -2077,12 +2077,12 @@ interface Api {
     fun getSelectionDraft(
         @Path("guid") guid: String,
         @Query("fields") fields: String,
-        @QueryMap optionalFields: HashMap<String, String>
+        @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<DraftSelectionResponse>>
 
     @GET("users/{login}/books/read/years")
     fun getYearsOfReadBook(
-            @Path("login") login: String,
+            @Path("login") login: String?,
             @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<ArrayList<UserBooksReadYear>>>
 
@@ -2245,7 +2245,7 @@ interface Api {
 
     @GET("stories/{alias}")
     fun getStories(
-            @Path("alias") alias: String,
+            @Path("alias") alias: String?,
             @Query("count") count: Int = 0,
             @Query("start") start: Int = 0,
             @Query("fields") fields: String = "",
@@ -2457,7 +2457,7 @@ interface Api {
             @Path("login") login: String,
             @Query("count") count: Int = 0,
             @Query("start") start: Int = 0,
-            @Query("q") searchQuery: String = "",
+            @Query("q") query: String? = null,
             @Query("fields") fields: String = "",
             @QueryMap filters: HashMap<String, String> = HashMap(),
             @QueryMap optionalFields: HashMap<String, String> = HashMap()
@@ -2549,14 +2549,14 @@ interface Api {
     fun getStoryDraft(
             @Path("guid") guid: String,
             @Query("fields") fields: String = "",
-            @QueryMap optionalFields: HashMap<String, String>
+            @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<DraftStoryResponse>>
 
     @GET("drafts/{guid}")
     fun getUserQuoteDraft(
             @Path("guid") guid: String,
             @Query("fields") fields: String = "",
-            @QueryMap optionalFields: HashMap<String, String>
+            @QueryMap optionalFields: HashMap<String, String> = HashMap()
     ): Flowable<Wrapper<DraftUserQuoteResponse>>
 
     @GET("search")
@@ -2577,7 +2577,7 @@ interface Api {
 
     @GET("users/{login}/feedevents")
     fun getUsersFeedEvents(
-            @Path("login") login: String,
+            @Path("login") login: String?,
             @Query("count") count: Int = 0,
             @Query("count_books") countBooks: Int = 0,
             @QueryMap filters: HashMap<String, String> = HashMap(),
@@ -2769,7 +2769,7 @@ interface Api {
      * favorites, votes, share and visits calls.
      */
     @PATCH("me/objectsubscriptions")
-    fun saveSubscriptions(@Query("status_id") statusId: Int, @Query("object_alias") objectAlias: String, @Query("object_id") objectId: Int): Flowable<Wrapper<*>>
+    fun saveSubscriptions(@Query("status_id") statusId: Int, @Query("object_alias") objectAlias: String?, @Query("object_id") objectId: Int): Flowable<Wrapper<*>>
 
     @PATCH("me/favorites")
     fun saveToFavorites(@Query("is_favorite") isFavorite: Boolean, @Query("object_alias") objectAlias: String, @Query("object_id") objectId: Int): Flowable<Wrapper<*>>
@@ -2897,10 +2897,10 @@ interface Api {
     @FormUrlEncoded
     @PATCH("bookswaps/{id}")
     fun saveEditBookswap(@Path("id") bookswapId: Int, @Field("city_id") cityId: Int,
-                         @Field("description") description: String, @Field("is_post_okay") isPostOkay: Boolean,
+                         @Field("description") description: String?, @Field("is_post_okay") isPostOkay: Boolean,
                          @Field("is_type_exchange") isTypeExchange: Boolean, @Field("is_type_give") isTypeGive: Boolean,
                          @Field("is_type_lend") isTypeLend: Boolean, @Field("is_type_sell") isTypeSell: Boolean,
-                         @Field("is_type_wishlist") isTypeWishlist: Boolean, @Field("notes") notes: String,
+                         @Field("is_type_wishlist") isTypeWishlist: Boolean, @Field("notes") notes: String?,
                          @Field("status_id") statusId: Int): Flowable<Wrapper<Bookswap>>
 
     /**
@@ -2909,13 +2909,13 @@ interface Api {
      */
     @FormUrlEncoded
     @PUT("me/drafts/userquote")
-    fun saveUserQuoteDraft(@Field("guid") guid: String, @Field("creation_datetime_original") creationDatetime: String,
+    fun saveUserQuoteDraft(@Field("guid") guid: String?, @Field("creation_datetime_original") creationDatetime: String,
                            @Field("creation_datetime_original_format") dateTimeFormat: String,
                            @Field("userquote_id") userQuoteId: Int?, @Field("book_id") bookId: Int?,
                            @Field("access") access: Int, @Field("lang_id") langId: Int,
-                           @Field("character_id") characterId: Int, @Field("tags") tags: String,
-                           @Field("text_original") textOriginal: String, @Field("work_author") workAuthor: String,
-                           @Field("work_title") workTitle: String): Flowable<Wrapper<*>>
+                           @Field("character_id") characterId: Int, @Field("tags") tags: String?,
+                           @Field("text_original") textOriginal: String?, @Field("work_author") workAuthor: String?,
+                           @Field("work_title") workTitle: String?): Flowable<Wrapper<*>>
 
     /**
      * storyId, bookId and date are nullable and omitted when null. Every other field is always
@@ -2923,17 +2923,17 @@ interface Api {
      */
     @FormUrlEncoded
     @PUT("me/drafts/story")
-    fun saveStoryDraft(@Field("guid") guid: String, @Field("creation_datetime_original") creationDatetime: String,
+    fun saveStoryDraft(@Field("guid") guid: String?, @Field("creation_datetime_original") creationDatetime: String,
                        @Field("creation_datetime_original_format") dateTimeFormat: String, @Field("story_id") storyId: Int?,
                        @Field("book_id") bookId: Int?, @Field("access") access: Int,
                        @Field("rating") rating: Int, @Field("lang_id") langId: Int,
-                       @Field("source_url") sourceUrl: String, @Field("source_title") sourceTitle: String,
-                       @Field("date_original") date: String?, @Field("text_original") textOriginal: String,
-                       @Field("title") title: String): Flowable<Wrapper<*>>
+                       @Field("source_url") sourceUrl: String?, @Field("source_title") sourceTitle: String?,
+                       @Field("date_original") date: String?, @Field("text_original") textOriginal: String?,
+                       @Field("title") title: String?): Flowable<Wrapper<*>>
 
     @FormUrlEncoded
     @PUT("me/drafts/review")
-    fun saveReviewDraft(@Field("guid") guid: String, @Field("creation_datetime_original") creationDatetime: String,
+    fun saveReviewDraft(@Field("guid") guid: String?, @Field("creation_datetime_original") creationDatetime: String,
                         @Field("creation_datetime_original_format") dateTimeFormat: String, @Field("review_id") reviewId: Int?,
                         @Field("book_id") bookId: Int?, @Field("access") access: Int,
                         @Field("lang_id") langId: Int, @Field("has_spoiler") hasSpoiler: Boolean,
@@ -2943,31 +2943,31 @@ interface Api {
 
     @FormUrlEncoded
     @PUT("me/drafts/selection")
-    fun saveSelectionDraft(@Field("guid") guid: String, @Field("creation_datetime_original") creationDatetime: String,
+    fun saveSelectionDraft(@Field("guid") guid: String?, @Field("creation_datetime_original") creationDatetime: String,
                            @Field("creation_datetime_original_format") dateTimeFormat: String,
                            @Field("selection_id") selectionId: Int?, @Field("access") access: Int,
-                           @Field("category_id") categoryId: Int, @Field("description_original") textOriginal: String,
-                           @Field("title") title: String, @Field("tags") tags: String, @Field("lang_id") langId: Int,
-                           @Field("source_title") sourceTitle: String, @Field("source_url") sourceUrl: String,
+                           @Field("category_id") categoryId: Int, @Field("description_original") textOriginal: String?,
+                           @Field("title") title: String?, @Field("tags") tags: String?, @Field("lang_id") langId: Int,
+                           @Field("source_title") sourceTitle: String?, @Field("source_url") sourceUrl: String?,
                            @Field("type") type: Int): Flowable<Wrapper<*>>
 
     @FormUrlEncoded
     @PUT("me/drafts/lifehack")
-    fun saveLifehackDraft(@Field("guid") guid: String, @Field("creation_datetime_original") creationDatetime: String,
+    fun saveLifehackDraft(@Field("guid") guid: String?, @Field("creation_datetime_original") creationDatetime: String,
                           @Field("creation_datetime_original_format") dateTimeFormat: String,
                           @Field("lifehack_id") lifehackId: Int?, @Field("book_id") bookId: Int?,
                           @Field("access") access: Int, @Field("character_id") characterId: Int,
-                          @Field("lang_id") langId: Int, @Field("title") title: String,
-                          @Field("text_original") textOriginal: String, @Field("tags") tags: String): Flowable<Wrapper<*>>
+                          @Field("lang_id") langId: Int, @Field("title") title: String?,
+                          @Field("text_original") textOriginal: String?, @Field("tags") tags: String?): Flowable<Wrapper<*>>
 
     /**
      * The message draft is keyed by companion_login, and textHtml is sent as text_original.
      */
     @FormUrlEncoded
     @PUT("me/drafts/message")
-    fun saveMessageDraft(@Field("guid") guid: String, @Field("creation_datetime_original") creationDatetime: String,
+    fun saveMessageDraft(@Field("guid") guid: String?, @Field("creation_datetime_original") creationDatetime: String,
                          @Field("creation_datetime_original_format") dateTimeFormat: String,
-                         @Field("companion_login") login: String, @Field("text_original") textHtml: String): Flowable<Wrapper<*>>
+                         @Field("companion_login") login: String?, @Field("text_original") textHtml: String): Flowable<Wrapper<*>>
 
     @PUT("me/votes")
     fun vote(@Query("object_alias") alias: String, @Query("object_id") id: Int,
@@ -2997,7 +2997,7 @@ interface Api {
      * The token fills a path segment and is percent-encoded like any other path value.
      */
     @PATCH("fcm/me/tokens/{token}")
-    fun saveFcmToken(@Path("token") token: String?, @Query("fields") fields: String): Flowable<Wrapper<FcmToken>>
+    fun saveFcmToken(@Path("token") token: String?, @Query("fields") fields: String? = null): Flowable<Wrapper<FcmToken>>
 
     /**
      * alias and id form the first two path segments, with alias encoded as a single segment. The
@@ -3118,10 +3118,10 @@ interface Api {
     @FormUrlEncoded
     @PUT("books/{id}/bookswaps")
     fun saveNewBookswap(@Path("id") bookId: Int, @Field("city_id") cityId: Int,
-                        @Field("description") description: String, @Field("is_post_okay") isPostOkay: Boolean,
+                        @Field("description") description: String?, @Field("is_post_okay") isPostOkay: Boolean,
                         @Field("is_type_exchange") isTypeExchange: Boolean, @Field("is_type_give") isTypeGive: Boolean,
                         @Field("is_type_lend") isTypeLend: Boolean, @Field("is_type_sell") isTypeSell: Boolean,
-                        @Field("is_type_wishlist") isTypeWishlist: Boolean, @Field("notes") notes: String,
+                        @Field("is_type_wishlist") isTypeWishlist: Boolean, @Field("notes") notes: String?,
                         @Field("status_id") statusId: Int): Flowable<Wrapper<Bookswap>>
 
     @FormUrlEncoded
@@ -3152,23 +3152,23 @@ interface Api {
 
     // Promo event logging goes to a separate host given by absolute URLs, not to the API base URL.
     @GET("https://promo.bookclub.example/api/logevent/promoshow")
-    fun savePromoShowEvent(@Query("page_rand") pageRand: Int?, @Query("promo_ids") promoIds: String, @Query("referer") referer: String): Flowable<String>
+    fun savePromoShowEvent(@Query("page_rand") pageRand: Int?, @Query("promo_ids") promoIds: String?, @Query("referer") referer: String?): Flowable<String>
 
     /**
      * The promo calls return the raw body typed as String, not a Wrapper. A null pageRand or
      * promoIds is left out of the URL. promoIds is nullable here but required for the show event.
      */
     @GET("https://promo.bookclub.example/api/logevent/promoload")
-    fun savePromoLoadEvent(@Query("page_rand") pageRand: Int?, @Query("promo_ids") promoIds: String?, @Query("referer") referer: String): Flowable<String>
+    fun savePromoLoadEvent(@Query("page_rand") pageRand: Int?, @Query("promo_ids") promoIds: String?, @Query("referer") referer: String?): Flowable<String>
 
     /**
      * areaIds is nullable and dropped from the URL when null.
      */
     @GET("https://promo.bookclub.example/api/logevent/pageview")
-    fun savePromoPageViewEvent(@Query("page_rand") pageRand: Int?, @Query("area_ids") areaIds: String?, @Query("referer") referer: String): Flowable<String>
+    fun savePromoPageViewEvent(@Query("page_rand") pageRand: Int?, @Query("area_ids") areaIds: String?, @Query("referer") referer: String?): Flowable<String>
 
     @GET("https://promo.bookclub.example/api/logevent/areashow")
-    fun savePromoAreaShowEvent(@Query("page_rand") pageRand: Int?, @Query("area_ids") areaIds: String?, @Query("referer") referer: String): Flowable<String>
+    fun savePromoAreaShowEvent(@Query("page_rand") pageRand: Int?, @Query("area_ids") areaIds: String?, @Query("referer") referer: String?): Flowable<String>
 
     /**
      * Each subscription sends one visit for the object_alias and object_id pair.

@@ -42,7 +42,7 @@ class AuthorBooksRepository @Inject constructor(@Named("NO_RETRY_API") private v
                     .map {
                         val result = ArrayList<Book>()
                         for (b in it) {
-                            result.add(RoomBook.transformToBook(b))
+                            result.add(RoomBook.transformToBook(b)!!)
                         }
                         result
                     }

@@ -36,7 +36,7 @@ class AuthorRepository @Inject constructor(@Named("NO_RETRY_API") private val mA
     override fun getDataFromDb(param: GetAuthorById): Flowable<Author> {
         return mAuthorDao.getAuthor(TAG, param.id)
                 .filter { author -> author != null }
-                .map { author -> RoomAuthor.transformToAuthor(author) }
+                .map { author -> RoomAuthor.transformToAuthor(author)!! }
                 .toFlowable()
     }
 

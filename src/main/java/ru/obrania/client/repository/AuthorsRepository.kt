@@ -36,9 +36,9 @@ class AuthorsRepository @Inject constructor(@Named("NO_RETRY_API") private val m
         // at once and never serves stale rows.
         return if (param.start == 1) {
             mAuthorDao
-                .getAuthors(alias = param.alias, limit = param.count)
+                .getAuthors(param.alias, param.count)
                 .filter { !it.isEmpty() }
-                .map { it.map { author -> RoomAuthor.transformToAuthor(author) } as ArrayList }
+                .map { it.map { author -> RoomAuthor.transformToAuthor(author)!! } as ArrayList }
                 .toFlowable()
         } else {
             Flowable.error(Throwable())
@@ -57,7 +57,7 @@ class AuthorsRepository @Inject constructor(@Named("NO_RETRY_API") private val m
                     it.totalCount = wrapper.count
                 }.run { mRoomWrapperDao.insert(this) }
 
-                mAuthorDao.insertAll(authors = wrapper.data, alias = param.alias)
+                mAuthorDao.insertAll(wrapper.data, param.alias)
                 // The return value is unused. It is non-null because fromCallable rejects null.
                 0
             }.subscribe()
@@ -65,5 +65,5 @@ class AuthorsRepository @Inject constructor(@Named("NO_RETRY_API") private val m
     }
 
     override fun getDataCount(param: GetAuthorsByAlias): Int =
-        mRoomWrapperDao.getCount(alias = param.alias, fragmentTag = GetAuthorsByAlias::class.java.simpleName)
+        mRoomWrapperDao.getCount(param.alias, GetAuthorsByAlias::class.java.simpleName)
 }

@@ -25,7 +25,7 @@ class BookListRepository @Inject constructor(@Named("NO_RETRY_API") private val 
     }
 
     override fun getDataFromApi(param: GetBookCategories): Flowable<Wrapper<ArrayList<BookList>>> {
-        return mApi.getBooksCategories(count = param.count,
+        return mApi.getBooksCategories(countBooks = param.count,
                                        fields = param.fields)
     }
 
@@ -37,7 +37,7 @@ class BookListRepository @Inject constructor(@Named("NO_RETRY_API") private val 
         return mBookListDao
             .getBookListWithBooks()
             .filter { !it.isEmpty() }
-            .map { inList -> ArrayList(inList.map { RoomRelationBookList.transformToBookList(it) }) }
+            .map { inList -> ArrayList(inList.map { RoomRelationBookList.transformToBookList(it)!! }) }
             .toFlowable()
     }
 

@@ -33,7 +33,7 @@ class BookQuotesRepository @Inject constructor(@Named("NO_RETRY_API") private va
                                       count = param.count,
                                       start = param.start,
                                       fields = param.fields,
-                                      optionalParams = param.optionalParams)
+                                      optionalFields = param.optionalParams)
             .map { wrapper ->
                 val filteredData = wrapper.data?.filterNotNull() ?: ArrayList()
                 wrapper.cloneWithDifferentData(ArrayList(filteredData))
@@ -43,7 +43,7 @@ class BookQuotesRepository @Inject constructor(@Named("NO_RETRY_API") private va
     override fun getDataFromDb(param: GetBookQuotes): Flowable<ArrayList<Quote>> {
         // Only the first page (start == 1) is cached. Later pages always fail locally.
         return if (param.start == 1) {
-            mQuoteDao.getQuotesByBook(fragmentTag = TAG, bookId = param.id, limit = param.count)
+            mQuoteDao.getQuotesByBook(TAG, param.id, param.count)
                 .filter { !it.isEmpty() }
                 .map { RoomQuote.transformToQuotesArray(it) }
                 .toFlowable()
@@ -64,7 +64,7 @@ class BookQuotesRepository @Inject constructor(@Named("NO_RETRY_API") private va
                 }.run { mRoomWrapperDao.insert(this) }
 
                 // Quotes are keyed by book id and TAG, the same keys getQuotesByBook filters on.
-                mQuoteDao.insertAllByBookId(quotes = wrapper.data, fragmentTag = TAG, bookId = param.id)
+                mQuoteDao.insertAllByBookId(wrapper.data, TAG, param.id)
                 // The value is unused. It is non-null because fromCallable rejects null.
                 0
             }.subscribe()
@@ -72,5 +72,5 @@ class BookQuotesRepository @Inject constructor(@Named("NO_RETRY_API") private va
     }
 
     override fun getDataCount(param: GetBookQuotes): Int =
-        mRoomWrapperDao.getCount(fragmentTag = TAG)
+        mRoomWrapperDao.getCount(TAG)
 }

@@ -31,15 +31,15 @@ class BookRepository @Inject constructor(@Named("NO_RETRY_API") private val mApi
     }
 
     override fun getDataFromApi(param: GetBook): Flowable<Wrapper<BookAboutAdapterData>> {
-        return mApi.getBookById(bookId = param.bookId,
+        return mApi.getBookById(id = param.bookId,
                                 fields = param.fields)
     }
 
     override fun getDataFromDb(param: GetBook): Flowable<BookAboutAdapterData> {
         return mBookDao
-            .getSingleBook(bookId = param.bookId, fragmentTag = TAG)
+            .getSingleBook(TAG, param.bookId)
             .filter { it != null }
-            .map { BookAboutAdapterData(bookData = RoomBook.transformToBook(it)) }
+            .map { BookAboutAdapterData(book = RoomBook.transformToBook(it)) }
             .toFlowable()
     }
 
@@ -47,9 +47,9 @@ class BookRepository @Inject constructor(@Named("NO_RETRY_API") private val mApi
         Flowable.fromCallable {
             // The book is stored under bookId and TAG, the keys getSingleBook reads. This runs on
             // the subscribing thread because no scheduler is set.
-            mBookDao.insertSingleBook(singleBook = wrapper.data as Book,
-                                      bookId = param.bookId,
-                                      fragmentTag = TAG)
+            mBookDao.insertSingleBook(wrapper.data as Book,
+                                      TAG,
+                                      param.bookId)
             0
         }.subscribe()
     }

@@ -23,7 +23,7 @@ class BookReviewsRepository @Inject constructor(@Named("NO_RETRY_API") private v
 
     override fun getDataFromApi(param: GetBookReviews): Flowable<Wrapper<ArrayList<Review>>> =
             mApi.getBookByIdReviews(param.id, param.count, param.start, param.filters, param.fields, param.optionalParams)
-                    .map { it.cloneWithDifferentData(ArrayList(it.data?.filterNotNull() ?: arrayListOf<Review?>())) }
+                    .map { it.cloneWithDifferentData(ArrayList(it.data?.filterNotNull() ?: arrayListOf())) }
 
     override fun getDataFromDb(param: GetBookReviews): Flowable<ArrayList<Review>> {
         // Only the first page (start == 1) is cached, so every other page gets an error from the

@@ -25,7 +25,7 @@ class BookSelectionsRepository @Inject constructor(@Named("NO_RETRY_API") privat
     override fun getDataFromApi(param: GetBookSelections): Flowable<Wrapper<ArrayList<Selection>>> =
             mApi.getBookByIdSelections(param.id, param.count, param.countBooks,
                     param.start, param.filter, param.fields, param.optionalParams)
-                    .map { it.cloneWithDifferentData(ArrayList(it.data?.filterNotNull() ?: arrayListOf<Selection?>())) }
+                    .map { it.cloneWithDifferentData(ArrayList(it.data?.filterNotNull() ?: arrayListOf())) }
 
     /**
      * @return selections of the first page from db, an error for any other page

@@ -23,8 +23,8 @@ class BookStoriesRepository @Inject constructor(@Named("NO_RETRY_API") private v
 
     override fun getDataFromApi(param: GetBookStories): Flowable<Wrapper<ArrayList<Story>>> =
             mApi.getBookByIdStories(param.id, param.count, start = param.start,
-                    fields = param.fields, optionalParams = param.optionalParams)
-                    .map { it.cloneWithDifferentData(ArrayList(it.data?.filterNotNull() ?: arrayListOf<Story?>())) }
+                    fields = param.fields, optionalFields = param.optionalParams)
+                    .map { it.cloneWithDifferentData(ArrayList(it.data?.filterNotNull() ?: arrayListOf())) }
 
     /**
      * @return stories of the first page from db, an error for any other page

@@ -58,7 +58,7 @@ class BooksCategoryRepository @Inject constructor(
                 .filter { it.isNotEmpty() }
                 .map {
                     val booksList = ArrayList<OrderBook>()
-                    it.forEach { book -> booksList.add(RoomBook.transformToOrderBook(book)) }
+                    it.forEach { book -> booksList.add(RoomBook.transformToOrderBook(book)!!) }
                     booksList
                 }
                 .toFlowable()

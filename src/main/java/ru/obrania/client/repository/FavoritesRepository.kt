@@ -37,7 +37,7 @@ import ru.obrania.client.network.Api
 import ru.obrania.client.network.entity.BatchGetFavoritesParam
 import ru.obrania.client.network.entity.GetAuthorsByAlias
 import ru.obrania.client.network.entity.GetComment
-import ru.obrania.client.network.entity.getBookFields
+import ru.obrania.client.network.entity.bookFields
 
 /**
  * Builds a user's favourites from one batch request that covers several content types, and caches
@@ -78,17 +78,17 @@ class FavoritesRepository @Inject constructor(
         val batchParams: HashMap<String, String> = HashMap()
         // Page sizes here (6 for books and authors, 3 for the rest) match the limits read back in
         // getDataFromDb; change both together.
-        val books = "/users/${param.login}/favorites/books?count=6&start=1&fields=${getBookFields()}"
+        val books = "/users/${param.login}/favorites/books?count=6&start=1&fields=${bookFields}"
         val authors = "/users/${param.login}/favorites/authors?count=6&start=1&fields=${GetAuthorsByAlias.getAuthorsByAliasFields()}"
         // optionalParamQuery is appended directly after the fields value, so it must carry its own
         // leading separator.
-        val quotes = "/users/${param.login}/favorites/quotes?count=3&start=1&fields=${Quote.getQuotesFields()}${param.optionalParamQuery}"
-        val reviews = "/users/${param.login}/favorites/reviews?count=3&start=1&fields=${Review.getReviewsFields()}${param.optionalParamQuery}"
+        val quotes = "/users/${param.login}/favorites/quotes?count=3&start=1&fields=${Quote.quotesFields}${param.optionalParamQuery}"
+        val reviews = "/users/${param.login}/favorites/reviews?count=3&start=1&fields=${Review.reviewsFields}${param.optionalParamQuery}"
         val selections = "/users/${param.login}/favorites/selections?count=3&count_books=${param.countBooksInSelection}&start=1&fields=${Selection.getSelectionsFields()}${param.optionalParamQuery}"
-        val stories = "/users/${param.login}/favorites/stories?count=3&start=1&fields=${Story.getStoriesFields()}${param.optionalParamQuery}"
+        val stories = "/users/${param.login}/favorites/stories?count=3&start=1&fields=${Story.storiesFields}${param.optionalParamQuery}"
         val comments = "/users/${param.login}/favorites/comments?count=3&start=1&fields=${GetComment.getFavoritesCommentFields()}${param.optionalParamQuery}"
         val posts = "/users/${param.login}/favorites/posts?count=3&start=1&fields=${Post.getPostsFields()}${param.optionalParamQuery}"
-        val lifehacks = "/users/${param.login}/favorites/lifehacks?count=3&start=1&fields=${Lifehack.getLifehacksFields()}${param.optionalParamQuery}"
+        val lifehacks = "/users/${param.login}/favorites/lifehacks?count=3&start=1&fields=${Lifehack.lifehacksFields}${param.optionalParamQuery}"
         // Each key names one sub-request of the batch call; a HashMap keeps no insertion order, so
         // nothing may depend on key order.
         batchParams["books"] = books

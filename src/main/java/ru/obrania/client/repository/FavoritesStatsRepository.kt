@@ -33,7 +33,7 @@ class FavoritesStatsRepository @Inject constructor(
      */
     override fun getDataFromDb(param: GetUserFavoritesStats): Flowable<FavoriteStats> {
         return mFavoriteStatsDao.getUserFavoritesStats(param.login)
-                .map { RoomFavoriteStats.transformToFavoriteStats(it) }
+                .map { RoomFavoriteStats.transformToFavoriteStats(it)!! }
                 .toFlowable()
     }
 

@@ -95,19 +95,19 @@ class FeedeventsRepository @Inject constructor(@Named("NO_RETRY_API") private va
         return if (getFeedeventsParam.pageToLoad == 1 && getFeedeventsParam.isNeedShowChallenge) {
             mApi.getBatchFeedeventsData(getBatch(getFeedeventsParam), false)
                     .map { batchData: BatchFeedeventsData ->
-                        val feedeventWrapper = batchData.feedEvents.cloneWithDifferentData(FeedEvent.mapFromFeedEventsArrayListResponse(batchData.feedEvents.getData()))
+                        val feedeventWrapper = batchData.feedEvents.cloneWithDifferentData(FeedEvent.mapFromFeedEventsArrayListResponse(batchData.feedEvents.data))
                         // A missing challenge in the batch response becomes an empty
                         // UserChallenge, so on this path index 0 always holds a challenge item.
-                        val userChallenge = batchData.user.getData()?.userChallenge ?: UserChallenge()
+                        val userChallenge = batchData.user.data?.userChallenge ?: UserChallenge()
                         // If the wrapper carries null data, the insert is skipped and the wrapper
                         // is returned with null data.
-                        feedeventWrapper.getData()?.add(0, userChallenge)
+                        feedeventWrapper.data?.add(0, userChallenge)
                         return@map feedeventWrapper
                     }.compose(RxIoTransformer())
         } else mApi.getFeedevents(getFeedeventsParam.countBooks, getFeedeventsParam.pageToLoad, getFeedeventsParam.fields,
                 getFeedeventsParam.optionalParams)
                 .map { feedeventsWrapper ->  feedeventsWrapper.cloneWithDifferentData(FeedEvent
-                        .mapFromFeedEventsArrayListResponse(feedeventsWrapper.getData()))}
+                        .mapFromFeedEventsArrayListResponse(feedeventsWrapper.data))}
                 .compose(RxIoTransformer())
     }
 
@@ -115,7 +115,7 @@ class FeedeventsRepository @Inject constructor(@Named("NO_RETRY_API") private va
         val batch = hashMapOf<String, String>()
         // The year is read from the device calendar at call time, so requests sent just before and
         // just after New Year ask for different challenges.
-        val user = "/challenges/${Calendar.getInstance()[Calendar.YEAR]}/readers/${param.login}?fields=${GetChallengeByLogin.Companion.bookChallengeFields}"
+        val user = "/challenges/${Calendar.getInstance()[Calendar.YEAR]}/readers/${param.login}?fields=${GetChallengeByLogin.Companion.getBookChallengeFields()}"
         // optionalParamQuery is appended with no separator, so any leading '&' has to come from
         // optionalParamQuery itself.
         val feedevent = "/feedevents?count_books=${param.countBooks}&start=${param.pageToLoad}&fields=${param.fields}${param.optionalParamQuery}"
@@ -267,7 +267,7 @@ class FeedeventsRepository @Inject constructor(@Named("NO_RETRY_API") private va
                             // both lists.
                             BookList::class.java.simpleName -> {
                                 filterData = BookList(bookList = RoomBook.transformToBooksArray(_bookCategory),
-                                        listCaptionResource = R.string.feedevents_novelties_title)
+                                        titleResId = R.string.feedevents_novelties_title)
                             }
                             // Each FriendsEventsList row receives the whole rebuilt friends list,
                             // not a slice of it.
@@ -312,7 +312,7 @@ class FeedeventsRepository @Inject constructor(@Named("NO_RETRY_API") private va
     override fun storeDataInDb(wrapper: Wrapper<ArrayList<DisplayableItem>>,
                                param: GetFeedeventsParam) {
         mCompositeDisposable.add(Flowable.fromCallable {
-                    val feedevents = wrapper.getData() ?: ArrayList<DisplayableItem>()
+                    val feedevents = wrapper.data ?: ArrayList<DisplayableItem>()
                     // An empty response returns before clearing, so the previously cached feed
                     // stays readable.
                     if (feedevents.isEmpty()) return@fromCallable 0
@@ -324,32 +324,32 @@ class FeedeventsRepository @Inject constructor(@Named("NO_RETRY_API") private va
                     for (feedevent in feedevents) {
                         when (feedevent) {
                             is Post -> {
-                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.alias,
-                                        objectId = feedevent.getPostId()))
+                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.getAlias(),
+                                        objectId = feedevent.postId))
                                 mPostDao.insertSingle(feedevent, TAG)
                             }
                             is Review -> {
-                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.alias,
+                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.getAlias(),
                                         objectId = feedevent.reviewId))
                                 mReviewDao.insertSingle(feedevent, TAG)
                             }
                             is Story -> {
-                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.alias,
+                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.getAlias(),
                                         objectId = feedevent.storyId))
                                 mStoryDao.insertSingle(feedevent, TAG)
                             }
                             is Selection -> {
-                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.alias,
+                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.getAlias(),
                                         objectId = feedevent.selectionId))
                                 mSelectionDao.insertSingle(feedevent, TAG)
                             }
                             is Quote -> {
-                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.alias,
+                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.getAlias(),
                                         objectId = feedevent.quoteId))
                                 mQuoteDao.insertSingle(feedevent, TAG)
                             }
                             is Lifehack -> {
-                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.alias,
+                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.getAlias(),
                                         objectId = feedevent.lifehackId))
                                 mLifehackDao.insertSingle(feedevent, TAG)
                             }

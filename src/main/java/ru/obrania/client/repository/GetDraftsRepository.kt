@@ -51,7 +51,7 @@ class GetDraftsRepository @Inject constructor(
         return mApi
                 .getDrafts(param.alias, if(param.bookId != -1) param.bookId else null,
                         param.count, param.pageToLoad, param.fields)
-                .map { it.cloneWithDifferentData(DraftItem.mapFromDraftArrayListResponse(it.data as ArrayList<DraftResponseItem?>)) }
+                .map<Wrapper<ArrayList<DraftItem>>> { it.cloneWithDifferentData(DraftItem.mapFromDraftArrayListResponse(it.data as ArrayList<DraftResponseItem>)) }
                 .compose(RxIoTransformer<Wrapper<ArrayList<DraftItem>>>())
     }
 

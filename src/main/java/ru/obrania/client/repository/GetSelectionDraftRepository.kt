@@ -49,8 +49,8 @@ class GetSelectionDraftRepository @Inject constructor(
                 // These flags are set before aliasItem is checked, so a response without aliasItem
                 // still yields a draft marked as from network and synchronized, with every other
                 // field left at its default.
-                draftSelection.fromNetwork = true
-                draftSelection.synchronized = true
+                draftSelection.isFromNetwork = true
+                draftSelection.isSynchronized = true
                 draftObjectSelectionResponse?.let {
                     // An existing selection means the draft edits it, otherwise it creates a new one
                     it.selection?.let {

@@ -47,8 +47,8 @@ class GetStoryDraftRepository @Inject constructor(
                 val draftObjectStoryResponse = responseDraftStoryResponseObject?.story
                 val draftObjectBookResponse = responseDraftStoryResponseObject?.book
 
-                draftStory.fromNetwork = true
-                draftStory.synchronized = true
+                draftStory.isFromNetwork = true
+                draftStory.isSynchronized = true
                 // Only a draft that has a story is marked "edit" and given the response guid. A
                 // book-only draft keeps whatever DraftStory() starts with for action and guid.
                 if (draftObjectStoryResponse != null) {

@@ -86,13 +86,13 @@ class SaveLifehackDraftRepository @Inject constructor(@Named(value = "DEFAULT_AP
         val user = AccountManager.getInstance().account?.user
         // Without a signed-in account, drafts are looked up and stored under an empty login.
         val login = user?.login ?: ""
-        return mLifehackDraftDao.getDraftByGuid(lifehackGuid, userLogin = login)
+        return mLifehackDraftDao.getDraftByGuid(lifehackGuid, login = login)
                 .map({ draftRoom ->
                     val draft = RoomLifehackDraft.transformToLifehackDraft(draftRoom)
                     val guid = draft.guid
                     // The server gets the original creation datetime followed by the device's
                     // default time zone id.
-                    val datetime = draft.creationDatetimeOriginal + " " + TimeZone.getDefault().id
+                    val datetime = draft.creationDatetimeOriginal.toString() + " " + TimeZone.getDefault().id
                     // A lifehackId of -1 means the draft has no server id yet; otherwise that id
                     // is sent and the book id is left out.
                     val draftId: Int? = if (draft.lifehackId != -1) draft.lifehackId else null
@@ -121,9 +121,9 @@ class SaveLifehackDraftRepository @Inject constructor(@Named(value = "DEFAULT_AP
                                 }
                                 // Both tables are marked synchronized only after a successful
                                 // response.
-                                mLifehackDraftDao.updateSyncStateDraft(syncState = true, guid = lifehackGuid, userLogin = login)
+                                mLifehackDraftDao.updateSyncStateDraft(isSynchronized = true, draftGuid = lifehackGuid, login = login)
                                 mDraftDao.updateSyncState(isSynchronized = true, guid = lifehackGuid)
-                                SaveDraftResult(time = Calendar.getInstance().time.time, guid = draft.guid)
+                                SaveDraftResult(date = Calendar.getInstance().time.time, savedDraftGuid = draft.guid)
                             }
                             .blockingFirst()
                 })
@@ -156,7 +156,7 @@ class SaveLifehackDraftRepository @Inject constructor(@Named(value = "DEFAULT_AP
                 draft.characterId,
                 isSynchronized,
                 draft.guid ?: "",
-                userLogin = login)
+                login = login)
         mDraftDao.update(
                 time,
                 getDraftBriefDescription(draft.textHtml),
@@ -168,7 +168,7 @@ class SaveLifehackDraftRepository @Inject constructor(@Named(value = "DEFAULT_AP
     private fun updateNetworkLifehackDraft(draft: DraftLifehack): Flowable<SaveDraftResult> {
         return mApi.editLifehackDraft(
                 draft.guid,
-                draft.creationDatetimeOriginal + " " + TimeZone.getDefault().id,
+                draft.creationDatetimeOriginal.toString() + " " + TimeZone.getDefault().id,
                 "U e",
                 draft.title,
                 draft.textHtml,
@@ -184,7 +184,7 @@ class SaveLifehackDraftRepository @Inject constructor(@Named(value = "DEFAULT_AP
                     // The local copy is rewritten with the sync flag set, so both tables agree
                     // with the server.
                     updateLocalLifehackDraft(draft, true)
-                    SaveDraftResult(time = Calendar.getInstance().time.time, guid = draft.guid)
+                    SaveDraftResult(date = Calendar.getInstance().time.time, savedDraftGuid = draft.guid)
                 }
     }
 
@@ -207,7 +207,7 @@ class SaveLifehackDraftRepository @Inject constructor(@Named(value = "DEFAULT_AP
                                 draft.characterId,
                                 false,
                                 draftGuid,
-                                userLogin = login)
+                                login = login)
                         mDraftDao.update(
                                 draftCreationDate.time,
                                 getDraftBriefDescription(draft.textHtml),
@@ -216,7 +216,7 @@ class SaveLifehackDraftRepository @Inject constructor(@Named(value = "DEFAULT_AP
                         result = SaveDraftResult(draftCreationDate.time, draftGuid)
                     } else {
                         // The new guid and the stored time come from the same instant.
-                        val guid = generateGuid(draftCreationDate)
+                        val guid = draftCreationDate.generateGuid()
                         // The lifehack row is inserted first because its generated id links the
                         // RoomDraft row to it.
                         val insertedId = mLifehackDraftDao.insertDraft(

@@ -78,7 +78,7 @@ class SaveMessageDraftRepository @Inject constructor(
                     val draftMessage = RoomMessageDraft.transformToMessageDraft(savedDraft)
                     // The server gets the stored creation time followed by a space and the
                     // device's default time zone ID, for example "<datetime> Europe/Moscow".
-                    return@map mApi.saveMessageDraft(draftMessage.guid, draftMessage.creationDatetimeOriginal + " " + TimeZone.getDefault().id,
+                    return@map mApi.saveMessageDraft(draftMessage.guid, draftMessage.creationDatetimeOriginal.toString() + " " + TimeZone.getDefault().id,
                         "U e", draftMessage.recipientLogin, draftMessage.textHtml)
                             .map {
                                 // Any status other than 200 fails the stream before the sync flags
@@ -108,7 +108,7 @@ class SaveMessageDraftRepository @Inject constructor(
     }
 
     private fun updateNetworkMessageDraft(messageDraft: DraftMessage): Flowable<SaveDraftResult> {
-        return mApi.editMessageDraft(messageDraft.guid, messageDraft.creationDatetimeOriginal + " " + TimeZone.getDefault().id,
+        return mApi.editMessageDraft(messageDraft.guid, messageDraft.creationDatetimeOriginal.toString() + " " + TimeZone.getDefault().id,
                 "U e", messageDraft.textHtml)
                 .map {
                     if(it.status.code != 200) throw Throwable()
@@ -135,13 +135,13 @@ class SaveMessageDraftRepository @Inject constructor(
             }
             else {
                 //Создать черновик
-                val newGuid = generateGuid(currentDatetime)
+                val newGuid = currentDatetime.generateGuid()
                 // The row ID returned by the insert links the summary RoomDraft to this message
                 // row.
                 val draftInstanceId = mMessageDraftDao.insertDraft(RoomMessageDraft(draftMessage, newGuid, currentDatetime.time, login))
                 mDraftDao.insert(RoomDraft(draftInstanceId, newGuid, "message",
                         currentDatetime.time, null, getDraftBriefDescription(draftMessage.textHtml),
-                        login, draftMessage.recipientLogin, -1, isSynchronized = false, isChanged = false))
+                        login, draftMessage.recipientLogin, -1, isSynchronized = false, isEdit = false))
                 result = SaveDraftResult(currentDatetime.time, newGuid)
             }
             return@fromCallable result

@@ -80,7 +80,7 @@ class SaveReviewsDraftsRepository @Inject constructor(
                 val response = mApi
                     .saveReviewDraft(
                         publication.guid,
-                        publication.creationDatetimeOriginal + " " + TimeZone.getDefault().id,
+                        publication.creationDatetimeOriginal.toString() + " " + TimeZone.getDefault().id,
                         "U e",
                         if (publication.reviewId == -1) null else publication.reviewId,
                         if (publication.reviewId == -1) publication.book.bookId else null,
@@ -151,7 +151,7 @@ class SaveReviewsDraftsRepository @Inject constructor(
         return mApi
             .editReviewDraft(
                 reviewDraft.guid,
-                reviewDraft.creationDatetimeOriginal + " " + TimeZone.getDefault().id,
+                reviewDraft.creationDatetimeOriginal.toString() + " " + TimeZone.getDefault().id,
                 "U e",
                 reviewDraft.title,
                 reviewDraft.textHtml,

@@ -76,7 +76,7 @@ constructor(
                 // status other than 200 throws before either sync flag is changed.
                 mApi.saveSelectionDraft(
                     selectionDraft.guid,
-                    selectionDraft.creationDatetimeOriginal + " " + TimeZone.getDefault().id,
+                    selectionDraft.creationDatetimeOriginal.toString() + " " + TimeZone.getDefault().id,
                     "U e",
                     if (selectionDraft.selectionId != -1) selectionDraft.selectionId else null,
                     selectionDraft.access,
@@ -89,7 +89,7 @@ constructor(
                     selectionDraft.sourceUrl,
                     selectionDraft.type
                 )
-                    .map { wrapper: Wrapper ->
+                    .map { wrapper: Wrapper<*> ->
                         if (wrapper.status.code != 200) {
                             throw Throwable()
                         }
@@ -111,7 +111,7 @@ constructor(
                 val date: Date = calendar.time
                 // The guid and both stored timestamps come from one Date, so the two rows share
                 // creation time and guid.
-                val guid: String = generateGuid(date)
+                val guid: String = date.generateGuid()
                 val id: Long = mSelectionDraftDao.insertDraft(
                     RoomSelectionDraft(draftSelection, guid, date.time, login)
                 )
@@ -166,7 +166,7 @@ constructor(
     private fun updateNetworkReviewDraft(draftSelection: DraftSelection): Flowable<SaveDraftResult> {
         return mApi.editSelectionDraft(
             draftSelection.guid,
-            draftSelection.creationDatetimeOriginal + " " + TimeZone.getDefault().id,
+            draftSelection.creationDatetimeOriginal.toString() + " " + TimeZone.getDefault().id,
             "U e",
             draftSelection.access,
             draftSelection.category,
@@ -177,7 +177,7 @@ constructor(
             draftSelection.sourceUrl,
             draftSelection.title,
             draftSelection.type
-        ).map { wrapper: Wrapper ->
+        ).map { wrapper: Wrapper<*> ->
             if (wrapper.status.code != 200) {
                 throw Throwable()
             }

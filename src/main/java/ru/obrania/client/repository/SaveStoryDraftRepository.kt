@@ -69,7 +69,7 @@ class SaveStoryDraftRepository @Inject constructor(@Named("DEFAULT_API") private
                 .map { roomStoryDraft ->
                     val draftStoryFromDb = RoomStoryDraft.transformToStoryDraft(roomStoryDraft)
                     mApi.saveStoryDraft(draftStoryFromDb.guid,
-                            draftStoryFromDb.creationDatetimeOriginal + " " + TimeZone.getDefault().id,
+                            draftStoryFromDb.creationDatetimeOriginal.toString() + " " + TimeZone.getDefault().id,
                             "U e",
                             if (draftStoryFromDb.storyId != -1) draftStoryFromDb.storyId else null,
                             draftStoryFromDb.book?.bookId,
@@ -98,7 +98,7 @@ class SaveStoryDraftRepository @Inject constructor(@Named("DEFAULT_API") private
 
         return Flowable.fromCallable {
             val curDate = Calendar.getInstance().time
-            val generatedGuid: String = generateGuid(curDate)
+            val generatedGuid: String = curDate.generateGuid()
 
             // The story draft row is inserted first because its returned id links the general
             // draft row to it.
@@ -131,7 +131,7 @@ class SaveStoryDraftRepository @Inject constructor(@Named("DEFAULT_API") private
 
     private fun updateNetworkStoryDraft(storyDraft: DraftStory): Flowable<SaveDraftResult> {
         return mApi.editStoryDraft(storyDraft.guid,
-                storyDraft.creationDatetimeOriginal + " " + TimeZone.getDefault().id, "U e",
+                storyDraft.creationDatetimeOriginal.toString() + " " + TimeZone.getDefault().id, "U e",
                 storyDraft.access, storyDraft.rating,
                 storyDraft.langId, storyDraft.sourceUrl,
                 storyDraft.sourceTitle, storyDraft.dateOriginal,

@@ -87,7 +87,7 @@ class SaveUserQuoteDraftRepository @Inject constructor(@Named("DEFAULT_API") pri
             val quote: DraftUserQuote = RoomUserQuoteDraft.transformToUserQuoteDraft(it)
             // This is the original creation time, a space, then the device time zone id, e.g.
             // "<creation time> Europe/Moscow".
-            val datetime = quote.creationDatetimeOriginal + " " + TimeZone.getDefault().id
+            val datetime = quote.creationDatetimeOriginal.toString() + " " + TimeZone.getDefault().id
             val editMode = "U e"
             // A userQuoteId of -1 sends the book id and no quote id. Any other value sends the
             // quote id and no book id.
@@ -127,7 +127,7 @@ class SaveUserQuoteDraftRepository @Inject constructor(@Named("DEFAULT_API") pri
         }
         return Flowable.fromCallable {
             val date = Calendar.getInstance().time
-            val guid = generateGuid(date)
+            val guid = date.generateGuid()
             // The row id returned by the insert links the shared draft row to this quote draft.
             val quoteId = mUserQuoteDraftDao.insertUserQuoteDraft(
                     RoomUserQuoteDraft(draftUserQuote, guid, date.time, userLogin))
@@ -164,7 +164,7 @@ class SaveUserQuoteDraftRepository @Inject constructor(@Named("DEFAULT_API") pri
     }
 
     private fun updateNetworkUserQuoteDraft(draft: DraftUserQuote): Flowable<SaveDraftResult> {
-        return mApi.editUserQuoteDraft(draft.guid, draft.creationDatetimeOriginal + " " + TimeZone.getDefault().id,
+        return mApi.editUserQuoteDraft(draft.guid, draft.creationDatetimeOriginal.toString() + " " + TimeZone.getDefault().id,
                 "U e", draft.access, draft.langId, draft.characterId, draft.tags,
                 draft.textHtml, draft.workAuthor, draft.workTitle).map {
             if (it.status.code == 200) {

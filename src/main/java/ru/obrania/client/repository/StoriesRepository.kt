@@ -46,7 +46,7 @@ class StoriesRepository @Inject constructor(@Named("NO_RETRY_API") private val m
                     .map {
                         val roomStories: ArrayList<Story> = arrayListOf()
                         it.forEach {
-                            roomStories.add(RoomStory.transformToStory(it))
+                            roomStories.add(RoomStory.transformToStory(it)!!)
                         }
                         roomStories
                     }.toFlowable()

@@ -38,7 +38,7 @@ class UserAuthorsRepository @Inject constructor(@Named("NO_RETRY_API") private v
             .filter { authors -> authors.isNotEmpty() }
             .map { authors ->
                 val list = ArrayList<Author>()
-                authors.forEach { a -> list.add(RoomAuthor.transformToAuthor(a)) }
+                authors.forEach { a -> list.add(RoomAuthor.transformToAuthor(a)!!) }
                 list
             }.toFlowable()
     }

@@ -42,7 +42,7 @@ class UserBooksRepository @Inject constructor(@Named("NO_RETRY_API") private val
             .filter { books -> books.isNotEmpty() }
             .map { books ->
                 val bookAuthors = ArrayList<Book>()
-                books.forEach { b -> bookAuthors.add(RoomBook.transformToBook(b)) }
+                books.forEach { b -> bookAuthors.add(RoomBook.transformToBook(b)!!) }
                 bookAuthors
             }.toFlowable()
     }

@@ -35,7 +35,7 @@ class UserFavoritesAuthorsRepository @Inject constructor(@Named("NO_RETRY_API") 
             .filter { authors -> authors.isNotEmpty() }
             .map { authors ->
                 val list = ArrayList<Author>()
-                authors.forEach { a -> list.add(RoomAuthor.transformToAuthor(a)) }
+                authors.forEach { a -> list.add(RoomAuthor.transformToAuthor(a)!!) }
                 list
             }.toFlowable()
     }

@@ -32,7 +32,7 @@ class UserFavoritesBooksRepository @Inject constructor(@Named("NO_RETRY_API") pr
             .filter { books -> books.isNotEmpty() }
             .map { books ->
                 val list = ArrayList<Book>()
-                books.forEach { b -> list.add(RoomBook.transformToBook(b)) }
+                books.forEach { b -> list.add(RoomBook.transformToBook(b)!!) }
                 list
             }.toFlowable()
     }

@@ -9,6 +9,7 @@ import ru.obrania.client.database.dao.RoomWrapperDao
 import ru.obrania.client.database.entity.RoomPost
 import ru.obrania.client.database.entity.RoomWrapper
 import ru.obrania.client.entity.BasePostResponse
+import ru.obrania.client.entity.Post
 import ru.obrania.client.entity.Wrapper
 import ru.obrania.client.network.Api
 import ru.obrania.client.network.entity.GetUserFavorites
@@ -51,7 +52,7 @@ class UserFavoritesPostsRepository @Inject constructor(
                 .map { t ->
                     val retVal: ArrayList<BasePostResponse> = ArrayList()
                     t.forEach {
-                        retVal += RoomPost.transformToPost(it)
+                        retVal += RoomPost.transformToPost(it)!!
                     }
                     retVal
                 }
@@ -75,7 +76,7 @@ class UserFavoritesPostsRepository @Inject constructor(
                     totalCount = wrapper.count
                 })
                 mPostDao.insertAll(
-                    ArrayList(wrapper.data),
+                    ArrayList<Post>(wrapper.data),
                     "GetUserFavorites",
                     param.login
                 )

@@ -47,7 +47,7 @@ class UserFavoritesQuotesRepository @Inject constructor(
                 .map { t ->
                     val retVal: ArrayList<Quote> = ArrayList()
                     t.forEach {
-                        retVal += RoomQuote.transformToQuote(it)
+                        retVal += RoomQuote.transformToQuote(it)!!
                     }
                     retVal
                 }

@@ -46,7 +46,7 @@ class UserFavoritesReviewsRepository @Inject constructor(
                 .map { t ->
                     val retVal: ArrayList<Review> = ArrayList()
                     t.forEach {
-                        retVal += RoomReview.transformToReview(it)
+                        retVal += RoomReview.transformToReview(it)!!
                     }
                     retVal
                 }

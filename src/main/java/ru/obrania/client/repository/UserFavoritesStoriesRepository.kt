@@ -40,7 +40,7 @@ class UserFavoritesStoriesRepository @Inject constructor(@Named("NO_RETRY_API") 
         .filter { roomStory -> roomStory.isNotEmpty() }
         .map { roomStories ->
           arrayListOf<Story>().apply {
-            roomStories.forEach { add(RoomStory.transformToStory(it)) }
+            roomStories.forEach { add(RoomStory.transformToStory(it)!!) }
           }
         }
         .toFlowable()

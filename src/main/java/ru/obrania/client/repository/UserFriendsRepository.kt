@@ -44,7 +44,7 @@ class UserFriendsRepository @Inject constructor(@Named("NO_RETRY_API") private v
         .filter { roomUser -> roomUser.isNotEmpty() }
         .map { roomUsers ->
           arrayListOf<User>().apply {
-            roomUsers.forEach { user -> add(RoomUser.transformToUser(user)) }
+            roomUsers.forEach { user -> add(RoomUser.transformToUser(user)!!) }
           }
         }
         .toFlowable()

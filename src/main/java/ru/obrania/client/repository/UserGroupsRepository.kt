@@ -39,7 +39,7 @@ class UserGroupsRepository @Inject constructor(@Named("NO_RETRY_API") private va
         .filter { roomGroup -> roomGroup.isNotEmpty() }
         .map { roomGroups ->
           arrayListOf<Group>().apply {
-            roomGroups.forEach { add(RoomGroup.transformToGroup(it)) }
+            roomGroups.forEach { add(RoomGroup.transformToGroup(it)!!) }
           }
         }
         .toFlowable()

@@ -40,7 +40,7 @@ class UserQuotesRepository @Inject constructor(@Named("NO_RETRY_API") private va
         .filter { roomUserQuotes -> roomUserQuotes.isNotEmpty() }
         .map { roomUserQuotes ->
           arrayListOf<UserQuote>().apply {
-            roomUserQuotes.forEach { add(RoomUserQuote.transformToUserQuote(it)) }
+            roomUserQuotes.forEach { add(RoomUserQuote.transformToUserQuote(it)!!) }
           }
         }
         .toFlowable()

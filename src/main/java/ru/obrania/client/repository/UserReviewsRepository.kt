@@ -36,7 +36,7 @@ class UserReviewsRepository @Inject constructor(@Named("NO_RETRY_API") private v
                 .map {
                     val reviews = arrayListOf<Review>()
                     it.forEach { roomReview ->
-                        reviews.add(RoomReview.transformToReview(roomReview))
+                        reviews.add(RoomReview.transformToReview(roomReview)!!)
                     }
                     reviews
                 }

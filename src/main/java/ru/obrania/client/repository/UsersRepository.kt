@@ -36,7 +36,7 @@ class UsersRepository @Inject constructor(@Named("NO_RETRY_API") private val mAp
         // A missing user is filtered out, so nothing is emitted and transformToUser is never
         // called with null.
         return mUserDao.getUserByLogin(param.login).filter { it != null }
-            .map { RoomUser.transformToUser(it) }.toFlowable()
+            .map { RoomUser.transformToUser(it)!! }.toFlowable()
     }
 
     override fun storeDataInDb(wrapper: Wrapper<User>, param: GetUser) {

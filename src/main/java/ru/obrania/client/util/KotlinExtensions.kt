@@ -103,6 +103,19 @@ val Int.alpha: Int
     get() = (this.toFloat() / 100f * 255f).roundToInt()
 
 /**
+ * Function forms of [dp] and [alpha] for the callers that use them: getDp(16), 16.getDp(),
+ * getAlpha(14). The JVM names differ from the property getters they would clash with.
+ */
+@JvmName("dpOf")
+fun getDp(value: Int): Int = value.dp
+
+@JvmName("dpOfReceiver")
+fun Int.getDp(): Int = dp
+
+@JvmName("alphaOf")
+fun getAlpha(percent: Int): Int = percent.alpha
+
+/**
  * Converts a dp value to pixels
  */
 fun Float.toDp(context: Context): Float {
@@ -351,7 +364,7 @@ fun String?.getFormattedDateForItems(context: Context): String? {
         val cal = Calendar.getInstance()
         cal.timeInMillis = date.time
         val months = context.resources.getStringArray(R.array.date_months)
-        val month = months[cal[Calendar.MONTH]].toLowerCase(Locale.getDefault())
+        val month = months[cal[Calendar.MONTH]].lowercase(Locale.getDefault())
         val result = "${cal[Calendar.DAY_OF_MONTH]} $month ${cal[Calendar.YEAR]}"
         context.getString(R.string.year_abbreviation, result)
     } catch (e: ParseException) {
@@ -378,7 +391,7 @@ fun String?.getFormattedMonth(context: Context): String? {
         val cal = Calendar.getInstance()
         cal.timeInMillis = date.time
         val months = context.resources.getStringArray(R.array.date_months)
-        val month = months[cal[Calendar.MONTH]].toLowerCase(Locale.getDefault())
+        val month = months[cal[Calendar.MONTH]].lowercase(Locale.getDefault())
         "$month"
     } catch (e: ParseException) {
         this
@@ -404,7 +417,7 @@ fun String?.getFormattedDateDayWithMonth(context: Context): String? {
         val cal = Calendar.getInstance()
         cal.timeInMillis = date.time
         val months = context.resources.getStringArray(R.array.date_months)
-        val month = months[cal[Calendar.MONTH]].toLowerCase(Locale.getDefault())
+        val month = months[cal[Calendar.MONTH]].lowercase(Locale.getDefault())
         "${cal[Calendar.DAY_OF_MONTH]} $month"
     } catch (e: ParseException) {
         this
@@ -418,7 +431,7 @@ fun String?.getFormattedDateDayWithMonthAndTime(context: Context): String? {
         val cal = Calendar.getInstance()
         cal.timeInMillis = date.time
         val months = context.resources.getStringArray(R.array.date_months)
-        val month = months[cal[Calendar.MONTH]].toLowerCase(Locale.getDefault())
+        val month = months[cal[Calendar.MONTH]].lowercase(Locale.getDefault())
         "${cal[Calendar.DAY_OF_MONTH]} $month ${cal[Calendar.HOUR_OF_DAY]}:${cal[Calendar.MINUTE]}"
     } catch (e: ParseException) {
         this

@@ -41,6 +41,7 @@ import ru.obrania.client.manager.AppVisitorManager;
 import ru.obrania.client.manager.AppVisitorManager_Factory;
 import ru.obrania.client.manager.ArgumentsManager;
 import ru.obrania.client.manager.DeviceParamsManager;
+import ru.obrania.client.manager.FCMTokenManager;
 import ru.obrania.client.manager.FirebaseAnalyticsManagerImpl;
 import ru.obrania.client.manager.FirebaseAnalyticsManagerImpl_Factory;
 import ru.obrania.client.manager.ImageManager;
@@ -76,6 +77,7 @@ import ru.obrania.client.mvp.interactor.CommentClickHandlerPresenter;
 import ru.obrania.client.mvp.interactor.DeleteObjectInteractor;
 import ru.obrania.client.mvp.interactor.DeleteObjectInteractor_Factory;
 import ru.obrania.client.mvp.interactor.EventClickHandlerPresenter;
+import ru.obrania.client.mvp.interactor.GroupClickHandlerPresenter;
 import ru.obrania.client.mvp.interactor.LifehackClickHandlerPresenter;
 import ru.obrania.client.mvp.interactor.MainActivityInteractor;
 import ru.obrania.client.mvp.interactor.MainActivityInteractor_Factory;
@@ -95,21 +97,28 @@ import ru.obrania.client.mvp.interactor.SaveProfileInteractor_Factory;
 import ru.obrania.client.mvp.interactor.SaveProfileInteractor_MembersInjector;
 import ru.obrania.client.mvp.interactor.SaveSelectionInteractor;
 import ru.obrania.client.mvp.interactor.SaveSelectionInteractor_Factory;
+import ru.obrania.client.mvp.interactor.SaveSelectionInteractor_MembersInjector;
 import ru.obrania.client.mvp.interactor.SaveToFavoritesInteractor;
 import ru.obrania.client.mvp.interactor.SaveToFavoritesInteractor_Factory;
 import ru.obrania.client.mvp.interactor.SchoolChallengeClickHandlerPresenter;
 import ru.obrania.client.mvp.interactor.SelectionBookInteractor;
 import ru.obrania.client.mvp.interactor.SelectionBookInteractor_Factory;
+import ru.obrania.client.mvp.interactor.SelectionBookInteractor_MembersInjector;
 import ru.obrania.client.mvp.interactor.SelectionClickHandlerPresenter;
 import ru.obrania.client.mvp.interactor.StoryClickHandlerPresenter;
 import ru.obrania.client.mvp.interactor.UserClickHandlerPresenter;
 import ru.obrania.client.mvp.interactor.UserFriendInteractor;
 import ru.obrania.client.mvp.interactor.UserFriendInteractor_Factory;
+import ru.obrania.client.mvp.interactor.UserFriendInteractor_MembersInjector;
+import ru.obrania.client.mvp.interactor.UserQuoteClickHandlerPresenter;
 import ru.obrania.client.mvp.presenter.activity.MainActivityPresenter;
 import ru.obrania.client.mvp.presenter.activity.MainActivityPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.activity.NewPasswordActivityPresenter;
 import ru.obrania.client.mvp.presenter.activity.NewPasswordActivityPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.activity.ShareActivityPresenter;
+import ru.obrania.client.mvp.presenter.activity.ShareActivityPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.AboutFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.AboutFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.AgreementFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.AgreementFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.AuthLoginFragmentPresenter;
@@ -117,7 +126,11 @@ import ru.obrania.client.mvp.presenter.fragment.AuthLoginFragmentPresenter_Membe
 import ru.obrania.client.mvp.presenter.fragment.AuthPasswordFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.AuthPasswordFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.AuthorFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.AuthorFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.AuthorsFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.AuthorsFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.fragment.AuthorsSelectionPresenter;
+import ru.obrania.client.mvp.presenter.fragment.AuthorsSelectionPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.BookFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.BookFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.BookReadContentsFragmentPresenter;
@@ -125,8 +138,11 @@ import ru.obrania.client.mvp.presenter.fragment.BookReadContentsFragmentPresente
 import ru.obrania.client.mvp.presenter.fragment.BooksFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.BooksFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.BookswapEditFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.BookswapEditFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.BookswapFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.BookswapFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.BookswapsFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.BookswapsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.BuyBookFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.BuyBookFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.ChallengeFragmentPresenter;
@@ -156,20 +172,33 @@ import ru.obrania.client.mvp.presenter.fragment.DraftsFragmentPresenter_MembersI
 import ru.obrania.client.mvp.presenter.fragment.EventFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.EventFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.FavoritesFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.FavoritesFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.FeedeventsFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.FeedeventsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.FriendsFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.FriendsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.GenreFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.GenreFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.GenresFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.GenresFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.fragment.GreenPlusFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.GreenPlusFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.fragment.GroupClosedFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.GroupClosedFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.fragment.GroupFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.GroupFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.fragment.GroupsFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.GroupsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.HomeFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.HomeFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.InviteFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.InviteFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.LifehackEditFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.LifehackEditFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.LifehackFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.LifehackFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.LifehacksFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.LifehacksFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.MainFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.MainFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.NotificationFragmentPresenter;
@@ -187,6 +216,7 @@ import ru.obrania.client.mvp.presenter.fragment.ProfileEditFragmentPresenter_Mem
 import ru.obrania.client.mvp.presenter.fragment.ProfileFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.ProfileFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.PublishersFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.PublishersFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.QuoteEditFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.QuoteEditFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.QuoteFragmentPresenter;
@@ -194,6 +224,7 @@ import ru.obrania.client.mvp.presenter.fragment.QuoteFragmentPresenter_MembersIn
 import ru.obrania.client.mvp.presenter.fragment.QuotesFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.QuotesFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.ReadersFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.ReadersFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.RecoveryInstructionFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.RecoveryInstructionFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.RecoveryPasswordFragmentPresenter;
@@ -209,9 +240,11 @@ import ru.obrania.client.mvp.presenter.fragment.RegistrationSexFragmentPresenter
 import ru.obrania.client.mvp.presenter.fragment.RegistrationTutorialFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.RegistrationTutorialFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.ReviewEditFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.ReviewEditFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.ReviewFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.ReviewFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.ReviewsFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.ReviewsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SaveBookActionsFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.SaveBookActionsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SaveBookBookswapFragmentPresenter;
@@ -219,11 +252,13 @@ import ru.obrania.client.mvp.presenter.fragment.SaveBookBookswapFragmentPresente
 import ru.obrania.client.mvp.presenter.fragment.SaveBookChooseEditionFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.SaveBookChooseEditionFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SaveBookDateFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.SaveBookDateFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SaveBookFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.SaveBookFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SaveBookNotesFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.SaveBookNotesFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SaveBookSelectionsFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.SaveBookSelectionsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SaveBookTagsFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.SaveBookTagsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SaveBookTypeFragmentPresenter;
@@ -234,16 +269,36 @@ import ru.obrania.client.mvp.presenter.fragment.SearchAuthorsFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.SearchAuthorsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SearchBasePresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SearchBookForBookswapFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.SearchBookForBookswapFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SearchBooksAddToSelectionFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.SearchBooksAddToSelectionFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.fragment.SearchBooksFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.SearchBooksFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SearchBookswapFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.SearchBookswapFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SearchByTagFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.SearchChallengeReadersFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.SearchChallengeReadersFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.fragment.SearchEventsFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.SearchEventsFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.fragment.SearchGlobalPresenter;
+import ru.obrania.client.mvp.presenter.fragment.SearchGlobalPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SearchGroupsFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.SearchGroupsFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.fragment.SearchLifehacksFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.SearchLifehacksFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SearchPostsFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.SearchPostsFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.fragment.SearchQuotesFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.SearchQuotesFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.fragment.SearchReviewsFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.SearchReviewsFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.fragment.SearchSelectionsFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.SearchSelectionsFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.fragment.SearchStoriesFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.SearchStoriesFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.fragment.SearchUserQuotesFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.SearchUserQuotesFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SearchUsersFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.SearchUsersFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SelectionAddUsersFragmentPresenter;
@@ -261,25 +316,36 @@ import ru.obrania.client.mvp.presenter.fragment.StoriesFragmentPresenter_Members
 import ru.obrania.client.mvp.presenter.fragment.StoryEditFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.StoryEditFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.StoryFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.StoryFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.SubscriptionsFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.SubscriptionsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.TermsOfServiceFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.TopicFragmentPresenter;
+import ru.obrania.client.mvp.presenter.fragment.TopicFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.UserGroupsFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.UserGroupsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.fragment.ViewsFragmentPresenter;
 import ru.obrania.client.mvp.presenter.fragment.ViewsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.AuthorBooksPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.AuthorBooksPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.AuthorEventsPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.AuthorEventsPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.AuthorLifehacksPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.AuthorLifehacksPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.AuthorMainPageFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.AuthorMainPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.AuthorPicturesPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.AuthorPicturesPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.AuthorPostsPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.AuthorPostsPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.AuthorQuotesPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.AuthorQuotesPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.AuthorReviewsPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.AuthorReviewsPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.AuthorSelectionsPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.AuthorSelectionsPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.AuthorStoriesPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.AuthorStoriesPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.AuthorsContentPageFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.AuthorsContentPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.AuthorsMainPagePresenter;
@@ -288,9 +354,11 @@ import ru.obrania.client.mvp.presenter.page.BaseProfilePagePresenter_MembersInje
 import ru.obrania.client.mvp.presenter.page.BookAboutPageFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.BookAboutPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.BookBookswapsPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.BookBookswapsPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.BookLifehacksPageFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.BookLifehacksPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.BookQuotesPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.BookQuotesPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.BookReviewsPageFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.BookReviewsPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.BookSelectionsPageFragmentPresenter;
@@ -323,6 +391,8 @@ import ru.obrania.client.mvp.presenter.page.ChallengeSchoolUnacceptedPageFragmen
 import ru.obrania.client.mvp.presenter.page.ChallengeSchoolUnacceptedPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.ChallengeUnacceptedPageFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.ChallengeUnacceptedPageFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.DraftsPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.DraftsPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.EventPageAboutFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.EventPageAboutFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.EventPageUsersFragmentPresenter;
@@ -330,7 +400,9 @@ import ru.obrania.client.mvp.presenter.page.EventPageUsersFragmentPresenter_Memb
 import ru.obrania.client.mvp.presenter.page.FavoritesPageAuthorsFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.FavoritesPageAuthorsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.FavoritesPageBooksFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.FavoritesPageBooksFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.FavoritesPageBookswapsFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.FavoritesPageBookswapsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.FavoritesPageCommentsFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.FavoritesPageCommentsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.FavoritesPageLifehacksFragmentPresenter;
@@ -340,6 +412,7 @@ import ru.obrania.client.mvp.presenter.page.FavoritesPagePostsFragmentPresenter_
 import ru.obrania.client.mvp.presenter.page.FavoritesPageQuotesFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.FavoritesPageQuotesFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.FavoritesPageReviewsFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.FavoritesPageReviewsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.FavoritesPageSelectionsFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.FavoritesPageSelectionsFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.FavoritesPageStoriesFragmentPresenter;
@@ -353,11 +426,29 @@ import ru.obrania.client.mvp.presenter.page.GenreBooksPageFragmentPresenter_Memb
 import ru.obrania.client.mvp.presenter.page.GenreQuotesPageFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.GenreQuotesPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.GenreReviewsPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.GenreReviewsPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.GenreSelectionsPageFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.GenreSelectionsPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.GenreStoriesPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.GenreStoriesPageFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.GroupAboutPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.GroupAboutPageFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.GroupEventsPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.GroupEventsPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.GroupMembersPageFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.GroupMembersPageFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.GroupPostsPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.GroupPostsPageFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.GroupSelectionsPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.GroupSelectionsPageFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.GroupTopicsPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.GroupTopicsPageFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.GroupsCategoriesPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.GroupsCategoriesPageFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.GroupsCategoryPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.GroupsCategoryPageFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.GroupsPostsPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.GroupsPostsPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.LifehacksPageFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.LifehacksPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.ParticipantsPageFragmentPresenter;
@@ -365,19 +456,35 @@ import ru.obrania.client.mvp.presenter.page.ParticipantsPageFragmentPresenter_Me
 import ru.obrania.client.mvp.presenter.page.ProfilePageBooksFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.ProfilePageBooksFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.ProfilePageBookswapFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.ProfilePageBookswapFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.ProfilePageEventsFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.ProfilePageEventsFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.ProfilePageFavoritesFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.ProfilePageFavoritesFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.ProfilePageFeedEventsFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.ProfilePageFeedEventsFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.ProfilePageFriendsFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.ProfilePageFriendsFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.ProfilePageGroupsFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.ProfilePageGroupsFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.ProfilePageLifehacksFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.ProfilePageLifehacksFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.ProfilePageMainFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.ProfilePageMainFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.ProfilePageQuotesFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.ProfilePageQuotesFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.ProfilePageReviewsFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.ProfilePageReviewsFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.ProfilePageSelectionsFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.ProfilePageSelectionsFragmentPresenter_MembersInjector;
+import ru.obrania.client.mvp.presenter.page.ProfilePageStoriesFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.ProfilePageStoriesFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.PublishersPageFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.PublishersPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.QuotesPageFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.QuotesPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.ReadersPageFragmentPresenter;
+import ru.obrania.client.mvp.presenter.page.ReadersPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.ReviewsPageFragmentPresenter;
 import ru.obrania.client.mvp.presenter.page.ReviewsPageFragmentPresenter_MembersInjector;
 import ru.obrania.client.mvp.presenter.page.SearchAuthorsByTagPageFragmentPresenter;
@@ -430,11 +537,15 @@ import ru.obrania.client.network.network.AddSocialNetworkFbUseCase_Factory;
 import ru.obrania.client.network.network.AddSocialNetworkGoogleUseCase;
 import ru.obrania.client.network.network.AddSocialNetworkGoogleUseCase_Factory;
 import ru.obrania.client.network.network.AddSocialNetworkMailRuUseCase;
+import ru.obrania.client.network.network.AddSocialNetworkMailRuUseCase_Factory;
 import ru.obrania.client.network.network.AddSocialNetworkOkRuUseCase;
+import ru.obrania.client.network.network.AddSocialNetworkOkRuUseCase_Factory;
 import ru.obrania.client.network.network.AddSocialNetworkTwUseCase;
+import ru.obrania.client.network.network.AddSocialNetworkTwUseCase_Factory;
 import ru.obrania.client.network.network.AddSocialNetworkVkUseCase;
 import ru.obrania.client.network.network.AddSocialNetworkVkUseCase_Factory;
 import ru.obrania.client.network.network.BatchDeleteConversationMessageUseCase;
+import ru.obrania.client.network.network.BatchDeleteConversationMessageUseCase_Factory;
 import ru.obrania.client.network.network.BatchGetAcceptedChallengeUseCase;
 import ru.obrania.client.network.network.BatchGetAcceptedChallengeUseCase_Factory;
 import ru.obrania.client.network.network.BatchGetAcceptedChallengeUserBookListsUseCase;
@@ -466,11 +577,13 @@ import ru.obrania.client.network.network.BatchGetGroupFriendParticipantsUseCase_
 import ru.obrania.client.network.network.BatchGetGroupMembersUseCase;
 import ru.obrania.client.network.network.BatchGetGroupMembersUseCase_Factory;
 import ru.obrania.client.network.network.BatchGetHomeDataUseCase;
+import ru.obrania.client.network.network.BatchGetHomeDataUseCase_Factory;
 import ru.obrania.client.network.network.BatchGetLifehackWithCharactersUseCase;
 import ru.obrania.client.network.network.BatchGetLifehackWithCharactersUseCase_Factory;
 import ru.obrania.client.network.network.BatchGetPostCommentsUseCase;
 import ru.obrania.client.network.network.BatchGetPostCommentsUseCase_Factory;
 import ru.obrania.client.network.network.BatchGetProfileEditDataUseCase;
+import ru.obrania.client.network.network.BatchGetProfileEditDataUseCase_Factory;
 import ru.obrania.client.network.network.BatchGetProfileFriendsUseCase;
 import ru.obrania.client.network.network.BatchGetProfileFriendsUseCase_Factory;
 import ru.obrania.client.network.network.BatchGetProfileMainDataUseCase;
@@ -496,6 +609,7 @@ import ru.obrania.client.network.network.BatchGetUnacceptedSchoolChallengeUseCas
 import ru.obrania.client.network.network.BatchGetUserSettingsUseCase;
 import ru.obrania.client.network.network.BatchGetUserSettingsUseCase_Factory;
 import ru.obrania.client.network.network.BatchGetWhatToReadDataUseCase;
+import ru.obrania.client.network.network.BatchGetWhatToReadDataUseCase_Factory;
 import ru.obrania.client.network.network.BatchUpdateRightDrawerValuesUseCase;
 import ru.obrania.client.network.network.BatchUpdateRightDrawerValuesUseCase_Factory;
 import ru.obrania.client.network.network.DeclineGroupInvitationUseCase;
@@ -509,6 +623,7 @@ import ru.obrania.client.network.network.DeleteChallengeUseCase_Factory;
 import ru.obrania.client.network.network.DeleteDraftUseCase;
 import ru.obrania.client.network.network.DeleteDraftUseCase_Factory;
 import ru.obrania.client.network.network.DeleteFcmTokenUseCase;
+import ru.obrania.client.network.network.DeleteFcmTokenUseCase_Factory;
 import ru.obrania.client.network.network.DeleteFriendUseCase;
 import ru.obrania.client.network.network.DeleteFriendUseCase_Factory;
 import ru.obrania.client.network.network.DeleteLifehackUseCase;
@@ -652,6 +767,7 @@ import ru.obrania.client.network.network.GetConversationsUnreadMsgUseCase_Factor
 import ru.obrania.client.network.network.GetConversationsUseCase;
 import ru.obrania.client.network.network.GetConversationsUseCase_Factory;
 import ru.obrania.client.network.network.GetCountriesUseCase;
+import ru.obrania.client.network.network.GetCountriesUseCase_Factory;
 import ru.obrania.client.network.network.GetCyclesByQueryUseCase;
 import ru.obrania.client.network.network.GetCyclesByQueryUseCase_Factory;
 import ru.obrania.client.network.network.GetDraftUseCase;
@@ -718,15 +834,22 @@ import ru.obrania.client.network.network.GetGroupUseCase;
 import ru.obrania.client.network.network.GetGroupUseCase_Factory;
 import ru.obrania.client.network.network.GetGroupsByTagUseCase;
 import ru.obrania.client.network.network.GetGroupsByTagUseCase_Factory;
+import ru.obrania.client.network.network.GetGroupsCategoriesUseCase;
+import ru.obrania.client.network.network.GetGroupsCategoriesUseCase_Factory;
+import ru.obrania.client.network.network.GetGroupsPostsByAliasUseCase;
+import ru.obrania.client.network.network.GetGroupsPostsByAliasUseCase_Factory;
 import ru.obrania.client.network.network.GetGroupsUseCase;
 import ru.obrania.client.network.network.GetGroupsUseCase_Factory;
 import ru.obrania.client.network.network.GetHomePostsUseCase;
+import ru.obrania.client.network.network.GetHomePostsUseCase_Factory;
 import ru.obrania.client.network.network.GetHomeReviews;
+import ru.obrania.client.network.network.GetHomeReviews_Factory;
 import ru.obrania.client.network.network.GetHomeSelectionsUseCase;
 import ru.obrania.client.network.network.GetHomeSelectionsUseCase_Factory;
 import ru.obrania.client.network.network.GetLangUseCase;
 import ru.obrania.client.network.network.GetLangUseCase_Factory;
 import ru.obrania.client.network.network.GetLangsUseCase;
+import ru.obrania.client.network.network.GetLangsUseCase_Factory;
 import ru.obrania.client.network.network.GetLastBookDraftUseCase;
 import ru.obrania.client.network.network.GetLastBookDraftUseCase_Factory;
 import ru.obrania.client.network.network.GetLifehackDraftUseCase;
@@ -772,7 +895,9 @@ import ru.obrania.client.network.network.GetReadersUseCase_Factory;
 import ru.obrania.client.network.network.GetRecommendedBooksUseCase;
 import ru.obrania.client.network.network.GetRecommendedBooksUseCase_Factory;
 import ru.obrania.client.network.network.GetRegionCitiesUseCase;
+import ru.obrania.client.network.network.GetRegionCitiesUseCase_Factory;
 import ru.obrania.client.network.network.GetRegionsUseCase;
+import ru.obrania.client.network.network.GetRegionsUseCase_Factory;
 import ru.obrania.client.network.network.GetReviewDraftUseCase;
 import ru.obrania.client.network.network.GetReviewDraftUseCase_Factory;
 import ru.obrania.client.network.network.GetReviewUseCase;
@@ -888,6 +1013,7 @@ import ru.obrania.client.network.network.GetUserLifehacksUseCase_Factory;
 import ru.obrania.client.network.network.GetUserNotificationUseCase;
 import ru.obrania.client.network.network.GetUserNotificationUseCase_Factory;
 import ru.obrania.client.network.network.GetUserNotificationsTypeGroupsUseCase;
+import ru.obrania.client.network.network.GetUserNotificationsTypeGroupsUseCase_Factory;
 import ru.obrania.client.network.network.GetUserNotificationsUseCase;
 import ru.obrania.client.network.network.GetUserNotificationsUseCase_Factory;
 import ru.obrania.client.network.network.GetUserQuoteUseCase;
@@ -924,6 +1050,8 @@ import ru.obrania.client.network.network.GroupInviteSendUseCase;
 import ru.obrania.client.network.network.GroupInviteSendUseCase_Factory;
 import ru.obrania.client.network.network.IsLoginFreeUseCase;
 import ru.obrania.client.network.network.IsLoginFreeUseCase_Factory;
+import ru.obrania.client.network.network.JoinGroupUseCase;
+import ru.obrania.client.network.network.JoinGroupUseCase_Factory;
 import ru.obrania.client.network.network.LinkSocialNetworkUseCase;
 import ru.obrania.client.network.network.LinkSocialNetworkUseCase_Factory;
 import ru.obrania.client.network.network.LoginSocNetUseCase;
@@ -935,6 +1063,7 @@ import ru.obrania.client.network.network.LogoutUseCase_Factory;
 import ru.obrania.client.network.network.RegisterUseCase;
 import ru.obrania.client.network.network.RegisterUseCase_Factory;
 import ru.obrania.client.network.network.RegistrationsUseCase;
+import ru.obrania.client.network.network.RegistrationsUseCase_Factory;
 import ru.obrania.client.network.network.RestorePasswordUseCase;
 import ru.obrania.client.network.network.RestorePasswordUseCase_Factory;
 import ru.obrania.client.network.network.SaveBookChallengeUseCase;
@@ -1055,6 +1184,8 @@ import ru.obrania.client.repository.BookStoriesRepository;
 import ru.obrania.client.repository.BookStoriesRepository_Factory;
 import ru.obrania.client.repository.BooksCategoryRepository;
 import ru.obrania.client.repository.BooksCategoryRepository_Factory;
+import ru.obrania.client.repository.BooksWhatToReadRepository;
+import ru.obrania.client.repository.BooksWhatToReadRepository_Factory;
 import ru.obrania.client.repository.FavoritesRepository;
 import ru.obrania.client.repository.FavoritesStatsRepository;
 import ru.obrania.client.repository.FavoritesStatsRepository_Factory;
@@ -1077,6 +1208,8 @@ import ru.obrania.client.repository.GetSelectionDraftRepository;
 import ru.obrania.client.repository.GetSelectionDraftRepository_Factory;
 import ru.obrania.client.repository.GetStoryDraftRepository;
 import ru.obrania.client.repository.GetStoryDraftRepository_Factory;
+import ru.obrania.client.repository.HomeRepository;
+import ru.obrania.client.repository.HomeRepository_Factory;
 import ru.obrania.client.repository.ProfileFriendsRepository;
 import ru.obrania.client.repository.ProfileFriendsRepository_Factory;
 import ru.obrania.client.repository.SaveLifehackDraftRepository;
@@ -1121,7 +1254,9 @@ import ru.obrania.client.ui.activity.BaseActivity;
 import ru.obrania.client.ui.activity.BaseActivity_MembersInjector;
 import ru.obrania.client.ui.activity.MainActivity;
 import ru.obrania.client.ui.adapter.BasePromoBookAdapter;
+import ru.obrania.client.ui.adapter.BasePromoBookAdapter_MembersInjector;
 import ru.obrania.client.ui.adapter.BasePromoBottomAdapter;
+import ru.obrania.client.ui.adapter.BasePromoBottomAdapter_MembersInjector;
 import ru.obrania.client.ui.dialog.BaseFilterItemCollectionsDialog;
 import ru.obrania.client.ui.dialog.BaseFilterItemCollectionsDialog_MembersInjector;
 import ru.obrania.client.ui.dialog.BookReadStatsDialog;
@@ -1129,6 +1264,7 @@ import ru.obrania.client.ui.dialog.BookReadStatsDialog_MembersInjector;
 import ru.obrania.client.ui.dialog.ChallengeBooksFilterDialog;
 import ru.obrania.client.ui.dialog.ChallengeBooksFilterDialog_MembersInjector;
 import ru.obrania.client.ui.dialog.CharacterDialog;
+import ru.obrania.client.ui.dialog.CharacterDialog_MembersInjector;
 import ru.obrania.client.ui.dialog.FeedeventsSettingsDialog;
 import ru.obrania.client.ui.dialog.FeedeventsSettingsDialog_MembersInjector;
 import ru.obrania.client.ui.dialog.GroupEventsDialog;
@@ -1146,6 +1282,7 @@ import ru.obrania.client.ui.dialog.SaveBookBookswapCitiesDialog_MembersInjector;
 import ru.obrania.client.ui.dialog.SchoolChallengeChangeDataDialog;
 import ru.obrania.client.ui.dialog.SchoolChallengeChangeDataDialog_MembersInjector;
 import ru.obrania.client.ui.dialog.SearchBookswapFilterDialog;
+import ru.obrania.client.ui.dialog.SearchBookswapFilterDialog_MembersInjector;
 import ru.obrania.client.ui.dialog.SelectionBookOrderNumberEditDialog;
 import ru.obrania.client.ui.dialog.SelectionBookOrderNumberEditDialog_MembersInjector;
 import ru.obrania.client.ui.fragment.AuthorFragment;
@@ -1156,6 +1293,8 @@ import ru.obrania.client.ui.fragment.BookFragment;
 import ru.obrania.client.ui.fragment.ChallengeFragment;
 import ru.obrania.client.ui.fragment.ChallengeFragment_MembersInjector;
 import ru.obrania.client.ui.fragment.GreenPlusFragment;
+import ru.obrania.client.ui.fragment.GroupClosedFragment;
+import ru.obrania.client.ui.fragment.GroupClosedFragment_MembersInjector;
 import ru.obrania.client.ui.fragment.GroupFragment;
 import ru.obrania.client.ui.fragment.GroupFragment_MembersInjector;
 import ru.obrania.client.ui.fragment.MainFragment;
@@ -1228,6 +1367,10 @@ import ru.obrania.client.usecase.observe.ObserveAuthorBottomSheetEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveAuthorBottomSheetEventUseCase_Factory;
 import ru.obrania.client.usecase.observe.ObserveAuthorEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveAuthorEventUseCase_Factory;
+import ru.obrania.client.usecase.observe.ObserveBookPagerEventUseCase;
+import ru.obrania.client.usecase.observe.ObserveBookPagerEventUseCase_Factory;
+import ru.obrania.client.usecase.observe.ObserveBooksPagerEventUseCase;
+import ru.obrania.client.usecase.observe.ObserveBooksPagerEventUseCase_Factory;
 import ru.obrania.client.usecase.observe.ObserveChallengeEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveChangeBookListTypeUseCase;
 import ru.obrania.client.usecase.observe.ObserveChangeBookListTypeUseCase_Factory;
@@ -1236,18 +1379,35 @@ import ru.obrania.client.usecase.observe.ObserveChooseBookEditionEventUseCase_Fa
 import ru.obrania.client.usecase.observe.ObserveChooseBookForBookswapUseCase;
 import ru.obrania.client.usecase.observe.ObserveDeleteObjectEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveDraftChooseEventUseCase;
+import ru.obrania.client.usecase.observe.ObserveDrawerEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveEditDataEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveEditDataEventUseCase_Factory;
 import ru.obrania.client.usecase.observe.ObserveFilterEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveGreenPlusOpenedEventUseCase;
+import ru.obrania.client.usecase.observe.ObserveGroupsPagerEventUseCase;
+import ru.obrania.client.usecase.observe.ObserveGroupsPagerEventUseCase_Factory;
+import ru.obrania.client.usecase.observe.ObserveJoinGroupEventUseCase;
+import ru.obrania.client.usecase.observe.ObserveJoinGroupEventUseCase_Factory;
+import ru.obrania.client.usecase.observe.ObserveLoginStateUseCase;
+import ru.obrania.client.usecase.observe.ObserveLoginStateUseCase_Factory;
+import ru.obrania.client.usecase.observe.ObserveMainActivityEventUseCase;
+import ru.obrania.client.usecase.observe.ObserveMainActivityEventUseCase_Factory;
+import ru.obrania.client.usecase.observe.ObserveMainFragmentEventUseCase;
+import ru.obrania.client.usecase.observe.ObserveMainFragmentEventUseCase_Factory;
+import ru.obrania.client.usecase.observe.ObserveNewContentEventUseCase;
+import ru.obrania.client.usecase.observe.ObserveNewContentEventUseCase_Factory;
 import ru.obrania.client.usecase.observe.ObserveNotificationEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveNotificationEventUseCase_Factory;
+import ru.obrania.client.usecase.observe.ObserveProfileEventUseCase;
+import ru.obrania.client.usecase.observe.ObserveProfileEventUseCase_Factory;
 import ru.obrania.client.usecase.observe.ObserveProfileHeaderEventObservable;
 import ru.obrania.client.usecase.observe.ObserveProfileHeaderEventObservable_Factory;
 import ru.obrania.client.usecase.observe.ObserveProfileMainEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveProfileMainEventUseCase_Factory;
 import ru.obrania.client.usecase.observe.ObserveProfilePagerEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveProfilePagerEventUseCase_Factory;
+import ru.obrania.client.usecase.observe.ObserveRefreshConversationsUseCase;
+import ru.obrania.client.usecase.observe.ObserveRefreshConversationsUseCase_Factory;
 import ru.obrania.client.usecase.observe.ObserveSaveBookEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveSaveBookEventUseCase_Factory;
 import ru.obrania.client.usecase.observe.ObserveSearchGlobalEventUseCase;
@@ -8615,6 +8775,1673 @@ public final class DaggerAppComponent implements AppComponent {
    */
   @Override
   public void inject(TermsOfServiceFragmentPresenter termsOfServiceFragmentPresenter) {
+  }
+
+  @Override
+  public void inject(BookFragmentInteractor interactor) {
+    injectBookFragmentInteractor(interactor);
+  }
+
+  @Override
+  public void inject(ChallengeFragmentInteractor interactor) {
+    injectChallengeFragmentInteractor(interactor);
+  }
+
+  @Override
+  public void inject(MainActivityInteractor interactor) {
+    injectMainActivityInteractor(interactor);
+  }
+
+  @Override
+  public void inject(SaveProfileInteractor interactor) {
+    injectSaveProfileInteractor(interactor);
+  }
+
+  @Override
+  public void inject(SaveSelectionInteractor interactor) {
+    injectSaveSelectionInteractor(interactor);
+  }
+
+  @Override
+  public void inject(SelectionBookInteractor interactor) {
+    injectSelectionBookInteractor(interactor);
+  }
+
+  @Override
+  public void inject(UserFriendInteractor interactor) {
+    injectUserFriendInteractor(interactor);
+  }
+
+  @Override
+  public void inject(ShareActivityPresenter presenter) {
+    injectShareActivityPresenter(presenter);
+  }
+
+  @Override
+  public void inject(AuthLoginFragmentPresenter presenter) {
+    injectAuthLoginFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(AuthPasswordFragmentPresenter presenter) {
+    injectAuthPasswordFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(AuthorsSelectionPresenter presenter) {
+    injectAuthorsSelectionPresenter(presenter);
+  }
+
+  @Override
+  public void inject(BookFragmentPresenter presenter) {
+    injectBookFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(BooksFragmentPresenter presenter) {
+    injectBooksFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(BuyBookFragmentPresenter presenter) {
+    injectBuyBookFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ChooseBookEditionFragmentPresenter presenter) {
+    injectChooseBookEditionFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(CommentBranchFragmentPresenter presenter) {
+    injectCommentBranchFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(FriendsFragmentPresenter presenter) {
+    injectFriendsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(GreenPlusFragmentPresenter presenter) {
+    injectGreenPlusFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(GroupClosedFragmentPresenter presenter) {
+    injectGroupClosedFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(GroupFragmentPresenter presenter) {
+    injectGroupFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(GroupsFragmentPresenter presenter) {
+    injectGroupsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(HomeFragmentPresenter presenter) {
+    injectHomeFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(LifehackFragmentPresenter presenter) {
+    injectLifehackFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(MainFragmentPresenter presenter) {
+    injectMainFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PolicyFragmentPresenter presenter) {
+    injectPolicyFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProfileFragmentPresenter presenter) {
+    injectProfileFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(RecoveryInstructionFragmentPresenter presenter) {
+    injectRecoveryInstructionFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(RecoveryPasswordFragmentPresenter presenter) {
+    injectRecoveryPasswordFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(RegistrationBirthdayFragmentPresenter presenter) {
+    injectRegistrationBirthdayFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(RegistrationNameFragmentPresenter presenter) {
+    injectRegistrationNameFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(RegistrationPasswordFragmentPresenter presenter) {
+    injectRegistrationPasswordFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(RegistrationSexFragmentPresenter presenter) {
+    injectRegistrationSexFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(RegistrationTutorialFragmentPresenter presenter) {
+    injectRegistrationTutorialFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchAuthorsFragmentPresenter presenter) {
+    injectSearchAuthorsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchBooksAddToSelectionFragmentPresenter presenter) {
+    injectSearchBooksAddToSelectionFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchBooksFragmentPresenter presenter) {
+    injectSearchBooksFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchChallengeReadersFragmentPresenter presenter) {
+    injectSearchChallengeReadersFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchEventsFragmentPresenter presenter) {
+    injectSearchEventsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchGlobalPresenter presenter) {
+    injectSearchGlobalPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchGroupsFragmentPresenter presenter) {
+    injectSearchGroupsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchLifehacksFragmentPresenter presenter) {
+    injectSearchLifehacksFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchPostsFragmentPresenter presenter) {
+    injectSearchPostsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchQuotesFragmentPresenter presenter) {
+    injectSearchQuotesFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchReviewsFragmentPresenter presenter) {
+    injectSearchReviewsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchSelectionsFragmentPresenter presenter) {
+    injectSearchSelectionsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchStoriesFragmentPresenter presenter) {
+    injectSearchStoriesFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchUserQuotesFragmentPresenter presenter) {
+    injectSearchUserQuotesFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchUsersFragmentPresenter presenter) {
+    injectSearchUsersFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SettingsFragmentPresenter presenter) {
+    injectSettingsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(UserGroupsFragmentPresenter presenter) {
+    injectUserGroupsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(BookLifehacksPageFragmentPresenter presenter) {
+    injectBookLifehacksPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(BookSelectionsPageFragmentPresenter presenter) {
+    injectBookSelectionsPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(BooksCategoryPageFragmentPresenter presenter) {
+    injectBooksCategoryPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(BooksWhatToReadPageFragmentPresenter presenter) {
+    injectBooksWhatToReadPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(DraftsPageFragmentPresenter presenter) {
+    injectDraftsPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(EventPageAboutFragmentPresenter presenter) {
+    injectEventPageAboutFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(EventPageUsersFragmentPresenter presenter) {
+    injectEventPageUsersFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(FriendsPageFragmentPresenter presenter) {
+    injectFriendsPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(GroupAboutPageFragmentPresenter presenter) {
+    injectGroupAboutPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(GroupEventsPageFragmentPresenter presenter) {
+    injectGroupEventsPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(GroupMembersPageFragmentPresenter presenter) {
+    injectGroupMembersPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(GroupPostsPageFragmentPresenter presenter) {
+    injectGroupPostsPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(GroupSelectionsPageFragmentPresenter presenter) {
+    injectGroupSelectionsPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(GroupTopicsPageFragmentPresenter presenter) {
+    injectGroupTopicsPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(GroupsCategoriesPageFragmentPresenter presenter) {
+    injectGroupsCategoriesPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(GroupsCategoryPageFragmentPresenter presenter) {
+    injectGroupsCategoryPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(GroupsPostsPageFragmentPresenter presenter) {
+    injectGroupsPostsPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProfilePageBooksFragmentPresenter presenter) {
+    injectProfilePageBooksFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProfilePageEventsFragmentPresenter presenter) {
+    injectProfilePageEventsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProfilePageFavoritesFragmentPresenter presenter) {
+    injectProfilePageFavoritesFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProfilePageFeedEventsFragmentPresenter presenter) {
+    injectProfilePageFeedEventsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProfilePageFriendsFragmentPresenter presenter) {
+    injectProfilePageFriendsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProfilePageGroupsFragmentPresenter presenter) {
+    injectProfilePageGroupsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProfilePageLifehacksFragmentPresenter presenter) {
+    injectProfilePageLifehacksFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProfilePageQuotesFragmentPresenter presenter) {
+    injectProfilePageQuotesFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProfilePageReviewsFragmentPresenter presenter) {
+    injectProfilePageReviewsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProfilePageSelectionsFragmentPresenter presenter) {
+    injectProfilePageSelectionsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProfilePageStoriesFragmentPresenter presenter) {
+    injectProfilePageStoriesFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(QuotesPageFragmentPresenter presenter) {
+    injectQuotesPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ReviewsPageFragmentPresenter presenter) {
+    injectReviewsPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchBooksForSelectionPageFragmentPresenter presenter) {
+    injectSearchBooksForSelectionPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SelectionsPageFragmentPresenter presenter) {
+    injectSelectionsPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(StoriesPageFragmentPresenter presenter) {
+    injectStoriesPageFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(UserGroupsPageGroupsFragmentPresenter presenter) {
+    injectUserGroupsPageGroupsFragmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(BaseActivity activity) {
+    injectBaseActivity(activity);
+  }
+
+  @Override
+  public void inject(MainActivity activity) {
+    injectMainActivity(activity);
+  }
+
+  @Override
+  public void inject(FeedeventsSettingsDialog dialog) {
+    injectFeedeventsSettingsDialog(dialog);
+  }
+
+  @Override
+  public void inject(ImageDialog dialog) {
+    injectImageDialog(dialog);
+  }
+
+  @Override
+  public void inject(LangsDialog dialog) {
+    injectLangsDialog(dialog);
+  }
+
+  @Override
+  public void inject(LoadImageFromLinkDialog dialog) {
+    injectLoadImageFromLinkDialog(dialog);
+  }
+
+  @Override
+  public void inject(NotificationsSettingsDialog dialog) {
+    injectNotificationsSettingsDialog(dialog);
+  }
+
+  @Override
+  public void inject(SchoolChallengeChangeDataDialog dialog) {
+    injectSchoolChallengeChangeDataDialog(dialog);
+  }
+
+  @Override
+  public void inject(AuthorFragment fragment) {
+    injectAuthorFragment(fragment);
+  }
+
+  @Override
+  public void inject(BaseFragment fragment) {
+    injectBaseFragment(fragment);
+  }
+
+  @Override
+  public void inject(BookFragment fragment) {
+    injectBookFragment(fragment);
+  }
+
+  @Override
+  public void inject(ChallengeFragment fragment) {
+    injectChallengeFragment(fragment);
+  }
+
+  @Override
+  public void inject(GreenPlusFragment fragment) {
+    injectGreenPlusFragment(fragment);
+  }
+
+  @Override
+  public void inject(GroupClosedFragment fragment) {
+    injectGroupClosedFragment(fragment);
+  }
+
+  @Override
+  public void inject(GroupFragment fragment) {
+    injectGroupFragment(fragment);
+  }
+
+  @Override
+  public void inject(OnBoardingFragment fragment) {
+    injectOnBoardingFragment(fragment);
+  }
+
+  @Override
+  public void inject(ProfileFragment fragment) {
+    injectProfileFragment(fragment);
+  }
+
+  @Override
+  public void inject(ScannerFragment fragment) {
+    injectScannerFragment(fragment);
+  }
+
+  private SaveSelectionInteractor injectSaveSelectionInteractor(SaveSelectionInteractor instance) {
+    SaveSelectionInteractor_MembersInjector.injectMRouter(instance, routerProvider.get());
+    SaveSelectionInteractor_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    SaveSelectionInteractor_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    SaveSelectionInteractor_MembersInjector.injectMMainActivityEventObservable(instance, mainActivityEventObservableProvider.get());
+    SaveSelectionInteractor_MembersInjector.injectMMainFragmentEventObservable(instance, mainFragmentEventObservableProvider.get());
+    SaveSelectionInteractor_MembersInjector.injectMSaveSelectionUseCase(instance, saveSelectionUseCaseProvider.get());
+    SaveSelectionInteractor_MembersInjector.injectMEditDataEventObservable(instance, editDataEventObservableProvider.get());
+    SaveSelectionInteractor_MembersInjector.injectMNewContentEventObservable(instance, newContentEventObservableProvider.get());
+    SaveSelectionInteractor_MembersInjector.injectMAddSelectionBookUseCase(instance, addSelectionBookUseCaseProvider.get());
+    return instance;
+  }
+
+  private SelectionBookInteractor injectSelectionBookInteractor(SelectionBookInteractor instance) {
+    SelectionBookInteractor_MembersInjector.injectMRouter(instance, routerProvider.get());
+    SelectionBookInteractor_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    SelectionBookInteractor_MembersInjector.injectMMainFragmentEventObservable(instance, mainFragmentEventObservableProvider.get());
+    SelectionBookInteractor_MembersInjector.injectMDeleteSelectionBookUseCase(instance, deleteSelectionBookUseCaseProvider.get());
+    SelectionBookInteractor_MembersInjector.injectMGetSelectionUseCase(instance, getSelectionUseCaseProvider.get());
+    SelectionBookInteractor_MembersInjector.injectMGetSelectionBooksUseCase(instance, getSelectionBooksUseCaseProvider.get());
+    SelectionBookInteractor_MembersInjector.injectMSaveSelectionBookUseCase(instance, saveSelectionBookUseCaseProvider.get());
+    return instance;
+  }
+
+  private UserFriendInteractor injectUserFriendInteractor(UserFriendInteractor instance) {
+    UserFriendInteractor_MembersInjector.injectMAddFriendUseCase(instance, addFriendUseCaseProvider.get());
+    UserFriendInteractor_MembersInjector.injectMDeleteFriendUseCase(instance, deleteFriendUseCaseProvider.get());
+    return instance;
+  }
+
+  private ShareActivityPresenter injectShareActivityPresenter(ShareActivityPresenter instance) {
+    ShareActivityPresenter_MembersInjector.injectMGetUserFriendsStatsUseCase(instance, getUserFriendsStatsUseCaseProvider.get());
+    ShareActivityPresenter_MembersInjector.injectMSessionManager(instance, sessionManagerProvider.get());
+    return instance;
+  }
+
+  private AuthorsSelectionPresenter injectAuthorsSelectionPresenter(AuthorsSelectionPresenter instance) {
+    AuthorsSelectionPresenter_MembersInjector.injectMGetAuthorsSelectionUseCase(instance, getGetAuthorsSelectionUseCase());
+    AuthorsSelectionPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    AuthorsSelectionPresenter_MembersInjector.injectMAuthorClickHandlerPresenter(instance, new AuthorClickHandlerPresenter());
+    AuthorsSelectionPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    return instance;
+  }
+
+  private GreenPlusFragmentPresenter injectGreenPlusFragmentPresenter(GreenPlusFragmentPresenter instance) {
+    GreenPlusFragmentPresenter_MembersInjector.injectMGetUserBooksUseCase(instance, getUserBooksUseCaseProvider.get());
+    GreenPlusFragmentPresenter_MembersInjector.injectMGetGreenPlusDataUseCase(instance, getGetGreenPlusDataUseCase());
+    GreenPlusFragmentPresenter_MembersInjector.injectMGetGreenPlusBooksUseCase(instance, getGetGreenPlusBooksUseCase());
+    GreenPlusFragmentPresenter_MembersInjector.injectMGetGreenPlusAuthorsUseCase(instance, getGetGreenPlusAuthorsUseCase());
+    GreenPlusFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    GreenPlusFragmentPresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    GreenPlusFragmentPresenter_MembersInjector.injectMSaveBookUseCase(instance, saveBookUseCaseProvider.get());
+    GreenPlusFragmentPresenter_MembersInjector.injectMSaveBookEventObservable(instance, saveBookEventObservableProvider.get());
+    GreenPlusFragmentPresenter_MembersInjector.injectMDeleteBookUseCase(instance, deleteBookUseCaseProvider.get());
+    GreenPlusFragmentPresenter_MembersInjector.injectMMainActivityEventObservable(instance, mainActivityEventObservableProvider.get());
+    GreenPlusFragmentPresenter_MembersInjector.injectMObserveSaveBookEventUseCase(instance, getObserveSaveBookEventUseCase());
+    GreenPlusFragmentPresenter_MembersInjector.injectMAppDatabase(instance, providesRoomDatabaseProvider.get());
+    GreenPlusFragmentPresenter_MembersInjector.injectMGreenPlusOpenedEventPublisher(instance, greenPlusOpenedEventPublisherProvider.get());
+    return instance;
+  }
+
+  private GroupClosedFragmentPresenter injectGroupClosedFragmentPresenter(GroupClosedFragmentPresenter instance) {
+    GroupClosedFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    GroupClosedFragmentPresenter_MembersInjector.injectMJoinGroupUseCase(instance, getJoinGroupUseCase());
+    GroupClosedFragmentPresenter_MembersInjector.injectMJoinGroupEventPublisher(instance, joinGroupEventPublisherProvider.get());
+    GroupClosedFragmentPresenter_MembersInjector.injectMGetGroupUseCase(instance, getGetGroupUseCase());
+    return instance;
+  }
+
+  private GroupFragmentPresenter injectGroupFragmentPresenter(GroupFragmentPresenter instance) {
+    GroupFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    GroupFragmentPresenter_MembersInjector.injectMGetGroupUseCase(instance, getGetGroupUseCase());
+    GroupFragmentPresenter_MembersInjector.injectMMainFragmentEventObservable(instance, mainFragmentEventObservableProvider.get());
+    GroupFragmentPresenter_MembersInjector.injectMJoinGroupUseCase(instance, getJoinGroupUseCase());
+    GroupFragmentPresenter_MembersInjector.injectMJoinGroupEventPublisher(instance, joinGroupEventPublisherProvider.get());
+    GroupFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    GroupFragmentPresenter_MembersInjector.injectMObserveJoinGroupEventUseCase(instance, getObserveJoinGroupEventUseCase());
+    return instance;
+  }
+
+  private GroupsFragmentPresenter injectGroupsFragmentPresenter(GroupsFragmentPresenter instance) {
+    GroupsFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    GroupsFragmentPresenter_MembersInjector.injectMObserveGroupsPagerEventUseCase(instance, getObserveGroupsPagerEventUseCase());
+    return instance;
+  }
+
+  private SearchBooksFragmentPresenter injectSearchBooksFragmentPresenter(SearchBooksFragmentPresenter instance) {
+    SearchBasePresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    SearchBasePresenter_MembersInjector.injectMMainFragmentEventObservable(instance, mainFragmentEventObservableProvider.get());
+    SearchBasePresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    SearchBooksFragmentPresenter_MembersInjector.injectMGetBooksByQueryUseCase(instance, getBooksByQueryUseCaseProvider.get());
+    SearchBooksFragmentPresenter_MembersInjector.injectMGetAuthorBooksByAliasUseCase(instance, getAuthorBooksByAliasUseCaseProvider.get());
+    SearchBooksFragmentPresenter_MembersInjector.injectMGetAuthorBooksByQueryUseCase(instance, getAuthorBooksByQueryUseCaseProvider.get());
+    SearchBooksFragmentPresenter_MembersInjector.injectMGetSelectionBooksByQueryUseCase(instance, getSelectionBooksByQueryUseCaseProvider.get());
+    SearchBooksFragmentPresenter_MembersInjector.injectMGetChallengeBooksByLoginAndYearQueryUseCase(instance, getChallengeBooksByLoginAndYearQueryUseCaseProvider.get());
+    SearchBooksFragmentPresenter_MembersInjector.injectMGetChallengeBooksByYearUseCase(instance, getChallengeBooksByYearUseCaseProvider.get());
+    SearchBooksFragmentPresenter_MembersInjector.injectMGetSchoolChallengeBooksUseCase(instance, getGetSchoolChallengeBooksUseCase());
+    SearchBooksFragmentPresenter_MembersInjector.injectMGetBooksByTagUseCase(instance, getBooksByTagUseCaseProvider.get());
+    SearchBooksFragmentPresenter_MembersInjector.injectMGetUserBooksUseCase(instance, getUserBooksUseCaseProvider.get());
+    SearchBooksFragmentPresenter_MembersInjector.injectMGetUserBookGroupsUseCase(instance, getUserBookGroupsUseCaseProvider.get());
+    SearchBooksFragmentPresenter_MembersInjector.injectMBookClickHandlerPresenter(instance, getBookClickHandlerPresenter());
+    return instance;
+  }
+
+  private SearchEventsFragmentPresenter injectSearchEventsFragmentPresenter(SearchEventsFragmentPresenter instance) {
+    SearchBasePresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    SearchBasePresenter_MembersInjector.injectMMainFragmentEventObservable(instance, mainFragmentEventObservableProvider.get());
+    SearchBasePresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    SearchEventsFragmentPresenter_MembersInjector.injectMGetGroupEventsByQueryUseCase(instance, getGetGroupEventsByQueryUseCase());
+    SearchEventsFragmentPresenter_MembersInjector.injectMEventClickHandlerPresenter(instance, getEventClickHandlerPresenter());
+    return instance;
+  }
+
+  private SearchGlobalPresenter injectSearchGlobalPresenter(SearchGlobalPresenter instance) {
+    SearchBasePresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    SearchBasePresenter_MembersInjector.injectMMainFragmentEventObservable(instance, mainFragmentEventObservableProvider.get());
+    SearchBasePresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    SearchGlobalPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    SearchGlobalPresenter_MembersInjector.injectMGlobalSearchUseCase(instance, getGlobalSearchUseCase());
+    SearchGlobalPresenter_MembersInjector.injectMObserveSearchGlobalEventUseCase(instance, getObserveSearchGlobalEventUseCase());
+    SearchGlobalPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    return instance;
+  }
+
+  private SearchLifehacksFragmentPresenter injectSearchLifehacksFragmentPresenter(SearchLifehacksFragmentPresenter instance) {
+    SearchBasePresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    SearchBasePresenter_MembersInjector.injectMMainFragmentEventObservable(instance, mainFragmentEventObservableProvider.get());
+    SearchBasePresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    SearchLifehacksFragmentPresenter_MembersInjector.injectMGetLifehacksByQueryUseCase(instance, getLifehacksByQueryUseCaseProvider.get());
+    SearchLifehacksFragmentPresenter_MembersInjector.injectMGetUserLifehacksUseCase(instance, getGetUserLifehacksUseCase());
+    SearchLifehacksFragmentPresenter_MembersInjector.injectMLifehackClickHandlerPresenter(instance, getLifehackClickHandlerPresenter());
+    return instance;
+  }
+
+  private SearchQuotesFragmentPresenter injectSearchQuotesFragmentPresenter(SearchQuotesFragmentPresenter instance) {
+    SearchBasePresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    SearchBasePresenter_MembersInjector.injectMMainFragmentEventObservable(instance, mainFragmentEventObservableProvider.get());
+    SearchBasePresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    SearchQuotesFragmentPresenter_MembersInjector.injectMGetQuotesByQueryUseCase(instance, getQuotesByQueryUseCaseProvider.get());
+    SearchQuotesFragmentPresenter_MembersInjector.injectMQuoteClickHandlerPresenter(instance, getQuoteClickHandlerPresenter());
+    return instance;
+  }
+
+  private SearchReviewsFragmentPresenter injectSearchReviewsFragmentPresenter(SearchReviewsFragmentPresenter instance) {
+    SearchBasePresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    SearchBasePresenter_MembersInjector.injectMMainFragmentEventObservable(instance, mainFragmentEventObservableProvider.get());
+    SearchBasePresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    SearchReviewsFragmentPresenter_MembersInjector.injectMGetReviewsByQueryUseCase(instance, getReviewsByQueryUseCaseProvider.get());
+    SearchReviewsFragmentPresenter_MembersInjector.injectMGetUserReviewsUseCase(instance, getUserReviewsUseCaseProvider.get());
+    SearchReviewsFragmentPresenter_MembersInjector.injectMReviewClickHandlerPresenter(instance, getReviewClickHandlerPresenter());
+    return instance;
+  }
+
+  private SearchSelectionsFragmentPresenter injectSearchSelectionsFragmentPresenter(SearchSelectionsFragmentPresenter instance) {
+    SearchBasePresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    SearchBasePresenter_MembersInjector.injectMMainFragmentEventObservable(instance, mainFragmentEventObservableProvider.get());
+    SearchBasePresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    SearchSelectionsFragmentPresenter_MembersInjector.injectMGetSelectionsByQueryUseCase(instance, getSelectionsByQueryUseCaseProvider.get());
+    SearchSelectionsFragmentPresenter_MembersInjector.injectMGetUserSelectionsUseCase(instance, getUserSelectionsUseCaseProvider.get());
+    SearchSelectionsFragmentPresenter_MembersInjector.injectMGetGroupSelectionsUseCase(instance, getGetGroupSelectionsUseCase());
+    SearchSelectionsFragmentPresenter_MembersInjector.injectMSelectionClickHandlerPresenter(instance, getSelectionClickHandlerPresenter());
+    return instance;
+  }
+
+  private SearchStoriesFragmentPresenter injectSearchStoriesFragmentPresenter(SearchStoriesFragmentPresenter instance) {
+    SearchBasePresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    SearchBasePresenter_MembersInjector.injectMMainFragmentEventObservable(instance, mainFragmentEventObservableProvider.get());
+    SearchBasePresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    SearchStoriesFragmentPresenter_MembersInjector.injectMGetStoriesByQueryUseCase(instance, getStoriesByQueryUseCaseProvider.get());
+    SearchStoriesFragmentPresenter_MembersInjector.injectMGetUserStoriesUseCase(instance, getUserStoriesUseCaseProvider.get());
+    SearchStoriesFragmentPresenter_MembersInjector.injectMSaveToFavoritesInteractor(instance, saveToFavoritesInteractorProvider.get());
+    SearchStoriesFragmentPresenter_MembersInjector.injectMObserveSaveBookEventUseCase(instance, getObserveSaveBookEventUseCase());
+    SearchStoriesFragmentPresenter_MembersInjector.injectMObserveEditDataEventUseCase(instance, getObserveEditDataEventUseCase());
+    SearchStoriesFragmentPresenter_MembersInjector.injectMStoryClickHandlerPresenter(instance, getStoryClickHandlerPresenter());
+    return instance;
+  }
+
+  private SearchUserQuotesFragmentPresenter injectSearchUserQuotesFragmentPresenter(SearchUserQuotesFragmentPresenter instance) {
+    SearchBasePresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    SearchBasePresenter_MembersInjector.injectMMainFragmentEventObservable(instance, mainFragmentEventObservableProvider.get());
+    SearchBasePresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    SearchUserQuotesFragmentPresenter_MembersInjector.injectMGetUserQuotesUseCase(instance, getUserQuotesUseCaseProvider.get());
+    SearchUserQuotesFragmentPresenter_MembersInjector.injectMUserQuoteClickHandlerPresenter(instance, getUserQuoteClickHandlerPresenter());
+    return instance;
+  }
+
+  private DraftsPageFragmentPresenter injectDraftsPageFragmentPresenter(DraftsPageFragmentPresenter instance) {
+    DraftsPageFragmentPresenter_MembersInjector.injectMGetDraftsUseCase(instance, getDraftsUseCaseProvider.get());
+    DraftsPageFragmentPresenter_MembersInjector.injectMDeleteDraftUseCase(instance, deleteDraftUseCaseProvider.get());
+    DraftsPageFragmentPresenter_MembersInjector.injectMSaveReviewDraftUseCase(instance, saveReviewDraftUseCaseProvider.get());
+    DraftsPageFragmentPresenter_MembersInjector.injectMSaveUserQuoteDraftUseCase(instance, saveUserQuoteDraftUseCaseProvider.get());
+    DraftsPageFragmentPresenter_MembersInjector.injectMSaveStoryDraftUseCase(instance, saveStoryDraftUseCaseProvider.get());
+    DraftsPageFragmentPresenter_MembersInjector.injectMSaveSelectionDraftUseCase(instance, saveSelectionDraftUseCaseProvider.get());
+    DraftsPageFragmentPresenter_MembersInjector.injectMSaveLifehackDraftUseCase(instance, saveLifehackDraftUseCaseProvider.get());
+    DraftsPageFragmentPresenter_MembersInjector.injectMSaveMessageDraftUseCase(instance, saveMessageDraftUseCaseProvider.get());
+    DraftsPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    DraftsPageFragmentPresenter_MembersInjector.injectMDraftChooseEventPublisher(instance, draftChooseEventPublisherProvider.get());
+    return instance;
+  }
+
+  private GroupAboutPageFragmentPresenter injectGroupAboutPageFragmentPresenter(GroupAboutPageFragmentPresenter instance) {
+    GroupAboutPageFragmentPresenter_MembersInjector.injectMArgumentsManager(instance, getArgumentsManager());
+    return instance;
+  }
+
+  private GroupEventsPageFragmentPresenter injectGroupEventsPageFragmentPresenter(GroupEventsPageFragmentPresenter instance) {
+    GroupEventsPageFragmentPresenter_MembersInjector.injectMGetGroupEventsUseCase(instance, getGetGroupEventsUseCase());
+    GroupEventsPageFragmentPresenter_MembersInjector.injectMEventClickHandlerPresenter(instance, getEventClickHandlerPresenter());
+    GroupEventsPageFragmentPresenter_MembersInjector.injectMArgumentsManager(instance, getArgumentsManager());
+    return instance;
+  }
+
+  private GroupPostsPageFragmentPresenter injectGroupPostsPageFragmentPresenter(GroupPostsPageFragmentPresenter instance) {
+    GroupPostsPageFragmentPresenter_MembersInjector.injectMGetGroupPostsByAliasUseCase(instance, getGetGroupPostsByAliasUseCase());
+    GroupPostsPageFragmentPresenter_MembersInjector.injectMPostClickHandlerPresenter(instance, getPostClickHandlerPresenter());
+    GroupPostsPageFragmentPresenter_MembersInjector.injectMArgumentsManager(instance, getArgumentsManager());
+    return instance;
+  }
+
+  private GroupSelectionsPageFragmentPresenter injectGroupSelectionsPageFragmentPresenter(GroupSelectionsPageFragmentPresenter instance) {
+    GroupSelectionsPageFragmentPresenter_MembersInjector.injectMGetGroupSelectionsUseCase(instance, getGetGroupSelectionsUseCase());
+    GroupSelectionsPageFragmentPresenter_MembersInjector.injectMSelectionClickHandlerPresenter(instance, getSelectionClickHandlerPresenter());
+    GroupSelectionsPageFragmentPresenter_MembersInjector.injectMArgumentsManager(instance, getArgumentsManager());
+    return instance;
+  }
+
+  private GroupTopicsPageFragmentPresenter injectGroupTopicsPageFragmentPresenter(GroupTopicsPageFragmentPresenter instance) {
+    GroupTopicsPageFragmentPresenter_MembersInjector.injectMGetGroupTopicsUseCase(instance, getGetGroupTopicsUseCase());
+    GroupTopicsPageFragmentPresenter_MembersInjector.injectMPostClickHandlerPresenter(instance, getPostClickHandlerPresenter());
+    GroupTopicsPageFragmentPresenter_MembersInjector.injectMArgumentsManager(instance, getArgumentsManager());
+    return instance;
+  }
+
+  private GroupsCategoriesPageFragmentPresenter injectGroupsCategoriesPageFragmentPresenter(GroupsCategoriesPageFragmentPresenter instance) {
+    GroupsCategoriesPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    GroupsCategoriesPageFragmentPresenter_MembersInjector.injectMGetGroupsCategoriesUseCase(instance, getGetGroupsCategoriesUseCase());
+    GroupsCategoriesPageFragmentPresenter_MembersInjector.injectMGroupClickHandlerPresenter(instance, getGroupClickHandlerPresenter());
+    GroupsCategoriesPageFragmentPresenter_MembersInjector.injectMGroupsPagerEventObservable(instance, groupsPagerEventObservableProvider.get());
+    GroupsCategoriesPageFragmentPresenter_MembersInjector.injectMBatchGetGroupFriendParticipantsUseCase(instance, getBatchGetGroupFriendParticipantsUseCase());
+    return instance;
+  }
+
+  private GroupsCategoryPageFragmentPresenter injectGroupsCategoryPageFragmentPresenter(GroupsCategoryPageFragmentPresenter instance) {
+    GroupsCategoryPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    GroupsCategoryPageFragmentPresenter_MembersInjector.injectMGetGroupsUseCase(instance, getGetGroupsUseCase());
+    GroupsCategoryPageFragmentPresenter_MembersInjector.injectMBatchGetGroupFriendParticipantsUseCase(instance, getBatchGetGroupFriendParticipantsUseCase());
+    GroupsCategoryPageFragmentPresenter_MembersInjector.injectMGroupClickHandlerPresenter(instance, getGroupClickHandlerPresenter());
+    return instance;
+  }
+
+  private GroupsPostsPageFragmentPresenter injectGroupsPostsPageFragmentPresenter(GroupsPostsPageFragmentPresenter instance) {
+    GroupsPostsPageFragmentPresenter_MembersInjector.injectMGetGroupsPostsByAliasUseCase(instance, getGetGroupsPostsByAliasUseCase());
+    GroupsPostsPageFragmentPresenter_MembersInjector.injectMPostClickHandlerPresenter(instance, getPostClickHandlerPresenter());
+    return instance;
+  }
+
+  private ProfilePageEventsFragmentPresenter injectProfilePageEventsFragmentPresenter(ProfilePageEventsFragmentPresenter instance) {
+    BaseProfilePagePresenter_MembersInjector.injectMUserFriendInteractor(instance, userFriendInteractorProvider.get());
+    BaseProfilePagePresenter_MembersInjector.injectMProfilePagerEventObservable(instance, profilePagerEventObservableProvider.get());
+    ProfilePageEventsFragmentPresenter_MembersInjector.injectMFragmentArgumentsManager(instance, getArgumentsManager());
+    ProfilePageEventsFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    ProfilePageEventsFragmentPresenter_MembersInjector.injectMGetUserEventsUseCase(instance, getUserEventsUseCaseProvider.get());
+    ProfilePageEventsFragmentPresenter_MembersInjector.injectMEventClickHandlerPresenter(instance, getEventClickHandlerPresenter());
+    return instance;
+  }
+
+  private ProfilePageFavoritesFragmentPresenter injectProfilePageFavoritesFragmentPresenter(ProfilePageFavoritesFragmentPresenter instance) {
+    BaseProfilePagePresenter_MembersInjector.injectMUserFriendInteractor(instance, userFriendInteractorProvider.get());
+    BaseProfilePagePresenter_MembersInjector.injectMProfilePagerEventObservable(instance, profilePagerEventObservableProvider.get());
+    ProfilePageFavoritesFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    ProfilePageFavoritesFragmentPresenter_MembersInjector.injectMBatchGetFavoritesUseCase(instance, getBatchGetFavoritesUseCase());
+    ProfilePageFavoritesFragmentPresenter_MembersInjector.injectMAuthorClickHandlerPresenter(instance, new AuthorClickHandlerPresenter());
+    ProfilePageFavoritesFragmentPresenter_MembersInjector.injectMBookClickHandlerPresenter(instance, getBookClickHandlerPresenter());
+    ProfilePageFavoritesFragmentPresenter_MembersInjector.injectMQuoteClickHandlerPresenter(instance, getQuoteClickHandlerPresenter());
+    ProfilePageFavoritesFragmentPresenter_MembersInjector.injectMStoryClickHandlerPresenter(instance, getStoryClickHandlerPresenter());
+    ProfilePageFavoritesFragmentPresenter_MembersInjector.injectMReviewClickHandlerPresenter(instance, getReviewClickHandlerPresenter());
+    ProfilePageFavoritesFragmentPresenter_MembersInjector.injectMSelectionClickHandlerPresenter(instance, getSelectionClickHandlerPresenter());
+    ProfilePageFavoritesFragmentPresenter_MembersInjector.injectMLifehackClickHandlerPresenter(instance, getLifehackClickHandlerPresenter());
+    ProfilePageFavoritesFragmentPresenter_MembersInjector.injectMPostClickHandlerPresenter(instance, getPostClickHandlerPresenter());
+    ProfilePageFavoritesFragmentPresenter_MembersInjector.injectMCommentClickHandlerPresenter(instance, getCommentClickHandlerPresenter());
+    ProfilePageFavoritesFragmentPresenter_MembersInjector.injectMFragmentArgumentsManager(instance, getArgumentsManager());
+    return instance;
+  }
+
+  private ProfilePageFriendsFragmentPresenter injectProfilePageFriendsFragmentPresenter(ProfilePageFriendsFragmentPresenter instance) {
+    BaseProfilePagePresenter_MembersInjector.injectMUserFriendInteractor(instance, userFriendInteractorProvider.get());
+    BaseProfilePagePresenter_MembersInjector.injectMProfilePagerEventObservable(instance, profilePagerEventObservableProvider.get());
+    ProfilePageFriendsFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    ProfilePageFriendsFragmentPresenter_MembersInjector.injectMGetUserSimilarityUseCase(instance, getUserSimilarityUseCaseProvider.get());
+    ProfilePageFriendsFragmentPresenter_MembersInjector.injectMBatchGetProfileFriendsUseCase(instance, getBatchGetProfileFriendsUseCase());
+    ProfilePageFriendsFragmentPresenter_MembersInjector.injectMUserClickHandlerPresenter(instance, getUserClickHandlerPresenter());
+    ProfilePageFriendsFragmentPresenter_MembersInjector.injectMFragmentArgumentsManager(instance, getArgumentsManager());
+    return instance;
+  }
+
+  private ProfilePageGroupsFragmentPresenter injectProfilePageGroupsFragmentPresenter(ProfilePageGroupsFragmentPresenter instance) {
+    BaseProfilePagePresenter_MembersInjector.injectMUserFriendInteractor(instance, userFriendInteractorProvider.get());
+    BaseProfilePagePresenter_MembersInjector.injectMProfilePagerEventObservable(instance, profilePagerEventObservableProvider.get());
+    ProfilePageGroupsFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    ProfilePageGroupsFragmentPresenter_MembersInjector.injectMGetUserGroupsUseCase(instance, getGetUserGroupsUseCase());
+    ProfilePageGroupsFragmentPresenter_MembersInjector.injectMJoinGroupUseCase(instance, getJoinGroupUseCase());
+    ProfilePageGroupsFragmentPresenter_MembersInjector.injectMJoinGroupEventPublisher(instance, joinGroupEventPublisherProvider.get());
+    ProfilePageGroupsFragmentPresenter_MembersInjector.injectMBatchGetGroupFriendParticipantsUseCase(instance, getBatchGetGroupFriendParticipantsUseCase());
+    ProfilePageGroupsFragmentPresenter_MembersInjector.injectMObserveJoinGroupEventUseCase(instance, getObserveJoinGroupEventUseCase());
+    ProfilePageGroupsFragmentPresenter_MembersInjector.injectMFragmentArgumentsManager(instance, getArgumentsManager());
+    return instance;
+  }
+
+  private ProfilePageLifehacksFragmentPresenter injectProfilePageLifehacksFragmentPresenter(ProfilePageLifehacksFragmentPresenter instance) {
+    BaseProfilePagePresenter_MembersInjector.injectMUserFriendInteractor(instance, userFriendInteractorProvider.get());
+    BaseProfilePagePresenter_MembersInjector.injectMProfilePagerEventObservable(instance, profilePagerEventObservableProvider.get());
+    ProfilePageLifehacksFragmentPresenter_MembersInjector.injectMGetUserLifehacksUseCase(instance, getGetUserLifehacksUseCase());
+    ProfilePageLifehacksFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    ProfilePageLifehacksFragmentPresenter_MembersInjector.injectMLifehackClickHandlerPresenter(instance, getLifehackClickHandlerPresenter());
+    ProfilePageLifehacksFragmentPresenter_MembersInjector.injectMFragmentArgumentsManager(instance, getArgumentsManager());
+    ProfilePageLifehacksFragmentPresenter_MembersInjector.injectMObserveDeleteObjectEventUseCase(instance, getObserveDeleteObjectEventUseCase());
+    ProfilePageLifehacksFragmentPresenter_MembersInjector.injectMObserveFilterEventUseCase(instance, getObserveFilterEventUseCase());
+    return instance;
+  }
+
+  private ProfilePageSelectionsFragmentPresenter injectProfilePageSelectionsFragmentPresenter(ProfilePageSelectionsFragmentPresenter instance) {
+    BaseProfilePagePresenter_MembersInjector.injectMUserFriendInteractor(instance, userFriendInteractorProvider.get());
+    BaseProfilePagePresenter_MembersInjector.injectMProfilePagerEventObservable(instance, profilePagerEventObservableProvider.get());
+    ProfilePageSelectionsFragmentPresenter_MembersInjector.injectMGetUserSelectionsUseCase(instance, getUserSelectionsUseCaseProvider.get());
+    ProfilePageSelectionsFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    ProfilePageSelectionsFragmentPresenter_MembersInjector.injectMSelectionClickHandlerPresenter(instance, getSelectionClickHandlerPresenter());
+    ProfilePageSelectionsFragmentPresenter_MembersInjector.injectMFragmentArgumentsManager(instance, getArgumentsManager());
+    ProfilePageSelectionsFragmentPresenter_MembersInjector.injectMObserveDeleteObjectEventUseCase(instance, getObserveDeleteObjectEventUseCase());
+    ProfilePageSelectionsFragmentPresenter_MembersInjector.injectMObserveFilterEventUseCase(instance, getObserveFilterEventUseCase());
+    return instance;
+  }
+
+  private ProfilePageStoriesFragmentPresenter injectProfilePageStoriesFragmentPresenter(ProfilePageStoriesFragmentPresenter instance) {
+    BaseProfilePagePresenter_MembersInjector.injectMUserFriendInteractor(instance, userFriendInteractorProvider.get());
+    BaseProfilePagePresenter_MembersInjector.injectMProfilePagerEventObservable(instance, profilePagerEventObservableProvider.get());
+    ProfilePageStoriesFragmentPresenter_MembersInjector.injectMGetUserStoriesUseCase(instance, getUserStoriesUseCaseProvider.get());
+    ProfilePageStoriesFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    ProfilePageStoriesFragmentPresenter_MembersInjector.injectMStoryClickHandlerPresenter(instance, getStoryClickHandlerPresenter());
+    ProfilePageStoriesFragmentPresenter_MembersInjector.injectMFragmentArgumentsManager(instance, getArgumentsManager());
+    ProfilePageStoriesFragmentPresenter_MembersInjector.injectMObserveDeleteObjectEventUseCase(instance, getObserveDeleteObjectEventUseCase());
+    ProfilePageStoriesFragmentPresenter_MembersInjector.injectMObserveFilterEventUseCase(instance, getObserveFilterEventUseCase());
+    return instance;
+  }
+
+  private GroupClosedFragment injectGroupClosedFragment(GroupClosedFragment instance) {
+    BaseFragment_MembersInjector.injectMCustomViewHelper(instance, AppModule_ProvideCustomViewHelperFactory.provideCustomViewHelper(appModule));
+    BaseFragment_MembersInjector.injectMImageManager(instance, imageManagerProvider.get());
+    BaseFragment_MembersInjector.injectMAnimationManager(instance, AppModule_ProvideAnimationManagerFactory.provideAnimationManager(appModule));
+    BaseFragment_MembersInjector.injectMRouter(instance, routerProvider.get());
+    BaseFragment_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    GroupClosedFragment_MembersInjector.injectMObserveJoinGroupEventUseCase(instance, getObserveJoinGroupEventUseCase());
+    return instance;
+  }
+
+  private GetFeedeventsUseCase injectGetFeedeventsUseCase(GetFeedeventsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetLifehackUseCase injectGetLifehackUseCase(GetLifehackUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private SendFeedeventsVisitsUseCase injectSendFeedeventsVisitsUseCase(SendFeedeventsVisitsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetAuthorLifehacksUseCase injectGetAuthorLifehacksUseCase(GetAuthorLifehacksUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetAuthorEventsUseCase injectGetAuthorEventsUseCase(GetAuthorEventsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetEventUseCase injectGetEventUseCase(GetEventUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetAuthorReviewsUseCase injectGetAuthorReviewsUseCase(GetAuthorReviewsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetAuthorQuotesUseCase injectGetAuthorQuotesUseCase(GetAuthorQuotesUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetAuthorStoriesUseCase injectGetAuthorStoriesUseCase(GetAuthorStoriesUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetAuthorSelectionsUseCase injectGetAuthorSelectionsUseCase(GetAuthorSelectionsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetAuthorPicturesUseCase injectGetAuthorPicturesUseCase(GetAuthorPicturesUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetAuthorPostsUseCase injectGetAuthorPostsUseCase(GetAuthorPostsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetUserFavoritesReviewsUseCase injectGetUserFavoritesReviewsUseCase(GetUserFavoritesReviewsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetGroupTopicPostsUseCase injectGetGroupTopicPostsUseCase(GetGroupTopicPostsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GroupInviteSendUseCase injectGroupInviteSendUseCase(GroupInviteSendUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetCharacterUseCase injectGetCharacterUseCase(GetCharacterUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private BatchGetGroupFriendParticipantsUseCase injectBatchGetGroupFriendParticipantsUseCase(BatchGetGroupFriendParticipantsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetGroupsUseCase injectGetGroupsUseCase(GetGroupsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetGroupEventsUseCase injectGetGroupEventsUseCase(GetGroupEventsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetGroupTopicsUseCase injectGetGroupTopicsUseCase(GetGroupTopicsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetGroupPostsByAliasUseCase injectGetGroupPostsByAliasUseCase(GetGroupPostsByAliasUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetGroupSelectionsUseCase injectGetGroupSelectionsUseCase(GetGroupSelectionsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private BatchGetGroupMembersUseCase injectBatchGetGroupMembersUseCase(BatchGetGroupMembersUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetUserLifehacksUseCase injectGetUserLifehacksUseCase(GetUserLifehacksUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private BatchGetProfileFriendsUseCase injectBatchGetProfileFriendsUseCase(BatchGetProfileFriendsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private BatchGetFavoritesUseCase injectBatchGetFavoritesUseCase(BatchGetFavoritesUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetGreenPlusDataUseCase injectGetGreenPlusDataUseCase(GetGreenPlusDataUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetGreenPlusBooksUseCase injectGetGreenPlusBooksUseCase(GetGreenPlusBooksUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetGreenPlusAuthorsUseCase injectGetGreenPlusAuthorsUseCase(GetGreenPlusAuthorsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetAuthorsSelectionUseCase injectGetAuthorsSelectionUseCase(GetAuthorsSelectionUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GlobalSearchUseCase injectGlobalSearchUseCase(GlobalSearchUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetGroupEventsByQueryUseCase injectGetGroupEventsByQueryUseCase(GetGroupEventsByQueryUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetAuthorsUseCase injectGetAuthorsUseCase(GetAuthorsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetReadersUseCase injectGetReadersUseCase(GetReadersUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetBookswapsUseCase injectGetBookswapsUseCase(GetBookswapsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetUserBookswapsUseCase injectGetUserBookswapsUseCase(GetUserBookswapsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetBookBookswapsUseCase injectGetBookBookswapsUseCase(GetBookBookswapsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetBookswapFilterGenresUseCase injectGetBookswapFilterGenresUseCase(GetBookswapFilterGenresUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetCharactersUseCase injectGetCharactersUseCase(GetCharactersUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetBookswapUseCase injectGetBookswapUseCase(GetBookswapUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private SaveReviewCommentUseCase injectSaveReviewCommentUseCase(SaveReviewCommentUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetUserFavoritesBookswapsUseCase injectGetUserFavoritesBookswapsUseCase(GetUserFavoritesBookswapsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetGenreSelectionsUseCase injectGetGenreSelectionsUseCase(GetGenreSelectionsUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private FeedeventsFragmentPresenter injectFeedeventsFragmentPresenter(FeedeventsFragmentPresenter instance) {
+    FeedeventsFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    FeedeventsFragmentPresenter_MembersInjector.injectMGetFeedeventsUseCase(instance, getGetFeedeventsUseCase());
+    FeedeventsFragmentPresenter_MembersInjector.injectMStoryClickHandlerPresenter(instance, getStoryClickHandlerPresenter());
+    FeedeventsFragmentPresenter_MembersInjector.injectMReviewClickHandlerPresenter(instance, getReviewClickHandlerPresenter());
+    FeedeventsFragmentPresenter_MembersInjector.injectMSelectionClickHandlerPresenter(instance, getSelectionClickHandlerPresenter());
+    FeedeventsFragmentPresenter_MembersInjector.injectMLifehackClickHandlerPresenter(instance, getLifehackClickHandlerPresenter());
+    FeedeventsFragmentPresenter_MembersInjector.injectMQuoteClickHandlerPresenter(instance, getQuoteClickHandlerPresenter());
+    FeedeventsFragmentPresenter_MembersInjector.injectMBookClickHandlerPresenter(instance, getBookClickHandlerPresenter());
+    FeedeventsFragmentPresenter_MembersInjector.injectMBookswapClickHandlerPresenter(instance, getBookswapClickHandlerPresenter());
+    FeedeventsFragmentPresenter_MembersInjector.injectMPostClickHandlerPresenter(instance, getPostClickHandlerPresenter());
+    FeedeventsFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    FeedeventsFragmentPresenter_MembersInjector.injectMSaveBookManager(instance, getSaveBookManager());
+    FeedeventsFragmentPresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    FeedeventsFragmentPresenter_MembersInjector.injectMSessionManager(instance, sessionManagerProvider.get());
+    FeedeventsFragmentPresenter_MembersInjector.injectMBookChallengeClickHandlerPresenter(instance, getBookChallengeClickHandlerPresenter());
+    FeedeventsFragmentPresenter_MembersInjector.injectMObserveUserSettingsEventUseCase(instance, getObserveUserSettingsEventUseCase());
+    FeedeventsFragmentPresenter_MembersInjector.injectMMainFragmentEventObservable(instance, mainFragmentEventObservableProvider.get());
+    FeedeventsFragmentPresenter_MembersInjector.injectMSendFeedeventsVisitsUseCase(instance, getSendFeedeventsVisitsUseCase());
+    return instance;
+  }
+
+  private AuthorBooksPageFragmentPresenter injectAuthorBooksPageFragmentPresenter(AuthorBooksPageFragmentPresenter instance) {
+    AuthorBooksPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    AuthorBooksPageFragmentPresenter_MembersInjector.injectMAuthorBooksByAliasUseCase(instance, getAuthorBooksByAliasUseCaseProvider.get());
+    AuthorBooksPageFragmentPresenter_MembersInjector.injectMBookClickHandlerPresenter(instance, getBookClickHandlerPresenter());
+    return instance;
+  }
+
+  private AuthorLifehacksPageFragmentPresenter injectAuthorLifehacksPageFragmentPresenter(AuthorLifehacksPageFragmentPresenter instance) {
+    AuthorLifehacksPageFragmentPresenter_MembersInjector.injectMGetAuthorLifehacksUseCase(instance, getGetAuthorLifehacksUseCase());
+    AuthorLifehacksPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    AuthorLifehacksPageFragmentPresenter_MembersInjector.injectMObserveFilterEventUseCase(instance, getObserveFilterEventUseCase());
+    AuthorLifehacksPageFragmentPresenter_MembersInjector.injectMLifehackClickHandlerPresenter(instance, getLifehackClickHandlerPresenter());
+    return instance;
+  }
+
+  private AuthorEventsPageFragmentPresenter injectAuthorEventsPageFragmentPresenter(AuthorEventsPageFragmentPresenter instance) {
+    AuthorEventsPageFragmentPresenter_MembersInjector.injectMGetAuthorEventsUseCase(instance, getGetAuthorEventsUseCase());
+    AuthorEventsPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    AuthorEventsPageFragmentPresenter_MembersInjector.injectMEventClickHandlerPresenter(instance, getEventClickHandlerPresenter());
+    return instance;
+  }
+
+  private AuthorReviewsPageFragmentPresenter injectAuthorReviewsPageFragmentPresenter(AuthorReviewsPageFragmentPresenter instance) {
+    AuthorReviewsPageFragmentPresenter_MembersInjector.injectMGetAuthorReviewsUseCase(instance, getGetAuthorReviewsUseCase());
+    AuthorReviewsPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    AuthorReviewsPageFragmentPresenter_MembersInjector.injectMObserveFilterEventUseCase(instance, getObserveFilterEventUseCase());
+    AuthorReviewsPageFragmentPresenter_MembersInjector.injectMReviewClickHandlerPresenter(instance, getReviewClickHandlerPresenter());
+    return instance;
+  }
+
+  private AuthorQuotesPageFragmentPresenter injectAuthorQuotesPageFragmentPresenter(AuthorQuotesPageFragmentPresenter instance) {
+    AuthorQuotesPageFragmentPresenter_MembersInjector.injectMGetAuthorQuotesUseCase(instance, getGetAuthorQuotesUseCase());
+    AuthorQuotesPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    AuthorQuotesPageFragmentPresenter_MembersInjector.injectMSaveToFavoritesInteractor(instance, saveToFavoritesInteractorProvider.get());
+    AuthorQuotesPageFragmentPresenter_MembersInjector.injectMObserveSaveBookEventUseCase(instance, getObserveSaveBookEventUseCase());
+    AuthorQuotesPageFragmentPresenter_MembersInjector.injectMObserveEditDataEventUseCase(instance, getObserveEditDataEventUseCase());
+    AuthorQuotesPageFragmentPresenter_MembersInjector.injectMObserveFilterEventUseCase(instance, getObserveFilterEventUseCase());
+    AuthorQuotesPageFragmentPresenter_MembersInjector.injectMQuoteClickHandlerPresenter(instance, getQuoteClickHandlerPresenter());
+    return instance;
+  }
+
+  private AuthorStoriesPageFragmentPresenter injectAuthorStoriesPageFragmentPresenter(AuthorStoriesPageFragmentPresenter instance) {
+    AuthorStoriesPageFragmentPresenter_MembersInjector.injectMGetAuthorStoriesUseCase(instance, getGetAuthorStoriesUseCase());
+    AuthorStoriesPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    AuthorStoriesPageFragmentPresenter_MembersInjector.injectMObserveFilterEventUseCase(instance, getObserveFilterEventUseCase());
+    AuthorStoriesPageFragmentPresenter_MembersInjector.injectMStoryClickHandlerPresenter(instance, getStoryClickHandlerPresenter());
+    return instance;
+  }
+
+  private AuthorSelectionsPageFragmentPresenter injectAuthorSelectionsPageFragmentPresenter(AuthorSelectionsPageFragmentPresenter instance) {
+    AuthorSelectionsPageFragmentPresenter_MembersInjector.injectMGetAuthorSelectionsUseCase(instance, getGetAuthorSelectionsUseCase());
+    AuthorSelectionsPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    AuthorSelectionsPageFragmentPresenter_MembersInjector.injectMObserveFilterEventUseCase(instance, getObserveFilterEventUseCase());
+    AuthorSelectionsPageFragmentPresenter_MembersInjector.injectMSelectionClickHandlerPresenter(instance, getSelectionClickHandlerPresenter());
+    return instance;
+  }
+
+  private AuthorPicturesPageFragmentPresenter injectAuthorPicturesPageFragmentPresenter(AuthorPicturesPageFragmentPresenter instance) {
+    AuthorPicturesPageFragmentPresenter_MembersInjector.injectMGetAuthorPicturesUseCase(instance, getGetAuthorPicturesUseCase());
+    AuthorPicturesPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    AuthorPicturesPageFragmentPresenter_MembersInjector.injectMSaveToFavoritesInteractor(instance, saveToFavoritesInteractorProvider.get());
+    return instance;
+  }
+
+  private AuthorPostsPageFragmentPresenter injectAuthorPostsPageFragmentPresenter(AuthorPostsPageFragmentPresenter instance) {
+    AuthorPostsPageFragmentPresenter_MembersInjector.injectMGetAuthorPostsUseCase(instance, getGetAuthorPostsUseCase());
+    AuthorPostsPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    AuthorPostsPageFragmentPresenter_MembersInjector.injectMPostClickHandlerPresenter(instance, getPostClickHandlerPresenter());
+    return instance;
+  }
+
+  private FavoritesFragmentPresenter injectFavoritesFragmentPresenter(FavoritesFragmentPresenter instance) {
+    FavoritesFragmentPresenter_MembersInjector.injectMGetUserFavoritesStatsUseCase(instance, getUserFavoritesStatsUseCaseProvider.get());
+    FavoritesFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    FavoritesFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    return instance;
+  }
+
+  private FavoritesPageBooksFragmentPresenter injectFavoritesPageBooksFragmentPresenter(FavoritesPageBooksFragmentPresenter instance) {
+    FavoritesPageBooksFragmentPresenter_MembersInjector.injectMGetUserFavoritesBooksUseCase(instance, getUserFavoritesBooksUseCaseProvider.get());
+    FavoritesPageBooksFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    FavoritesPageBooksFragmentPresenter_MembersInjector.injectMBookClickHandlerPresenter(instance, getBookClickHandlerPresenter());
+    return instance;
+  }
+
+  private FavoritesPageReviewsFragmentPresenter injectFavoritesPageReviewsFragmentPresenter(FavoritesPageReviewsFragmentPresenter instance) {
+    FavoritesPageReviewsFragmentPresenter_MembersInjector.injectMGetUserFavoritesReviewsUseCase(instance, getGetUserFavoritesReviewsUseCase());
+    FavoritesPageReviewsFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    FavoritesPageReviewsFragmentPresenter_MembersInjector.injectMReviewClickHandlerPresenter(instance, getReviewClickHandlerPresenter());
+    return instance;
+  }
+
+  private SaveBookSelectionsFragmentPresenter injectSaveBookSelectionsFragmentPresenter(SaveBookSelectionsFragmentPresenter instance) {
+    SaveBookSelectionsFragmentPresenter_MembersInjector.injectMGetUserSelectionsUseCase(instance, getUserSelectionsUseCaseProvider.get());
+    SaveBookSelectionsFragmentPresenter_MembersInjector.injectMAddSelectionBookUseCase(instance, addSelectionBookUseCaseProvider.get());
+    SaveBookSelectionsFragmentPresenter_MembersInjector.injectMDeleteSelectionBookUseCase(instance, deleteSelectionBookByBookIdUseCaseProvider.get());
+    SaveBookSelectionsFragmentPresenter_MembersInjector.injectMSaveSelectionInteractor(instance, saveSelectionInteractorProvider.get());
+    SaveBookSelectionsFragmentPresenter_MembersInjector.injectMSaveBookBaseFragmentPresenter(instance, getSaveBookBaseFragmentPresenter());
+    SaveBookSelectionsFragmentPresenter_MembersInjector.injectMArgumentsManager(instance, getArgumentsManager());
+    return instance;
+  }
+
+  private SaveBookDateFragmentPresenter injectSaveBookDateFragmentPresenter(SaveBookDateFragmentPresenter instance) {
+    SaveBookDateFragmentPresenter_MembersInjector.injectMSaveBookBaseFragmentPresenter(instance, getSaveBookBaseFragmentPresenter());
+    SaveBookDateFragmentPresenter_MembersInjector.injectMSpinnerDateHelper(instance, getSpinnerDateHelper());
+    SaveBookDateFragmentPresenter_MembersInjector.injectMArgumentsManager(instance, getArgumentsManager());
+    return instance;
+  }
+
+  private AuthorFragmentPresenter injectAuthorFragmentPresenter(AuthorFragmentPresenter instance) {
+    AuthorFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    AuthorFragmentPresenter_MembersInjector.injectMObserveAuthorEventUseCase(instance, getObserveAuthorEventUseCase());
+    AuthorFragmentPresenter_MembersInjector.injectMGetAuthorByIdUseCase(instance, getAuthorByIdUseCaseProvider.get());
+    AuthorFragmentPresenter_MembersInjector.injectMSaveShareClickUseCase(instance, saveShareClickUseCaseProvider.get());
+    AuthorFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    AuthorFragmentPresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    AuthorFragmentPresenter_MembersInjector.injectMAuthorBottomSheetEventObservable(instance, authorBottomSheetEventObservableProvider.get());
+    AuthorFragmentPresenter_MembersInjector.injectMFilterEventPublisher(instance, filterEventPublisherProvider.get());
+    return instance;
+  }
+
+  private BookQuotesPageFragmentPresenter injectBookQuotesPageFragmentPresenter(BookQuotesPageFragmentPresenter instance) {
+    BookQuotesPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    BookQuotesPageFragmentPresenter_MembersInjector.injectMBookPagerEventObservable(instance, bookPagerEventObservableProvider.get());
+    BookQuotesPageFragmentPresenter_MembersInjector.injectMGetBookQuotesUseCase(instance, getBookQuotesUseCaseProvider.get());
+    BookQuotesPageFragmentPresenter_MembersInjector.injectMQuoteClickHandlerPresenter(instance, getQuoteClickHandlerPresenter());
+    return instance;
+  }
+
+  private AuthorsFragmentPresenter injectAuthorsFragmentPresenter(AuthorsFragmentPresenter instance) {
+    AuthorsFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    return instance;
+  }
+
+  private PublishersFragmentPresenter injectPublishersFragmentPresenter(PublishersFragmentPresenter instance) {
+    PublishersFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    return instance;
+  }
+
+  private StoryFragmentPresenter injectStoryFragmentPresenter(StoryFragmentPresenter instance) {
+    StoryFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    StoryFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    StoryFragmentPresenter_MembersInjector.injectMGetStoryUseCase(instance, getStoryUseCaseProvider.get());
+    StoryFragmentPresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    StoryFragmentPresenter_MembersInjector.injectMStoryClickHandlerPresenter(instance, getStoryClickHandlerPresenter());
+    StoryFragmentPresenter_MembersInjector.injectMCommentClickHandlerPresenter(instance, getCommentClickHandlerPresenter());
+    StoryFragmentPresenter_MembersInjector.injectMDeleteObjectInteractor(instance, deleteObjectInteractorProvider.get());
+    return instance;
+  }
+
+  private TopicFragmentPresenter injectTopicFragmentPresenter(TopicFragmentPresenter instance) {
+    TopicFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    TopicFragmentPresenter_MembersInjector.injectMSaveToFavoritesInteractor(instance, saveToFavoritesInteractorProvider.get());
+    TopicFragmentPresenter_MembersInjector.injectMGetTopicPostsUseCase(instance, getGetGroupTopicPostsUseCase());
+    TopicFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    TopicFragmentPresenter_MembersInjector.injectMPostClickHandlerPresenter(instance, getPostClickHandlerPresenter());
+    return instance;
+  }
+
+  private InviteFragmentPresenter injectInviteFragmentPresenter(InviteFragmentPresenter instance) {
+    InviteFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    InviteFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    InviteFragmentPresenter_MembersInjector.injectMGetUserFriendsUseCase(instance, getUserFriendsUseCaseProvider.get());
+    InviteFragmentPresenter_MembersInjector.injectMGetUserSimilarityUseCase(instance, getUserSimilarityUseCaseProvider.get());
+    InviteFragmentPresenter_MembersInjector.injectMGroupInviteSendUseCase(instance, getGroupInviteSendUseCase());
+    return instance;
+  }
+
+  private LifehacksFragmentPresenter injectLifehacksFragmentPresenter(LifehacksFragmentPresenter instance) {
+    LifehacksFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    return instance;
+  }
+
+  private LifehackEditFragmentPresenter injectLifehackEditFragmentPresenter(LifehackEditFragmentPresenter instance) {
+    LifehackEditFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    LifehackEditFragmentPresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    LifehackEditFragmentPresenter_MembersInjector.injectMMainActivityEventObservable(instance, mainActivityEventObservableProvider.get());
+    LifehackEditFragmentPresenter_MembersInjector.injectMNewContentEventObservable(instance, newContentEventObservableProvider.get());
+    LifehackEditFragmentPresenter_MembersInjector.injectMSaveLifehackUseCase(instance, saveLifehackUseCaseProvider.get());
+    LifehackEditFragmentPresenter_MembersInjector.injectMSaveLifehackDraftUseCase(instance, saveLifehackDraftUseCaseProvider.get());
+    LifehackEditFragmentPresenter_MembersInjector.injectMBatchGetLifehackWithCharactersUseCase(instance, batchGetLifehackWithCharactersUseCaseProvider.get());
+    LifehackEditFragmentPresenter_MembersInjector.injectMBatchGetBookWithCharactersUseCase(instance, batchGetBookWithCharactersUseCaseProvider.get());
+    LifehackEditFragmentPresenter_MembersInjector.injectMGetLastBookDraftUseCase(instance, getLastBookDraftUseCaseProvider.get());
+    LifehackEditFragmentPresenter_MembersInjector.injectMGetLifehackDraftUseCase(instance, getLifehackDraftUseCaseProvider.get());
+    LifehackEditFragmentPresenter_MembersInjector.injectMGetLangUseCase(instance, getGetLangUseCase());
+    LifehackEditFragmentPresenter_MembersInjector.injectMGetCharacterUseCase(instance, getGetCharacterUseCase());
+    LifehackEditFragmentPresenter_MembersInjector.injectMLifehackClickHandlerPresenter(instance, getLifehackClickHandlerPresenter());
+    LifehackEditFragmentPresenter_MembersInjector.injectMEditDataEventObservable(instance, editDataEventObservableProvider.get());
+    LifehackEditFragmentPresenter_MembersInjector.injectMObserveDraftChooseEventUseCase(instance, getObserveDraftChooseEventUseCase());
+    LifehackEditFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    return instance;
+  }
+
+  private ReviewsFragmentPresenter injectReviewsFragmentPresenter(ReviewsFragmentPresenter instance) {
+    ReviewsFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    return instance;
+  }
+
+  private AboutFragmentPresenter injectAboutFragmentPresenter(AboutFragmentPresenter instance) {
+    AboutFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    return instance;
+  }
+
+  private ReviewEditFragmentPresenter injectReviewEditFragmentPresenter(ReviewEditFragmentPresenter instance) {
+    ReviewEditFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    ReviewEditFragmentPresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    ReviewEditFragmentPresenter_MembersInjector.injectMMainActivityEventObservable(instance, mainActivityEventObservableProvider.get());
+    ReviewEditFragmentPresenter_MembersInjector.injectMSaveReviewUseCase(instance, saveReviewUseCaseProvider.get());
+    ReviewEditFragmentPresenter_MembersInjector.injectMNewContentEventObservable(instance, newContentEventObservableProvider.get());
+    ReviewEditFragmentPresenter_MembersInjector.injectMEditDataEventObservable(instance, editDataEventObservableProvider.get());
+    ReviewEditFragmentPresenter_MembersInjector.injectMSessionManager(instance, sessionManagerProvider.get());
+    ReviewEditFragmentPresenter_MembersInjector.injectMPermissionsManager(instance, AppModule_ProvidePermissionManagerFactory.providePermissionManager(appModule));
+    ReviewEditFragmentPresenter_MembersInjector.injectMGetReviewUseCase(instance, getReviewUseCaseProvider.get());
+    ReviewEditFragmentPresenter_MembersInjector.injectMGetBookUseCase(instance, getBookUseCaseProvider.get());
+    ReviewEditFragmentPresenter_MembersInjector.injectMGetLastBookDraftUseCase(instance, getLastBookDraftUseCaseProvider.get());
+    ReviewEditFragmentPresenter_MembersInjector.injectMSaveReviewDraftUseCase(instance, saveReviewDraftUseCaseProvider.get());
+    ReviewEditFragmentPresenter_MembersInjector.injectMGetReviewDraftUseCase(instance, getReviewDraftUseCaseProvider.get());
+    ReviewEditFragmentPresenter_MembersInjector.injectMGetLangUseCase(instance, getGetLangUseCase());
+    ReviewEditFragmentPresenter_MembersInjector.injectMObserveDraftChooseEventUseCase(instance, getObserveDraftChooseEventUseCase());
+    ReviewEditFragmentPresenter_MembersInjector.injectMReviewClickHandlerPresenter(instance, getReviewClickHandlerPresenter());
+    ReviewEditFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    return instance;
+  }
+
+  private ReadersFragmentPresenter injectReadersFragmentPresenter(ReadersFragmentPresenter instance) {
+    ReadersFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    return instance;
+  }
+
+  private BasePromoBottomAdapter injectBasePromoBottomAdapter(BasePromoBottomAdapter instance) {
+    BasePromoBottomAdapter_MembersInjector.injectMPromoBottomPresenter(instance, getPromoBottomPresenter());
+    return instance;
+  }
+
+  private BasePromoBookAdapter injectBasePromoBookAdapter(BasePromoBookAdapter instance) {
+    BasePromoBottomAdapter_MembersInjector.injectMPromoBottomPresenter(instance, getPromoBottomPresenter());
+    BasePromoBookAdapter_MembersInjector.injectMPromoBookPresenter(instance, getPromoBookPresenter());
+    return instance;
+  }
+
+  private ReadersPageFragmentPresenter injectReadersPageFragmentPresenter(ReadersPageFragmentPresenter instance) {
+    ReadersPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    ReadersPageFragmentPresenter_MembersInjector.injectMGetReadersUseCase(instance, getGetReadersUseCase());
+    ReadersPageFragmentPresenter_MembersInjector.injectMGetUserSimilarityUseCase(instance, getUserSimilarityUseCaseProvider.get());
+    ReadersPageFragmentPresenter_MembersInjector.injectMUserClickHandlerPresenter(instance, getUserClickHandlerPresenter());
+    return instance;
+  }
+
+  private BookswapsFragmentPresenter injectBookswapsFragmentPresenter(BookswapsFragmentPresenter instance) {
+    BookswapsFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    BookswapsFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    BookswapsFragmentPresenter_MembersInjector.injectMGetBookswapsUseCase(instance, getGetBookswapsUseCase());
+    BookswapsFragmentPresenter_MembersInjector.injectMBookswapClickHandlerPresenter(instance, getBookswapClickHandlerPresenter());
+    return instance;
+  }
+
+  private ProfilePageBookswapFragmentPresenter injectProfilePageBookswapFragmentPresenter(ProfilePageBookswapFragmentPresenter instance) {
+    BaseProfilePagePresenter_MembersInjector.injectMUserFriendInteractor(instance, userFriendInteractorProvider.get());
+    BaseProfilePagePresenter_MembersInjector.injectMProfilePagerEventObservable(instance, profilePagerEventObservableProvider.get());
+    ProfilePageBookswapFragmentPresenter_MembersInjector.injectMGetUserBookswapsUseCase(instance, getGetUserBookswapsUseCase());
+    ProfilePageBookswapFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    ProfilePageBookswapFragmentPresenter_MembersInjector.injectMBookswapClickHandlerPresenter(instance, getBookswapClickHandlerPresenter());
+    ProfilePageBookswapFragmentPresenter_MembersInjector.injectMFragmentArgumentsManager(instance, getArgumentsManager());
+    ProfilePageBookswapFragmentPresenter_MembersInjector.injectMObserveDeleteObjectEventUseCase(instance, getObserveDeleteObjectEventUseCase());
+    ProfilePageBookswapFragmentPresenter_MembersInjector.injectMObserveFilterEventUseCase(instance, getObserveFilterEventUseCase());
+    return instance;
+  }
+
+  private SearchBookswapFragmentPresenter injectSearchBookswapFragmentPresenter(SearchBookswapFragmentPresenter instance) {
+    SearchBasePresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    SearchBasePresenter_MembersInjector.injectMMainFragmentEventObservable(instance, mainFragmentEventObservableProvider.get());
+    SearchBasePresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    SearchBookswapFragmentPresenter_MembersInjector.injectMGetBookswapsUseCase(instance, getGetBookswapsUseCase());
+    SearchBookswapFragmentPresenter_MembersInjector.injectMGetUserBookswapsUseCase(instance, getGetUserBookswapsUseCase());
+    SearchBookswapFragmentPresenter_MembersInjector.injectMGetBookBookswapsUseCase(instance, getGetBookBookswapsUseCase());
+    SearchBookswapFragmentPresenter_MembersInjector.injectMBookswapClickHandlerPresenter(instance, getBookswapClickHandlerPresenter());
+    return instance;
+  }
+
+  private SearchBookswapFilterDialog injectSearchBookswapFilterDialog(SearchBookswapFilterDialog instance) {
+    SearchBookswapFilterDialog_MembersInjector.injectMGetBookswapFilterGenresUseCase(instance, getGetBookswapFilterGenresUseCase());
+    SearchBookswapFilterDialog_MembersInjector.injectMGetBookswapCitiesUseCase(instance, getGetBookswapCitiesUseCase());
+    return instance;
+  }
+
+  private CharacterDialog injectCharacterDialog(CharacterDialog instance) {
+    CharacterDialog_MembersInjector.injectMGetCharactersUseCase(instance, getGetCharactersUseCase());
+    return instance;
+  }
+
+  private BookBookswapsPageFragmentPresenter injectBookBookswapsPageFragmentPresenter(BookBookswapsPageFragmentPresenter instance) {
+    BookBookswapsPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    BookBookswapsPageFragmentPresenter_MembersInjector.injectMBookPagerEventObservable(instance, bookPagerEventObservableProvider.get());
+    BookBookswapsPageFragmentPresenter_MembersInjector.injectMGetBookBookswapsUseCase(instance, getGetBookBookswapsUseCase());
+    BookBookswapsPageFragmentPresenter_MembersInjector.injectMBookswapClickHandlerPresenter(instance, getBookswapClickHandlerPresenter());
+    BookBookswapsPageFragmentPresenter_MembersInjector.injectMObserveFilterEventUseCase(instance, getObserveFilterEventUseCase());
+    return instance;
+  }
+
+  private BookswapFragmentPresenter injectBookswapFragmentPresenter(BookswapFragmentPresenter instance) {
+    BookswapFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    BookswapFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    BookswapFragmentPresenter_MembersInjector.injectMGetBookswapUseCase(instance, getGetBookswapUseCase());
+    BookswapFragmentPresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    BookswapFragmentPresenter_MembersInjector.injectMSaveReviewCommentUseCase(instance, getSaveReviewCommentUseCase());
+    BookswapFragmentPresenter_MembersInjector.injectMSaveCommentUseCase(instance, getSaveCommentUseCase());
+    BookswapFragmentPresenter_MembersInjector.injectMBookswapClickHandlerPresenter(instance, getBookswapClickHandlerPresenter());
+    BookswapFragmentPresenter_MembersInjector.injectMCommentClickHandlerPresenter(instance, getCommentClickHandlerPresenter());
+    BookswapFragmentPresenter_MembersInjector.injectMDeleteObjectInteractor(instance, deleteObjectInteractorProvider.get());
+    return instance;
+  }
+
+  private FavoritesPageBookswapsFragmentPresenter injectFavoritesPageBookswapsFragmentPresenter(FavoritesPageBookswapsFragmentPresenter instance) {
+    FavoritesPageBookswapsFragmentPresenter_MembersInjector.injectMGetUserFavoritesBookswapsUseCase(instance, getGetUserFavoritesBookswapsUseCase());
+    FavoritesPageBookswapsFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    FavoritesPageBookswapsFragmentPresenter_MembersInjector.injectMBookswapClickHandlerPresenter(instance, getBookswapClickHandlerPresenter());
+    return instance;
+  }
+
+  private BookswapEditFragmentPresenter injectBookswapEditFragmentPresenter(BookswapEditFragmentPresenter instance) {
+    BookswapEditFragmentPresenter_MembersInjector.injectMObserveChooseBookForBookswapUseCase(instance, getObserveChooseBookForBookswapUseCase());
+    BookswapEditFragmentPresenter_MembersInjector.injectMGetBookswapCitiesUseCase(instance, getGetBookswapCitiesUseCase());
+    BookswapEditFragmentPresenter_MembersInjector.injectMGetBookswapUseCase(instance, getGetBookswapUseCase());
+    BookswapEditFragmentPresenter_MembersInjector.injectMSaveBookswapUseCase(instance, getSaveBookswapUseCase());
+    BookswapEditFragmentPresenter_MembersInjector.injectMObserveDeleteObjectEventUseCase(instance, getObserveDeleteObjectEventUseCase());
+    BookswapEditFragmentPresenter_MembersInjector.injectMDrawerEventObservable(instance, drawerEventObservableProvider.get());
+    return instance;
+  }
+
+  private SearchBookForBookswapFragmentPresenter injectSearchBookForBookswapFragmentPresenter(SearchBookForBookswapFragmentPresenter instance) {
+    SearchBasePresenter_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    SearchBasePresenter_MembersInjector.injectMMainFragmentEventObservable(instance, mainFragmentEventObservableProvider.get());
+    SearchBasePresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    SearchBookForBookswapFragmentPresenter_MembersInjector.injectMGetBooksByQueryUseCase(instance, getBooksByQueryUseCaseProvider.get());
+    SearchBookForBookswapFragmentPresenter_MembersInjector.injectMChooseBookForBookswapPublisher(instance, chooseBookForBookswapPublisherProvider.get());
+    SearchBookForBookswapFragmentPresenter_MembersInjector.injectMObserveChooseBookEditionEventUseCase(instance, observeChooseBookEditionEventUseCaseProvider.get());
+    return instance;
+  }
+
+  private GenreReviewsPageFragmentPresenter injectGenreReviewsPageFragmentPresenter(GenreReviewsPageFragmentPresenter instance) {
+    GenreReviewsPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    GenreReviewsPageFragmentPresenter_MembersInjector.injectMGetGenreReviewsUseCase(instance, getGenreReviewsUseCaseProvider.get());
+    GenreReviewsPageFragmentPresenter_MembersInjector.injectMReviewClickHandlerPresenter(instance, getReviewClickHandlerPresenter());
+    return instance;
+  }
+
+  private GenreStoriesPageFragmentPresenter injectGenreStoriesPageFragmentPresenter(GenreStoriesPageFragmentPresenter instance) {
+    GenreStoriesPageFragmentPresenter_MembersInjector.injectMTransformManager(instance, transformManagerProvider.get());
+    GenreStoriesPageFragmentPresenter_MembersInjector.injectMGetGenreStoriesUseCase(instance, getGenreStoriesUseCaseProvider.get());
+    GenreStoriesPageFragmentPresenter_MembersInjector.injectMStoryClickHandlerPresenter(instance, getStoryClickHandlerPresenter());
+    return instance;
+  }
+
+  private UserQuoteClickHandlerPresenter getUserQuoteClickHandlerPresenter() {
+    return new UserQuoteClickHandlerPresenter(getUserQuoteUseCaseProvider.get(), getObserveSaveBookEventUseCase(), saveToFavoritesInteractorProvider.get(), getObserveEditDataEventUseCase(), provideFirebaseAnalyticsManagerProvider.get(), transformManagerProvider.get(), getSaveBookManager(), getUserSimilarityUseCaseProvider.get(), getAddQuoteInteractor(), saveShareClickUseCaseProvider.get());
+  }
+
+  private ObserveRefreshConversationsUseCase getObserveRefreshConversationsUseCase() {
+    return ObserveRefreshConversationsUseCase_Factory.newInstance(getThreadExecutor(), getPostExecutionThread(), refreshConversationsObservableProvider.get());
+  }
+
+  private BatchDeleteConversationMessageUseCase getBatchDeleteConversationMessageUseCase() {
+    return injectBatchDeleteConversationMessageUseCase(BatchDeleteConversationMessageUseCase_Factory.newInstance(AppModule_ProvideNoRetryApiFactory.provideNoRetryApi(appModule), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private BatchGetProfileEditDataUseCase getBatchGetProfileEditDataUseCase() {
+    return injectBatchGetProfileEditDataUseCase(BatchGetProfileEditDataUseCase_Factory.newInstance(AppModule_ProvideApiFactory.provideApi(appModule), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private AddSocialNetworkTwUseCase getAddSocialNetworkTwUseCase() {
+    return injectAddSocialNetworkTwUseCase(AddSocialNetworkTwUseCase_Factory.newInstance(AppModule_ProvideNoRetryApiFactory.provideNoRetryApi(appModule), getThreadExecutor(), getPostExecutionThread(), provideFirebaseAnalyticsManagerProvider.get()));
+  }
+
+  private AddSocialNetworkMailRuUseCase getAddSocialNetworkMailRuUseCase() {
+    return injectAddSocialNetworkMailRuUseCase(AddSocialNetworkMailRuUseCase_Factory.newInstance(AppModule_ProvideNoRetryApiFactory.provideNoRetryApi(appModule), getThreadExecutor(), getPostExecutionThread(), provideFirebaseAnalyticsManagerProvider.get()));
+  }
+
+  private AddSocialNetworkOkRuUseCase getAddSocialNetworkOkRuUseCase() {
+    return injectAddSocialNetworkOkRuUseCase(AddSocialNetworkOkRuUseCase_Factory.newInstance(AppModule_ProvideNoRetryApiFactory.provideNoRetryApi(appModule), getThreadExecutor(), getPostExecutionThread(), provideFirebaseAnalyticsManagerProvider.get()));
+  }
+
+  private GetBookLifehacksUseCase getGetBookLifehacksUseCase() {
+    return injectGetBookLifehacksUseCase(new GetBookLifehacksUseCase(AppModule_ProvideApiFactory.provideApi(appModule), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private ObserveBooksPagerEventUseCase getObserveBooksPagerEventUseCase() {
+    return ObserveBooksPagerEventUseCase_Factory.newInstance(getThreadExecutor(), getPostExecutionThread(), booksPagerEventObservableProvider.get());
+  }
+
+  private BatchGetWhatToReadDataUseCase getBatchGetWhatToReadDataUseCase() {
+    return injectBatchGetWhatToReadDataUseCase(BatchGetWhatToReadDataUseCase_Factory.newInstance(getBooksWhatToReadRepository(), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private ObserveMainFragmentEventUseCase getObserveMainFragmentEventUseCase() {
+    return ObserveMainFragmentEventUseCase_Factory.newInstance(getThreadExecutor(), getPostExecutionThread(), mainFragmentEventObservableProvider.get());
+  }
+
+  private ObserveLoginStateUseCase getObserveLoginStateUseCase() {
+    return ObserveLoginStateUseCase_Factory.newInstance(getThreadExecutor(), getPostExecutionThread(), loginStateObservableProvider.get());
+  }
+
+  private ObserveDrawerEventUseCase getObserveDrawerEventUseCase() {
+    return new ObserveDrawerEventUseCase(getThreadExecutor(), getPostExecutionThread(), drawerEventObservableProvider.get());
+  }
+
+  private ObserveMainActivityEventUseCase getObserveMainActivityEventUseCase() {
+    return ObserveMainActivityEventUseCase_Factory.newInstance(getThreadExecutor(), getPostExecutionThread(), mainActivityEventObservableProvider.get());
+  }
+
+  private FCMTokenManager getFCMTokenManager() {
+    return new FCMTokenManager(getSaveFcmTokenUseCase(), getDeleteFcmTokenUseCase(), sessionManagerProvider.get());
+  }
+
+  private RegistrationsUseCase getRegistrationsUseCase() {
+    return injectRegistrationsUseCase(RegistrationsUseCase_Factory.newInstance(AppModule_ProvideApiFactory.provideApi(appModule), getThreadExecutor(), getPostExecutionThread()));
+  }
+
+  private ObserveBookPagerEventUseCase getObserveBookPagerEventUseCase() {
+    return ObserveBookPagerEventUseCase_Factory.newInstance(getThreadExecutor(), getPostExecutionThread(), bookPagerEventObservableProvider.get());
+  }
+
+  private ObserveNewContentEventUseCase getObserveNewContentEventUseCase() {
+    return ObserveNewContentEventUseCase_Factory.newInstance(getThreadExecutor(), getPostExecutionThread(), newContentEventObservableProvider.get());
+  }
+
+  private BatchGetHomeDataUseCase getBatchGetHomeDataUseCase() {
+    return injectBatchGetHomeDataUseCase(BatchGetHomeDataUseCase_Factory.newInstance(getHomeRepository(), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private GetHomeReviews getGetHomeReviews() {
+    return injectGetHomeReviews(GetHomeReviews_Factory.newInstance(AppModule_ProvideNoRetryApiFactory.provideNoRetryApi(appModule), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private GetHomePostsUseCase getGetHomePostsUseCase() {
+    return injectGetHomePostsUseCase(GetHomePostsUseCase_Factory.newInstance(AppModule_ProvideNoRetryApiFactory.provideNoRetryApi(appModule), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private ObserveProfileEventUseCase getObserveProfileEventUseCase() {
+    return ObserveProfileEventUseCase_Factory.newInstance(getThreadExecutor(), getPostExecutionThread(), profileEventObservableProvider.get());
+  }
+
+  private GetLangsUseCase getGetLangsUseCase() {
+    return injectGetLangsUseCase(GetLangsUseCase_Factory.newInstance(AppModule_ProvideApiFactory.provideApi(appModule), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private GetCountriesUseCase getGetCountriesUseCase() {
+    return injectGetCountriesUseCase(GetCountriesUseCase_Factory.newInstance(AppModule_ProvideNoRetryApiFactory.provideNoRetryApi(appModule), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private GetRegionsUseCase getGetRegionsUseCase() {
+    return injectGetRegionsUseCase(GetRegionsUseCase_Factory.newInstance(AppModule_ProvideNoRetryApiFactory.provideNoRetryApi(appModule), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private GetRegionCitiesUseCase getGetRegionCitiesUseCase() {
+    return injectGetRegionCitiesUseCase(GetRegionCitiesUseCase_Factory.newInstance(AppModule_ProvideNoRetryApiFactory.provideNoRetryApi(appModule), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private GetCitySchoolsUseCase getGetCitySchoolsUseCase() {
+    return injectGetCitySchoolsUseCase(new GetCitySchoolsUseCase(AppModule_ProvideNoRetryApiFactory.provideNoRetryApi(appModule), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private GetUserNotificationsTypeGroupsUseCase getGetUserNotificationsTypeGroupsUseCase() {
+    return injectGetUserNotificationsTypeGroupsUseCase(GetUserNotificationsTypeGroupsUseCase_Factory.newInstance(AppModule_ProvideApiFactory.provideApi(appModule), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private JoinGroupUseCase getJoinGroupUseCase() {
+    return injectJoinGroupUseCase(JoinGroupUseCase_Factory.newInstance(AppModule_ProvideNoRetryApiFactory.provideNoRetryApi(appModule), getThreadExecutor(), getPostExecutionThread(), provideFirebaseAnalyticsManagerProvider.get()));
+  }
+
+  private JoinGroupUseCase injectJoinGroupUseCase(JoinGroupUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private ObserveJoinGroupEventUseCase getObserveJoinGroupEventUseCase() {
+    return ObserveJoinGroupEventUseCase_Factory.newInstance(getThreadExecutor(), getPostExecutionThread(), joinGroupEventPublisherProvider.get());
+  }
+
+  private GroupClickHandlerPresenter getGroupClickHandlerPresenter() {
+    return new GroupClickHandlerPresenter(getObserveJoinGroupEventUseCase(), getJoinGroupUseCase(), joinGroupEventPublisherProvider.get());
+  }
+
+  private ObserveGroupsPagerEventUseCase getObserveGroupsPagerEventUseCase() {
+    return ObserveGroupsPagerEventUseCase_Factory.newInstance(getThreadExecutor(), getPostExecutionThread(), groupsPagerEventObservableProvider.get());
+  }
+
+  private GetGroupsCategoriesUseCase getGetGroupsCategoriesUseCase() {
+    return injectGetGroupsCategoriesUseCase(GetGroupsCategoriesUseCase_Factory.newInstance(AppModule_ProvideApiFactory.provideApi(appModule), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private GetGroupsCategoriesUseCase injectGetGroupsCategoriesUseCase(GetGroupsCategoriesUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private GetGroupsPostsByAliasUseCase getGetGroupsPostsByAliasUseCase() {
+    return injectGetGroupsPostsByAliasUseCase(GetGroupsPostsByAliasUseCase_Factory.newInstance(AppModule_ProvideApiFactory.provideApi(appModule), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private GetGroupsPostsByAliasUseCase injectGetGroupsPostsByAliasUseCase(GetGroupsPostsByAliasUseCase instance) {
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, provideDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, provideFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  private BooksWhatToReadRepository getBooksWhatToReadRepository() {
+    return BooksWhatToReadRepository_Factory.newInstance(AppModule_ProvideApiFactory.provideApi(appModule), providesRoomDatabaseProvider.get());
+  }
+
+  private SaveFcmTokenUseCase getSaveFcmTokenUseCase() {
+    return injectSaveFcmTokenUseCase(new SaveFcmTokenUseCase(AppModule_ProvideApiFactory.provideApi(appModule), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private DeleteFcmTokenUseCase getDeleteFcmTokenUseCase() {
+    return injectDeleteFcmTokenUseCase(DeleteFcmTokenUseCase_Factory.newInstance(AppModule_ProvideNoRetryApiFactory.provideNoRetryApi(appModule), SchedulersModule_ProvideDatabaseSchedulerFactory.provideDatabaseScheduler(schedulersModule), getPostExecutionThread()));
+  }
+
+  private HomeRepository getHomeRepository() {
+    return HomeRepository_Factory.newInstance(AppModule_ProvideApiFactory.provideApi(appModule), providesRoomDatabaseProvider.get(), provideDeviceParamsManagerProvider.get());
   }
 
   /**

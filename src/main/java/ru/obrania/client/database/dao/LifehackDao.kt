@@ -24,7 +24,7 @@ interface LifehackDao {
      * alias is matched against the lifehack_book column, not against a lifehack id.
      */
     @Query("SELECT * FROM LIFEHACK WHERE lifehack_book =:alias")
-    fun getLifehacks(alias: String): Single<List<RoomLifehack?>>
+    fun getLifehacks(alias: String): Single<List<RoomLifehack>>
 
     /**
      * Clears only the rows stored under this alias.

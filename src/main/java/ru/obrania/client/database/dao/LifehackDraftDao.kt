@@ -14,7 +14,7 @@ interface LifehackDraftDao {
      * same guid is never touched. A null guid or login matches nothing.
      */
     @Query("SELECT * FROM LIFEHACK_DRAFT WHERE LIFEHACK_DRAFT_GUID =:guid AND POSTED_BY_USER =:login")
-    fun getDraftByGuid(guid: String?, login: String?): Single<RoomLifehackDraft?>?
+    fun getDraftByGuid(guid: String?, login: String?): Single<RoomLifehackDraft>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertDraft(lifehackDraft: RoomLifehackDraft): Long

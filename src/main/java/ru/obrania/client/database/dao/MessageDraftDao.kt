@@ -13,7 +13,7 @@ interface MessageDraftDao {
      * Matches guid and POSTED_BY_USER together; a null guid or login finds no row.
      */
     @Query("SELECT * FROM MESSAGE_DRAFT WHERE MESSAGE_DRAFT_GUID =:guid AND POSTED_BY_USER =:login")
-    fun getDraftByGuid(guid: String?, login: String?): Single<RoomMessageDraft?>?
+    fun getDraftByGuid(guid: String?, login: String?): Single<RoomMessageDraft>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertDraft(draft: RoomMessageDraft): Long

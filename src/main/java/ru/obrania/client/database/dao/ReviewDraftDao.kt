@@ -13,7 +13,7 @@ interface ReviewDraftDao {
      * Matches guid and POSTED_BY_USER together; a null guid or login finds no row.
      */
     @Query("SELECT * FROM REVIEW_DRAFT WHERE REVIEW_DRAFT_GUID =:guid AND POSTED_BY_USER =:login")
-    fun getDraftByGuid(guid: String?, login: String?): Single<RoomReviewDraft?>?
+    fun getDraftByGuid(guid: String?, login: String?): Single<RoomReviewDraft>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertReviewDraft(reviewDraft: RoomReviewDraft): Long

@@ -6,7 +6,7 @@ import ru.obrania.client.entity.Lang
 
 @Entity(tableName = "lang")
 data class RoomLang(
-    @PrimaryKey var id: Int = 0,
+    @PrimaryKey(autoGenerate = true) var id: Int = 0,
     var name: String = "",
     var bookId: Long = 0
 ) {

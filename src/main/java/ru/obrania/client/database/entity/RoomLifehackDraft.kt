@@ -38,16 +38,16 @@ class RoomLifehackDraft : RoomBaseDraft {
 
         // A lifehackId of zero or less marks a new lifehack, so action becomes "create"; for
         // example 0 gives "create" and 15 gives "edit".
-        lifehackId = draftLifehack.getLifehackId()
-        title = draftLifehack.getTitle()
-        textHtml = draftLifehack.getTextHtml()
-        book = RoomBook(draftLifehack.getBook())
-        access = draftLifehack.getAccess()
-        langId = draftLifehack.getLangId()
-        characterId = draftLifehack.getCharacterId()
+        lifehackId = draftLifehack.lifehackId
+        title = draftLifehack.title
+        textHtml = draftLifehack.textHtml
+        book = RoomBook(draftLifehack.book)
+        access = draftLifehack.access
+        langId = draftLifehack.langId
+        characterId = draftLifehack.characterId
 
         // Доп. данные для идентификации и обработки черновика лайфхака.
-        action = if (draftLifehack.getLifehackId() <= 0) "create" else "edit"
+        action = if (draftLifehack.lifehackId <= 0) "create" else "edit"
         this.guid = guid
         // Дата создания черновика лайфхака.
         draftCreationTimestamp = creatingDateTime
@@ -65,23 +65,23 @@ class RoomLifehackDraft : RoomBaseDraft {
             }
             val lifehack = DraftLifehack()
 
-            lifehack.setLifehackId(roomLifehackDraft.lifehackId)
+            lifehack.lifehackId = roomLifehackDraft.lifehackId
             // Null text fields become empty strings, so the returned draft never carries null
             // title, text or tags.
-            lifehack.setTitle(roomLifehackDraft.title ?: "")
-            lifehack.setTextHtml(roomLifehackDraft.textHtml ?: "")
-            lifehack.setTags(roomLifehackDraft.tags ?: "")
-            lifehack.setAccess(roomLifehackDraft.access)
-            lifehack.setLangId(roomLifehackDraft.langId)
-            lifehack.setCharacterId(roomLifehackDraft.characterId)
+            lifehack.title = roomLifehackDraft.title ?: ""
+            lifehack.textHtml = roomLifehackDraft.textHtml ?: ""
+            lifehack.tags = roomLifehackDraft.tags ?: ""
+            lifehack.access = roomLifehackDraft.access
+            lifehack.langId = roomLifehackDraft.langId
+            lifehack.characterId = roomLifehackDraft.characterId
             // A missing book becomes an empty Book, so the draft always has one.
-            lifehack.setBook(RoomBook.transformToBook(roomLifehackDraft.book) ?: Book())
+            lifehack.book = RoomBook.transformToBook(roomLifehackDraft.book) ?: Book()
 
             // Доп. данные для идентификации и обработки черновика лайфхака.
-            lifehack.setAction(roomLifehackDraft.action)
-            lifehack.setGuid(roomLifehackDraft.guid)
-            lifehack.setCreationDatetimeOriginal(roomLifehackDraft.draftCreationTimestamp)
-            lifehack.setSynchronized(roomLifehackDraft.isSynchronized)
+            lifehack.action = roomLifehackDraft.action
+            lifehack.guid = roomLifehackDraft.guid
+            lifehack.creationDatetimeOriginal = roomLifehackDraft.draftCreationTimestamp
+            lifehack.isSynchronized = roomLifehackDraft.isSynchronized
             return lifehack
         }
     }

@@ -20,10 +20,10 @@ data class RoomMessage(
             return
         }
 
-        id = message.getId()
-        creationDatetime = message.getCreationDatetime() ?: ""
-        statusId = message.getStatusId()
-        textHtml = message.getTextHtml()
-        sender = RoomUser(message.getSender())
+        id = message.id
+        creationDatetime = message.creationDatetime ?: ""
+        statusId = message.statusId
+        textHtml = message.textHtml
+        sender = RoomUser(message.sender)
     }
 }

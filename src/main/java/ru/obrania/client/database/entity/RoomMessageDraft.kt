@@ -24,12 +24,12 @@ class RoomMessageDraft : RoomBaseDraft {
 
         // A messageId of zero or less means a new message, so action becomes "create"; otherwise
         // it is "edit".
-        messageId = draft.getMessageId()
-        textHtml = draft.getTextHtml()
-        recipientLogin = draft.getRecipientLogin()
+        messageId = draft.messageId
+        textHtml = draft.textHtml
+        recipientLogin = draft.recipientLogin
 
         // Доп. данные для идентификации и обработки черновика сообщения.
-        action = if (draft.getMessageId() <= 0) "create" else "edit"
+        action = if (draft.messageId <= 0) "create" else "edit"
         this.guid = guid
         draftCreationTimestamp = creatingDateTime
         // Чей это черновик сообщения.
@@ -46,15 +46,15 @@ class RoomMessageDraft : RoomBaseDraft {
             }
             val message = DraftMessage()
 
-            message.setMessageId(roomMessageDraft.messageId)
-            message.setTextHtml(roomMessageDraft.textHtml ?: "")
+            message.messageId = roomMessageDraft.messageId
+            message.textHtml = roomMessageDraft.textHtml ?: ""
             // Unlike the text, a null recipient login is passed on as null.
-            message.setRecipientLogin(roomMessageDraft.recipientLogin)
+            message.recipientLogin = roomMessageDraft.recipientLogin
 
             // Доп. данные для идентификации и обработки черновика нового сообщения.
-            message.setGuid(roomMessageDraft.guid)
-            message.setCreationDatetimeOriginal(roomMessageDraft.draftCreationTimestamp)
-            message.setSynchronized(roomMessageDraft.isSynchronized)
+            message.guid = roomMessageDraft.guid
+            message.creationDatetimeOriginal = roomMessageDraft.draftCreationTimestamp
+            message.isSynchronized = roomMessageDraft.isSynchronized
             return message
         }
     }

@@ -11,7 +11,7 @@ data class RoomPostPic(
      * A null postPic gives an entity with id 0 and no picture.
      */
     constructor(postPic: PostPic?) : this() {
-        picOriginal = postPic?.getPicOriginal()
+        picOriginal = postPic?.picOriginal
     }
 
     companion object {

@@ -17,9 +17,9 @@ data class RoomPublisher(
             return
         }
 
-        publisherId = publisher.getPublisherId()
-        publisherName = publisher.getPublisherName() ?: ""
-        pic200 = publisher.getPic200() ?: ""
+        publisherId = publisher.publisherId
+        publisherName = publisher.publisherName ?: ""
+        pic200 = publisher.pic200 ?: ""
     }
 
     /**

@@ -3,7 +3,7 @@ package ru.obrania.client.database.entity
 import ru.obrania.client.entity.Book
 import ru.obrania.client.entity.DraftReview
 
-class RoomReviewDraft : RoomBaseDraft() {
+class RoomReviewDraft() : RoomBaseDraft() {
 
     constructor(review: DraftReview?, guid: String, creatingDateTime: Long, login: String) : this() {
         // A null review leaves every field at its default and also skips guid, creation timestamp
@@ -11,20 +11,20 @@ class RoomReviewDraft : RoomBaseDraft() {
         if (review == null) {
             return
         }
-        reviewId = review.getReviewId()
-        title = review.getTitle()
-        textHtml = review.getTextHtml()
-        thanks = review.getThanks()
-        sourceTitle = review.getSourceTitle()
-        sourceUrl = review.getSourceUrl()
-        rating = review.getRating()
-        langId = review.getLangId()
-        hasSpoiler = review.getHasSpoiler()
-        book = RoomBook(review.getBook())
-        access = review.getAccess()
+        reviewId = review.reviewId
+        title = review.title
+        textHtml = review.textHtml
+        thanks = review.thanks
+        sourceTitle = review.sourceTitle
+        sourceUrl = review.sourceUrl
+        rating = review.rating
+        langId = review.langId
+        hasSpoiler = review.hasSpoiler
+        book = RoomBook(review.book)
+        access = review.access
         // A non-positive id marks a review not yet on the server: reviewId 0 gives "create", 42
         // gives "edit".
-        action = if (review.getReviewId() <= 0) "create" else "edit"
+        action = if (review.reviewId <= 0) "create" else "edit"
 
         this.guid = guid
         draftCreationTimestamp = creatingDateTime
@@ -66,23 +66,23 @@ class RoomReviewDraft : RoomBaseDraft() {
                 return DraftReview()
             }
             val review = DraftReview()
-            review.setReviewId(roomReviewDraft.reviewId)
+            review.reviewId = roomReviewDraft.reviewId
             // Null strings come back as empty strings, so saving and loading a draft does not keep
             // null.
-            review.setTitle(roomReviewDraft.title ?: "")
-            review.setTextHtml(roomReviewDraft.textHtml ?: "")
-            review.setAccess(roomReviewDraft.access)
-            review.setLangId(roomReviewDraft.langId)
-            review.setRating(roomReviewDraft.rating)
-            review.setHasSpoiler(roomReviewDraft.hasSpoiler)
-            review.setSourceUrl(roomReviewDraft.sourceUrl ?: "")
-            review.setSourceTitle(roomReviewDraft.sourceTitle ?: "")
-            review.setThanks(roomReviewDraft.thanks ?: "")
-            review.setBook(RoomBook.transformToBook(roomReviewDraft.book) ?: Book())
-            review.setAction(roomReviewDraft.action)
-            review.setGuid((roomReviewDraft.guid))
-            review.setCreationDatetimeOriginal(roomReviewDraft.draftCreationTimestamp)
-            review.setSynchronized(roomReviewDraft.isSynchronized)
+            review.title = roomReviewDraft.title ?: ""
+            review.textHtml = roomReviewDraft.textHtml ?: ""
+            review.access = roomReviewDraft.access
+            review.langId = roomReviewDraft.langId
+            review.rating = roomReviewDraft.rating
+            review.hasSpoiler = roomReviewDraft.hasSpoiler
+            review.sourceUrl = roomReviewDraft.sourceUrl ?: ""
+            review.sourceTitle = roomReviewDraft.sourceTitle ?: ""
+            review.thanks = roomReviewDraft.thanks ?: ""
+            review.book = RoomBook.transformToBook(roomReviewDraft.book) ?: Book()
+            review.action = roomReviewDraft.action
+            review.guid = (roomReviewDraft.guid)
+            review.creationDatetimeOriginal = roomReviewDraft.draftCreationTimestamp
+            review.isSynchronized = roomReviewDraft.isSynchronized
             return review
         }
     }

@@ -12,7 +12,7 @@ data class RoomReviewInfo(
         if (reviewInfo == null) {
             return
         }
-        nextReviewDate = reviewInfo.getNextReviewDate()
+        nextReviewDate = reviewInfo.nextReviewDate
     }
 
     companion object {
@@ -21,7 +21,7 @@ data class RoomReviewInfo(
                 return null
             }
             val reviewInfo = ReviewInfo()
-            reviewInfo.setNextReviewDate(roomReviewInfo.nextReviewDate)
+            reviewInfo.nextReviewDate = roomReviewInfo.nextReviewDate
             return reviewInfo
         }
     }

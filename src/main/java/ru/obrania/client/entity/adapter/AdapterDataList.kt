@@ -195,7 +195,7 @@ class AdapterDataList(private val mOnDataChanged: OnDataChanged) : CommandsExecu
             addCommand(
                 SetCommand(
                         newItems,
-                        checkPagination = { paginations[it.alias] = it }
+                        mOnUpdatePaginations = { paginations[it.alias] = it }
                 )
             )
     }

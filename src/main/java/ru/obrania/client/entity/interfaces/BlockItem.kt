@@ -7,5 +7,5 @@ interface BlockItem {
     /**
      * No default is given, so every BlockItem type supplies its own name.
      */
-    val blockItemName: String
+    val blockItemName: String?
 }

@@ -18,7 +18,7 @@ interface BookContainer {
     /**
      * Делает глубокую копию экземпляра
      */
-    val deepCopy: BookContainer
+    fun getDeepCopy(): BookContainer
 
     /**
      * Обновляет информацию о статусе чтения книги
@@ -57,7 +57,7 @@ interface BookContainer {
                 else -> {
                     // Copying before updating leaves the original item untouched, so the old list
                     // keeps its previous read status.
-                    val deepCopy = bookContainer.deepCopy
+                    val deepCopy = bookContainer.getDeepCopy()
                     deepCopy.updateBookReadStatusInfo(updatedBook)
                     deepCopy as DisplayableItem
                 }
@@ -72,14 +72,14 @@ interface BookContainer {
                     else -> {
                         // Every book with the matching commonId is copied and updated, not just
                         // the first one.
-                        val bookDeepCopy = book.deepCopy.apply { updateBookReadStatusInfo(updatedBook) }
+                        val bookDeepCopy = book.getDeepCopy().apply { updateBookReadStatusInfo(updatedBook) }
                         newBookList.add(bookDeepCopy)
                     }
                 }
             }
             // The container itself is always copied, even when no book matched, so each
             // BookListContainer in the result is a new instance.
-            val deepCopy = bookListContainer.deepCopy.apply { updateBooks(newBookList) }
+            val deepCopy = bookListContainer.getDeepCopy().apply { updateBooks(newBookList) }
             return deepCopy as DisplayableItem
         }
 
@@ -91,7 +91,7 @@ interface BookContainer {
                     when {
                         book.commonId != updatedBook.commonId -> newSmallBookList.add(book)
                         else -> {
-                            val bookDeepCopy = book.deepCopy.apply { updateBookReadStatusInfo(updatedBook) }
+                            val bookDeepCopy = book.getDeepCopy().apply { updateBookReadStatusInfo(updatedBook) }
                             newSmallBookList.add(bookDeepCopy)
                         }
                     }
@@ -100,7 +100,7 @@ interface BookContainer {
                 // place as an empty list.
                 newBookList.add(newSmallBookList)
             }
-            val deepCopy = bookListArray.deepCopy.apply { updateBooks(newBookList) }
+            val deepCopy = bookListArray.getDeepCopy().apply { updateBooks(newBookList) }
             return deepCopy as DisplayableItem
         }
     }

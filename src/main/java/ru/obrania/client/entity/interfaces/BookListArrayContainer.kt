@@ -21,5 +21,5 @@ interface BookListArrayContainer {
     /**
      * Делает глубокую копию экземпляра
      */
-    val deepCopy: BookListArrayContainer
+    fun getDeepCopy(): BookListArrayContainer
 }

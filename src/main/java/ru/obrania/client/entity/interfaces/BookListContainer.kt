@@ -21,5 +21,5 @@ interface BookListContainer {
     /**
      * Делает глубокую копию экземпляра
      */
-    val deepCopy: BookListContainer
+    fun getDeepCopy(): BookListContainer
 }

@@ -8,12 +8,12 @@ interface DisplayableItem {
     /**
      * Хеш-сумма объекта
      */
-    val diffUtilHash: Int
+    fun getDiffUtilHash(): Int
 
     /**
      * utilId нужен для определения уникальности item в рамках одного View. Может быть равен объект или сумма id и alias
      */
-    val dIffUtilId: String
+    fun getDIffUtilId(): String
 
     /**
      * Получает часть item, которая должна перерисоваться, или null если перерисовку можно не делать

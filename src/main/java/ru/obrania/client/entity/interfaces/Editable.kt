@@ -8,15 +8,15 @@ interface Editable {
     /**
      * Обладает id
      */
-    val id: Int
+    fun getId(): Int
 
     /**
      * Обладает alias
      */
-    val alias: String
+    fun getAlias(): String
 
     /**
      * Делает глубокую копию экземпляра
      */
-    val deepCopy: Editable?
+    fun getDeepCopy(): Editable?
 }

@@ -8,5 +8,5 @@ interface ExpandedTextItem {
     /**
      * Общий UtilId, использующийся при поиске
      */
-    val utilId: String
+    fun getUtilId(): String
 }

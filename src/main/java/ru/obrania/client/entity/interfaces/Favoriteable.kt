@@ -42,15 +42,15 @@ interface Favoriteable {
     /**
      * Делает глубокую копию экземпляра
      */
-    val deepCopy: Favoriteable
+    fun getDeepCopy(): Favoriteable
 
     /**
      * Обладает id
      */
-    val id: Int
+    fun getId(): Int
 
     /**
      * Обладает alias
      */
-    val alias: String
+    fun getAlias(): String
 }

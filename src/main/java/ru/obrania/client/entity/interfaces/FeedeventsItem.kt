@@ -14,19 +14,14 @@ interface FeedeventsItem {
     /**
      * Возвращает alias объекта, к которому относится запись.
      */
-    fun getObjectAlias(): String
+    val objectAlias: String
 
     /**
      * Отступ между записями должен меняться в зависимости от того, просмотрели ли мы запись или нет.
      * Этот флаг как раз говорит. Отступ какого размера нужно поставить
      * @param itemMargins - отступ, который нужно поставить
      */
-    fun setItemMargins(itemMargins: Int)
-
-    /**
-     * Возвращает желаемый отступ
-     */
-    fun getItemMargins(): Int
+    var itemMargins: Int
 
     /**
      * Возвращает объект для сравнений сортировки (дату или какой-нибудь оффсет)
@@ -36,10 +31,5 @@ interface FeedeventsItem {
     /**
      * Отмечает элемент в качестве просмотренного
      */
-    fun setVisited(visited: Boolean)
-
-    /**
-     * Является ли элемент просмотренным
-     */
-    fun isVisited(): Boolean
+    var isVisited: Boolean
 }

@@ -51,15 +51,15 @@ interface Likeable {
     /**
      * Делает глубокую копию экземпляра
      */
-    val deepCopy: Likeable
+    fun getDeepCopy(): Likeable
 
     /**
      * Обладает id
      */
-    val id: Int
+    fun getId(): Int
 
     /**
      * Обладает alias
      */
-    val alias: String
+    fun getAlias(): String
 }

@@ -18,5 +18,5 @@ interface QuoteContainer {
      * @return аналогичный объект с новым quote
      * @param quote новый quote, который мы хотим вставить в объект
      */
-    fun getDeepCopyWihNewQuote(quote: Quote): QuoteContainer?
+    fun getDeepCopyWihNewQuote(quote: Quote): QuoteContainer
 }

@@ -14,5 +14,5 @@ interface UserContainer {
     /**
      * Позволяет создать его глубокую копию
      */
-    val deepCopy: UserContainer?
+    fun getDeepCopy(): UserContainer
 }

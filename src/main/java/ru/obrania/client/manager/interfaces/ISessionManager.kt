@@ -8,67 +8,88 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.BookListHeader
 interface ISessionManager {
     fun setOnDataPrivacyPermissionChangedListener(listener: (isAccepted: Boolean) -> Unit)
     /**
-     * The listener above is registered separately from this property, so reading the property does
-     * not require a listener.
+     * The listener above is registered separately from this value, so reading it does not require
+     * a listener.
      */
-    var isDataPrivacyPermissionGiven: Boolean
+    fun isDataPrivacyPermissionGiven(): Boolean
+    fun setDataPrivacyPermissionGiven(value: Boolean)
 
     /**
-     * Non-null account; clearing it goes through deleteAccount() rather than assigning null.
+     * Clearing the account goes through deleteAccount() rather than setting null.
      */
-    var account: Account
+    fun getAccount(): Account?
+    fun setAccount(account: Account?)
     fun deleteAccount()
 
-    var appVisitor: AppVisitor
-    var bookListType: BookListHeader.BookListType
-    var showWhatToReadBookChallenge: Boolean
-    var showHomeBookChallenge: Boolean
-    var ratingMode: Int
+    fun getAppVisitor(): AppVisitor?
+    fun setAppVisitor(appVisitor: AppVisitor?)
+    fun getBookListType(): BookListHeader.BookListType
+    fun setBookListType(type: BookListHeader.BookListType)
+    fun getShowWhatToReadBookChallenge(): Boolean
+    fun setShowWhatToReadBookChallenge(value: Boolean)
+    fun getShowHomeBookChallenge(): Boolean
+    fun setShowHomeBookChallenge(value: Boolean)
+    fun getRatingMode(): Int
+    fun setRatingMode(mode: Int)
 
-    var dontAddWish: Boolean
+    fun getDontAddWish(): Boolean
+    fun setDontAddWish(dontAddWish: Boolean)
 
-    var loginAfterPasswordRecovery: String
+    fun getLoginAfterPasswordRecovery(): String
+    fun setLoginAfterPasswordRecovery(value: String)
     fun deleteLoginAfterPasswordRecovery()
 
-    var codeForPasswordRecovery: String
-    var emailForPasswordRecovery: String
+    fun getCodeForPasswordRecovery(): String
+    fun setCodeForPasswordRecovery(value: String)
+    fun getEmailForPasswordRecovery(): String
+    fun setEmailForPasswordRecovery(value: String)
 
-    /**
-     * These are exposed as a getter and setter pair of functions, not as a property.
-     */
     fun isNeedToShowWhatsNewDialog(): Boolean
     fun setShowWhatsNewDialog(value: Boolean)
 
-    var bookReadTextSize: Float
-    var externalStoragePermission: Boolean
-    var cameraPermission: Boolean
-    var temporaryImagePath: String
+    fun getBookReadTextSize(): Float
+    fun setBookReadTextSize(value: Float)
+    fun getExternalStoragePermission(): Boolean
+    fun setExternalStoragePermission(value: Boolean)
+    fun getCameraPermission(): Boolean
+    fun setCameraPermission(value: Boolean)
+    fun getTemporaryImagePath(): String
+    fun setTemporaryImagePath(value: String)
 
     /**
      * These three are read-only here; only startPageFeedevents has a setter,
      * setShowStartPageFeedevents.
      */
-    val startPageFeedevents: Boolean
-    val feedeventsFilterShowOnlyUserEvents: Boolean
-    val feedEventsFilter: String
+    fun getStartPageFeedevents(): Boolean
+    fun getFeedeventsFilterShowOnlyUserEvents(): Boolean
+    fun getFeedEventsFilter(): String
     fun setShowStartPageFeedevents(value: Boolean)
 
-    var promoAppVisitor: AppVisitor
-    var isAcceptingNeformat: Boolean
+    fun getPromoAppVisitor(): AppVisitor?
+    fun setPromoAppVisitor(appVisitor: AppVisitor?)
+    fun isAcceptingNeformat(): Boolean
+    fun setAcceptingNeformat(value: Boolean)
 
-    var loadImageDialogType: String
+    fun getLoadImageDialogType(): String
+    fun setLoadImageDialogType(value: String)
 
     /**
      * приняли ли мы подарок "аккаунт мастера рецензий"
      */
-    var saveMasterRecommendations: Boolean
+    fun getSaveMasterRecommendations(): Boolean
+    fun setSaveMasterRecommendations(value: Boolean)
     fun deleteSaveMasterRecommendations()
 
-    var fcmToken: FcmToken
+    fun getFcmToken(): FcmToken?
+    fun setFcmToken(fcmToken: FcmToken?)
 
-    var isRateFirstDataSet: Boolean
+    fun isRateFirstDataSet(): Boolean
+    fun setRateFirstDataSet(value: Boolean)
 
-    var lastAppWasRatedDate: Long
-    var lastShowDateOfTheRateUsDialog: Long
-    var countOfAppLaunchesSinceTheLastShowRateUsDialog: Int
+    fun getLastAppWasRatedDate(): Long
+    fun setLastAppWasRatedDate(value: Long)
+    fun getLastShowDateOfTheRateUsDialog(): Long
+    fun setLastShowDateOfTheRateUsDialog(value: Long)
+    fun getCountOfAppLaunchesSinceTheLastShowRateUsDialog(): Int
+    fun setCountOfAppLaunchesSinceTheLastShowRateUsDialog(value: Int)
 }

@@ -26,8 +26,8 @@ class AddQuoteInteractor @Inject constructor(
         val quote = quoteContainer?.containedQuote
         if (quote != null) {
             mDeleteQuoteFromUserCollection.execute(DeleteQuoteFromUserCollection.Param(quote.quoteId),
-                    onNext = {
-                        val newQuote = quote.deepCopy.apply {
+                    onNextSubscriber = {
+                        val newQuote = quote.getDeepCopy().apply {
                             // This flips the current state rather than setting it. If
                             // quoteInUserCollectionInfo is null it stays null, while the counter
                             // still changes.
@@ -36,7 +36,7 @@ class AddQuoteInteractor @Inject constructor(
                         }
                         eventPublisher.onNext(Event(quoteContainer.getDeepCopyWihNewQuote(newQuote)))
                     },
-                    onError = { LogUtils.e(TAG, it) })
+                    onErrorSubscriber = { LogUtils.e(TAG, it) })
         }
     }
 
@@ -47,15 +47,15 @@ class AddQuoteInteractor @Inject constructor(
         val quote = quoteContainer?.containedQuote
         if (quote != null) {
             mAddQuoteInUserCollection.execute(AddQuoteInUserCollection.Param(quote.quoteId),
-                    onNext = {
-                        val newQuote = quote.deepCopy.apply {
+                    onNextSubscriber = {
+                        val newQuote = quote.getDeepCopy().apply {
                             quoteInUserCollectionInfo = quoteInUserCollectionInfo?.toggleAndGetDeepCopy()
                             countUserQuotes++
                         }
 
                         eventPublisher.onNext(Event(quoteContainer.getDeepCopyWihNewQuote(newQuote)))
                     },
-                    onError = { LogUtils.e(TAG, it)})
+                    onErrorSubscriber = { LogUtils.e(TAG, it)})
         }
     }
 

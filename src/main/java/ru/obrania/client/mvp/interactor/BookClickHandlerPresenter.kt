@@ -67,46 +67,46 @@ class BookClickHandlerPresenter @Inject constructor(
 
     fun handleBookClick(bookClickData: BookClickData) {
         val account = AccountManager.getInstance().account
-        val type = bookClickData.getType()
+        val type = bookClickData.type
 
         when (type) {
             "BOOK_TYPE_BOOK_SAVE" -> if (account == null) {
                 // Guests are only shown the dialog and cannot save.
                 if (mViewState != null) mViewState!!.showGuestDialog()
-            } else if (bookClickData.getBook() != null && bookClickData.getBook().bookId > 0) {
+            } else if (bookClickData.book != null && bookClickData.book.bookId > 0) {
                 // Books that are missing or have no positive id are ignored. The callback runs
                 // only after the manager has taken the click.
-                mSaveBookManager.handleSaveBookClick(bookClickData.getBook(), mViewState, isFromProfile)
-                onSaveBookClicked(bookClickData.getBook())
+                mSaveBookManager.handleSaveBookClick(bookClickData.book, mViewState, isFromProfile)
+                onSaveBookClicked(bookClickData.book)
             }
             "BOOK_TYPE_EDIT_SAVED_BOOK" -> if (account == null) {
                 if (mViewState != null) mViewState!!.showGuestDialog()
-            } else if (bookClickData.getBook() != null && bookClickData.getBook().bookId > 0) {
-                mSaveBookManager.handleEditBookClick(bookClickData.getBook(), mViewState, isFromProfile)
+            } else if (bookClickData.book != null && bookClickData.book.bookId > 0) {
+                mSaveBookManager.handleEditBookClick(bookClickData.book, mViewState, isFromProfile)
             }
             "BOOK_TYPE_OPEN_AUTHOR_FRAGMENT" -> {
                 // A zero id means there is nothing to open. This return leaves handleBookClick,
                 // which has no work after the when.
-                if (bookClickData.getBook() == null || bookClickData.getBook().authorId == 0) return
-                if (mViewState != null) mViewState!!.transferToAuthorFragment(bookClickData.getBook().authorId)
+                if (bookClickData.book == null || bookClickData.book.authorId == 0) return
+                if (mViewState != null) mViewState!!.transferToAuthorFragment(bookClickData.book.authorId)
             }
             "BOOK_TYPE_OPEN_BOOK_FRAGMENT" -> {
-                if (bookClickData.getBook() == null || bookClickData.getBook().bookId == 0) return
-                if (mViewState != null) mViewState!!.transferBookFragment(bookClickData.getBook().bookId)
+                if (bookClickData.book == null || bookClickData.book.bookId == 0) return
+                if (mViewState != null) mViewState!!.transferBookFragment(bookClickData.book.bookId)
                 // The callback fires even when no view is attached.
-                onOpenBookClicked(bookClickData.getBook())
+                onOpenBookClicked(bookClickData.book)
             }
             "BOOK_TYPE_FEATURE_NOT_READY" -> if (mViewState != null) {
                 mViewState!!.showFeatureNotReadyDialog()
             }
             "BOOK_TYPE_OPEN_BUY_BOOK_FRAGMENT" -> {
-                if (bookClickData.getBook() == null || bookClickData.getBook().bookId == 0) return
-                if (mViewState != null) mViewState!!.addBuyBookFragment(bookClickData.getBook().bookId)
-                onBuyBookClicked(bookClickData.getBook())
+                if (bookClickData.book == null || bookClickData.book.bookId == 0) return
+                if (mViewState != null) mViewState!!.addBuyBookFragment(bookClickData.book.bookId)
+                onBuyBookClicked(bookClickData.book)
             }
             "BOOK_TYPE_BOOK_SHARE" -> if(bookClickData.book?.shareUrl != null) {
                 // The analytics alias depends on whether the book is a work or an edition.
-                val objectType = if (bookClickData.book.isWork())
+                val objectType = if (bookClickData.book.isWork)
                     mTransformManager.getString(R.string.analytics_object_alias_work) else mTransformManager.getString(R.string.analytics_object_alias_edition)
                 mSaveShareClickUseCase.execute(SaveShareClickParam(objectType,
                         bookClickData.book.commonId), {}, {

@@ -240,7 +240,7 @@ class BookswapClickHandlerPresenter @Inject constructor (
 
             // Нажата кнопка поделиться
             BookswapClickData.Type.SHARE -> {
-                val shareUrl = clickData.bookswap.getShareUrl()
+                val shareUrl = clickData.bookswap.shareUrl
                 // Nothing is sent or shared unless the bookswap has a non-empty share URL.
                 if (shareUrl?.shareUrl?.isNotEmpty() == true) {
                     // Отправляем аналитику

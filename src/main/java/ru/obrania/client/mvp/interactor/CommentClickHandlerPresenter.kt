@@ -172,10 +172,10 @@ class CommentClickHandlerPresenter @Inject constructor(
                 mItemId,
                 mCommentsPageToLoad,
                 PAGINATION_COMMENTS_PER_PAGE,
-                GetComment.allCommentFields
+                GetComment.getAllCommentFields()
             ), { response ->
                 mCommentsTotalCount = response.count
-                val dataForAdapter: MutableList<DisplayableItem> = ArrayList()
+                val dataForAdapter: ArrayList<DisplayableItem> = ArrayList()
                 // Null entries are removed. A null data field counts as no comments and shows the
                 // placeholder.
                 val comments: List<DisplayableItem> = response.data?.filterNotNull() ?: ArrayList()
@@ -218,7 +218,7 @@ class CommentClickHandlerPresenter @Inject constructor(
                 // Authors with an empty login are treated as guests and cannot be replied to.
                 if (!isUserNameGuest) {
                     mViewState?.scrollToAddComment()
-                    commentToReplyId = clickData.comment.id
+                    commentToReplyId = clickData.comment.getId()
                     // With an adapter list, the reply target is shown in the list. Without one,
                     // the fragment shows it instead.
                     if (mAdapterDataList != null) {
@@ -233,7 +233,7 @@ class CommentClickHandlerPresenter @Inject constructor(
             "COMMENT_TYPE_SHOW_GUEST_DIALOG" -> mViewState?.showGuestDialog()
             "COMMENT_TYPE_LINK" -> mViewState?.openLink(clickData.comment.title)
             "COMMENT_TYPE_OPEN_BRANCH" -> mViewState?.transferToCommentBranch(
-                clickData.comment.id,
+                clickData.comment.getId(),
                 mAnalyticsSectionAlias,
                 mItemId
             )
@@ -306,7 +306,7 @@ class CommentClickHandlerPresenter @Inject constructor(
             mItemId
         )
         mSaveCommentUseCase.execute(
-            SaveComment(commentToReplyId, message, SaveComment.saveCommentFields),
+            SaveComment(commentToReplyId, message, SaveComment.getSaveCommentFields()),
             { comment -> comment?.let { handleSuccessAddComment(it) } },
             { throwable -> LogUtils.e(TAG, throwable) }
         )
@@ -318,7 +318,7 @@ class CommentClickHandlerPresenter @Inject constructor(
                 mAddCommentAlias,
                 mItemId,
                 message,
-                SaveComment.saveCommentFields
+                SaveComment.getSaveCommentFields()
             ),
             { response: Wrapper<Comment> ->
                 response.data?.let { handleSuccessAddComment(it) }
@@ -345,7 +345,7 @@ class CommentClickHandlerPresenter @Inject constructor(
                 mAdapterDataList?.removeAt(2)
                 mAdapterDataList?.insertAtPosition(arrayListOf<DisplayableItem>(comment), 2)
             } else if (mCommentsTotalCount <= mCommentsPageToLoad * PAGINATION_COMMENTS_PER_PAGE) {
-                val lastIndex = mAdapterDataList?.dataForAdapter?.size ?: 0
+                val lastIndex = mAdapterDataList?.getDataForAdapter()?.size ?: 0
                 // Inserts just before the last two items, the pagination entry and the add-comment
                 // form. The form is present because adding requires an account. If the list is
                 // null, the size falls back to 0, but every call here is then a no-op.
@@ -359,7 +359,7 @@ class CommentClickHandlerPresenter @Inject constructor(
         } else {
             // Replies are always placed before the two trailing items and never change the page,
             // though the total above still grows.
-            val lastIndex = mAdapterDataList?.dataForAdapter?.size ?: 0
+            val lastIndex = mAdapterDataList?.getDataForAdapter()?.size ?: 0
             mAdapterDataList?.insertAtPosition(arrayListOf<DisplayableItem>(comment), lastIndex - 2)
         }
         val account = AccountManager.getInstance().account

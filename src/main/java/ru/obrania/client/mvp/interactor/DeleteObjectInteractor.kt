@@ -149,7 +149,7 @@ class DeleteObjectInteractor @Inject constructor(private val mRouter: Router,
             customDialog.show(transaction, "DIALOG_CUSTOM_TAG")
             // The listener is attached after show(); deletion starts only from the right (approve)
             // button.
-            customDialog.setOnClickRightBtn {
+            customDialog.onClickRightBtn = {
                 handleDeleteObject(activity, objectId)
             }
         }

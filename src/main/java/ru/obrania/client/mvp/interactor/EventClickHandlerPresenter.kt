@@ -90,10 +90,10 @@ class EventClickHandlerPresenter @Inject constructor(
             "EVENT_TYPE_LOAD_FULL_TEXT" -> {
                 // The fetched text is written into this copy, and the copy is passed on, so
                 // clickData.event is not modified.
-                val item = clickData.event.deepCopy
+                val item = clickData.event.getDeepCopy()
 
                 mGetEventUseCase.execute(
-                    GetEvent(item.eventId, Event.fullTextFields), Consumer {
+                    GetEvent(item.eventId, Event.getFullTextFields()), Consumer {
                         val entity = it.data as Event?
                         val textHtml = entity?.textHtml ?: ""
                         item.textHtml = textHtml

@@ -125,7 +125,7 @@ class GroupClickHandlerPresenter @Inject constructor
     }
 
     private fun joinGroup(groupId: Int, joinStatus: Int){
-        val joinGroup = JoinGroup(groupId, joinStatus, JoinGroup.successJoinGroupFields)
+        val joinGroup = JoinGroup(groupId, joinStatus, JoinGroup.getSuccessJoinGroupFields())
         // A failure is only logged, and no event is published for it.
         mJoinGroupUseCase.execute(joinGroup,
             { group -> handleSuccessJoinGroup(group) },

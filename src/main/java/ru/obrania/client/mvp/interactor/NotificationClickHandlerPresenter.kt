@@ -119,7 +119,7 @@ constructor(private val mSaveNotificationStatusUseCase: SaveNotificationStatusUs
 
         } else {
             val bottomSheet = NotificationBottomSheet()
-            bottomSheet.setCanBeRead(canBeRead)
+            bottomSheet.canBeRead = canBeRead
             if (mViewState != null) {
                 mViewState!!.showNotificationBottomSheet(bottomSheet)
             }
@@ -190,7 +190,7 @@ constructor(private val mSaveNotificationStatusUseCase: SaveNotificationStatusUs
     private fun saveNotificationStatus(notificationId: Int, statusId: Int) {
         mSaveNotificationStatusUseCase.execute(
                 SaveNotificationStatusParam(notificationId, statusId,
-                        UserNotification.getFields()),
+                        UserNotification.fields),
                 {
                     if (mViewState != null) {
                         mViewState!!.dismissProgressDialog()

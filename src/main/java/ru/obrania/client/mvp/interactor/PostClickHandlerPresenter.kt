@@ -139,7 +139,7 @@ class PostClickHandlerPresenter @Inject constructor(
                 }
             }
             "GROUP_POST_TYPE_LOAD_FULL_TEXT" -> {
-                val post = clickData.post.deepCopy
+                val post = clickData.post.getDeepCopy()
                 // On success the fetched text is set on the deepCopy value, which is what the list
                 // or view receives. Errors are only logged.
                 mGetPostUseCase.execute(GetPost(post.postId, Post.getFullTextFields()), {

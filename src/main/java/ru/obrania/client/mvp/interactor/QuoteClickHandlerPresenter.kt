@@ -103,7 +103,7 @@ class QuoteClickHandlerPresenter @Inject constructor(
         mCompositeDisposable.add(
                 mAddQuoteInteractor.eventPublisher
                         .subscribe { event ->
-                            mAdapterData?.updateItem(event.newQuote)
+                            mAdapterData?.updateItem(event.newQuote as DisplayableItem)
                         })
     }
 

@@ -293,7 +293,7 @@ class SaveBookBaseFragmentPresenter @Inject constructor(private val mFirebaseAna
         // Обновление исходной копии книги
         if (mBook?.userBook != null) {
             mBook?.userBook?.bookReadStatus = savedBook?.userBook?.bookReadStatus!!
-            mBook?.userBook?.dateYear = savedBook.userBook?.dateYear!!
+            mBook?.userBook?.dateYear = savedBook?.userBook?.dateYear!!
         } else
             mBook?.userBook = savedBook?.userBook
 

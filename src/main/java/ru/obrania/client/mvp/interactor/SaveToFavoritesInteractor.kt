@@ -33,7 +33,7 @@ class SaveToFavoritesInteractor @Inject constructor(private val mSaveToFavorites
      */
     private val mSaveToFavoritesSubject: PublishSubject<SaveToFavoritesClickData> = PublishSubject.create()
 
-    override fun release() {
+    fun release() {
         mSaveToFavoritesUseCase.unsubscribe()
         mSaveVoteUseCase.unsubscribe()
     }
@@ -44,42 +44,42 @@ class SaveToFavoritesInteractor @Inject constructor(private val mSaveToFavorites
         // event below keep the wrapper's getId(). Any other item, or a UserQuote without a quote,
         // falls back to getId().
         val realId: Int = (favoriteableItem as? UserQuote)?.quote?.quoteId ?: favoriteableItem.getId()
-        mSaveToFavoritesUseCase.execute(SaveToFavorites(newState, realId, favoriteableItem.alias), {
+        mSaveToFavoritesUseCase.execute(SaveToFavorites(newState, realId, favoriteableItem.getAlias()), {
             //update right drawer menu
             mMainActivityEventObservable.refreshRightDrawerFavoritesCount(newState)
         }, {throwable -> logError(throwable)})
         // The database write and the event happen right after the request is started. They do not
         // wait for the server result, and a failed request is only logged.
-        updateFavoriteInDatabase(favoriteableItem.getId(), favoriteableItem.alias, newState)
+        updateFavoriteInDatabase(favoriteableItem.getId(), favoriteableItem.getAlias(), newState)
         mSaveToFavoritesSubject.onNext(SaveToFavoritesClickData(getFavoriteClickDataType(favoriteableItem),
-                favoriteableItem.getId(), favoriteableItem.alias))
+                favoriteableItem.getId(), favoriteableItem.getAlias()))
     }
 
     fun saveThumbUp(likeable: Likeable) {
         val newVoteValue = getNewVoteValue(likeable.userVoteInfo)
         val realId: Int = (likeable as? UserQuote)?.quote?.quoteId ?: likeable.getId()
-        mSaveVoteUseCase.execute(SaveVote(realId, likeable.alias, newVoteValue), {},
+        mSaveVoteUseCase.execute(SaveVote(realId, likeable.getAlias(), newVoteValue), {},
                 {throwable -> logError(throwable)})
-        updateVoteInDatabase(likeable.getId(), likeable.alias, newVoteValue)
+        updateVoteInDatabase(likeable.getId(), likeable.getAlias(), newVoteValue)
         mSaveToFavoritesSubject.onNext(SaveToFavoritesClickData(getThumbUpClickDataType(likeable), likeable.getId(),
-                likeable.alias))
+                likeable.getAlias()))
     }
 
     /**
      * Comment votes go only to the server and the event stream. No database row is touched.
      */
     fun saveCommentThumbUp(comment: Comment) {
-        mSaveVoteUseCase.execute(SaveVote(comment.id, comment.alias, getNewCommentVoteValue(comment.userVoteInfo,
+        mSaveVoteUseCase.execute(SaveVote(comment.getId(), comment.getAlias(), getNewCommentVoteValue(comment.userVoteInfo,
                 1)), {}, {throwable -> logError(throwable)})
         mSaveToFavoritesSubject.onNext(SaveToFavoritesClickData("SAVE_TO_FAVORITES_COMMENT_THUMB_UP_TYPE",
-                comment.id, comment.alias))
+                comment.getId(), comment.getAlias()))
     }
 
     fun saveCommentThumbDown(comment: Comment) {
-        mSaveVoteUseCase.execute(SaveVote(comment.id, comment.alias, getNewCommentVoteValue(comment.userVoteInfo,
+        mSaveVoteUseCase.execute(SaveVote(comment.getId(), comment.getAlias(), getNewCommentVoteValue(comment.userVoteInfo,
                 -1)), {}, {throwable -> logError(throwable)})
         mSaveToFavoritesSubject.onNext(SaveToFavoritesClickData("SAVE_TO_FAVORITES_COMMENT_THUMB_DOWN_TYPE",
-                comment.id, comment.alias))
+                comment.getId(), comment.getAlias()))
     }
 
     private fun getNewVoteValue(userVoteInfo: UserVoteInfo?): Int {
@@ -109,7 +109,7 @@ class SaveToFavoritesInteractor @Inject constructor(private val mSaveToFavorites
      * types.
      */
     private fun getThumbUpClickDataType(likeable: Likeable): String {
-        when (likeable.alias) {
+        when (likeable.getAlias()) {
             "quote" -> {
                 if (likeable is UserQuote)
                     return "SAVE_TO_FAVORITES_USER_QUOTE_THUMB_UP_TYPE"
@@ -129,7 +129,7 @@ class SaveToFavoritesInteractor @Inject constructor(private val mSaveToFavorites
     }
 
     private fun getFavoriteClickDataType(favoriteable: Favoriteable): String {
-        when (favoriteable.alias) {
+        when (favoriteable.getAlias()) {
             "quote" -> {
                 if (favoriteable is UserQuote)
                     return "SAVE_TO_FAVORITES_USER_QUOTE_FAVORITE_TYPE"

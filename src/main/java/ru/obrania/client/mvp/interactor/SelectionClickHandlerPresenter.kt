@@ -159,7 +159,7 @@ open class SelectionClickHandlerPresenter @Inject constructor(
                 mViewState?.showGuestDialog()
             "SELECTIONS_TYPE_OPEN_PROFILE_FRAGMENT" -> {
                 val user = clickData.selection.user
-                if (user?.login != null && !user.login.isEmpty())
+                if (user?.login != null && !user.login.isNullOrEmpty())
                     mViewState?.transferToProfileFragment(user.login)
             }
             "SELECTIONS_TYPE_SWITCH_CATEGORY" ->
@@ -208,7 +208,7 @@ open class SelectionClickHandlerPresenter @Inject constructor(
      * empty string.
      */
     protected open fun loadFullText(selection: Selection) {
-        mGetSelectionUseCase.execute(GetSelection(selection.selectionId, Selection.fullTextField), { wrapper ->
+        mGetSelectionUseCase.execute(GetSelection(selection.selectionId, Selection.getFullTextField()), { wrapper ->
             val textHtml = (wrapper.data as Selection?)?.textHtml ?: ""
             selection.textHtml = textHtml
 

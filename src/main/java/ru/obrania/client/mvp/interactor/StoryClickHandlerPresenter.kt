@@ -186,7 +186,7 @@ class StoryClickHandlerPresenter @Inject constructor(
                 mGetStoryUseCase.execute(
                     GetStory(
                         storyFull.storyId,
-                        Story.getFullTextField()
+                        Story.fullTextField
                     ), { story ->
                         if (mAdapterData != null) {
                             // A null text from the server is stored as an empty string.
@@ -281,7 +281,7 @@ class StoryClickHandlerPresenter @Inject constructor(
 
             items.forEach { item ->
                 if (item is UserContainer) {
-                    item.getContainedUser()?.login?.let { login ->
+                    item.containedUser?.login?.let { login ->
                         if (login != AccountManager.getInstance().account?.user?.login) {
                             users.add(login)
                         }

@@ -139,7 +139,7 @@ class UserQuoteClickHandlerPresenter @Inject constructor(private val mGetUserQuo
 
         when (clickData.type) {
             "BOOK_USER_QUOTE_TYPE_SHARE" -> {
-                clickData.userQuote.getQuote()?.getShareUrl()?.let {
+                clickData.userQuote.quote?.shareUrl?.let {
                     // An empty share URL makes the tap do nothing. Otherwise the share click and
                     // the analytics event are recorded before the dynamic link is built, so they
                     // are logged even if link generation never calls back.
@@ -158,13 +158,13 @@ class UserQuoteClickHandlerPresenter @Inject constructor(private val mGetUserQuo
             }
             "BOOK_USER_QUOTE_TYPE_OPEN_LINK" -> {
                 // A null work title is passed on as an empty string.
-                mViewState?.openLink(clickData.userQuote.getWorkTitle()?: "")
+                mViewState?.openLink(clickData.userQuote.workTitle?: "")
             }
             "BOOK_USER_QUOTE_TYPE_OPEN_QUOTE_FRAGMENT" -> {
                 mViewState?.transferToQuoteFragment(clickData.userQuote.quoteId, true)
             }
             "BOOK_USER_QUOTE_TYPE_OPEN_BOOK_FRAGMENT" -> {
-                clickData.userQuote.getBook()?.let {
+                clickData.userQuote.book?.let {
                     // Book ids of zero or less are ignored, as are author ids at the author
                     // branch.
                     if (it.bookId > 0) {
@@ -173,7 +173,7 @@ class UserQuoteClickHandlerPresenter @Inject constructor(private val mGetUserQuo
                 }
             }
             "BOOK_USER_QUOTE_TYPE_EDIT_SAVED_BOOK" -> {
-                clickData.userQuote.getBook()?.let {
+                clickData.userQuote.book?.let {
                     if (it.bookId > 0) {
                         // mViewState must implement BookClickHandlerFragment or be null, otherwise
                         // this cast throws.
@@ -200,7 +200,7 @@ class UserQuoteClickHandlerPresenter @Inject constructor(private val mGetUserQuo
                 mViewState?.transferToQuotesFragment()
             }
             "BOOK_USER_QUOTE_TYPE_OPEN_AUTHOR_FRAGMENT" -> {
-                clickData.userQuote.getBook()?.let {
+                clickData.userQuote.book?.let {
                     if (it.authorId > 0) {
                         mViewState?.transferToAuthorFragment(it.authorId)
                     }
@@ -234,8 +234,8 @@ class UserQuoteClickHandlerPresenter @Inject constructor(private val mGetUserQuo
                 if (account != null) {
                     // A like is sent only when both logins are known and differ. A null own login
                     // or a null quote author also leads to the self-like message.
-                    if (account.getUser().getLogin() != null && clickData.userQuote.getUser() != null
-                            && account.getUser().getLogin() != clickData.userQuote.getUser()!!.getLogin()) {
+                    if (account.user.login != null && clickData.userQuote.user != null
+                            && account.user.login != clickData.userQuote.user!!.login) {
                         mSaveToFavoritesInteractor.saveThumbUp(clickData.userQuote)
                     } else {
                         mViewState?.showCantLikeSelfQuoteMessage()
@@ -253,7 +253,7 @@ class UserQuoteClickHandlerPresenter @Inject constructor(private val mGetUserQuo
             }
             "BOOK_USER_QUOTE_TYPE_BOOK_SAVE" -> {
                 if (account != null) {
-                    clickData.userQuote.getBook()?.let {
+                    clickData.userQuote.book?.let {
                         when (it.bookId > 0) {
                             true -> {
                                 mSaveBookManager.handleSaveBookItemClick(it)
@@ -285,7 +285,7 @@ class UserQuoteClickHandlerPresenter @Inject constructor(private val mGetUserQuo
 
             items.forEach { i ->
                 if (i is UserContainer) {
-                    val containedUser = i.getContainedUser()
+                    val containedUser = i.containedUser
                     containedUser?.login?.let {
                         if (it != AccountManager.getInstance()
                                         .getAccount()

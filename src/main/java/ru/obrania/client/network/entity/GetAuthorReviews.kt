@@ -33,7 +33,7 @@ data class GetAuthorReviews(
             "has_spoiler",
             "is_advertising",
 
-            getBookNestedFields(),
+            bookNestedFields,
 
             GetUser.userFieldsShort,
             GetUser.userVoteInfoFields,

@@ -12,7 +12,7 @@ import ru.obrania.client.entity.Selection
 val bookBookAboutFragmentFields: String
     get() = "age,isbn,year,details,${getLangFields()},work_extra_info,${getShortUserBookFields()}," +
             "objectsubscription_bookallntf,objectsubscription_bookquote,objectsubscription_bookreview,book_data(story_html,links_html,awards_html,filming_html,facts_html,history_html,critique_html)," +
-            "book_content,best_review(${Review.reviewsFields}),best_selection(${Selection.selectionsFields})"
+            "book_content,best_review(${Review.reviewsFields}),best_selection(${Selection.getSelectionsFields()})"
 
 /**
  * Built from bookNewContentFields, so any change there also changes this list.

@@ -15,7 +15,7 @@ data class GetBooksByTag(
          * request too.
          */
         fun getBooksByTagFields(): String {
-            return getBookFields()
+            return bookFields
         }
 
         const val GET_BOOKS_BY_TAG_ALIAS_POPULAR = "popular"

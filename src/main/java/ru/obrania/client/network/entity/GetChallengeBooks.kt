@@ -12,7 +12,7 @@ data class GetChallengeBooks(
 
         fun getFields(): String {
             // Adds the per-book read count after the shared book selection.
-            return getBookFields() + "," + "challenge_book_stats(count_read)"
+            return bookFields + "," + "challenge_book_stats(count_read)"
         }
 
         /**

@@ -30,15 +30,15 @@ data class GetChallengeByLogin(
         }
 
         fun getUserBookChallengeFields(): String {
-            return getUserForChallengeFields() + ",login,pic_100," + GetUser.getUserFriendInfoFields()
+            return getUserForChallengeFields() + ",login,pic_100," + GetUser.userFriendInfoFields
         }
 
         fun getUserSchoolChallengeFields(): String {
-            return getUserForSchoolChallengeFields() + ",login,pic_100," + GetUser.getUserFriendInfoFields()
+            return getUserForSchoolChallengeFields() + ",login,pic_100," + GetUser.userFriendInfoFields
         }
 
         fun getFeedEventChallengeFields(): String {
-            return """count_books_total,count_books_read,status_id,books(id,pic_100),${GetUser.getUserFieldsShortWithGender()},year"""
+            return """count_books_total,count_books_read,status_id,books(id,pic_100),${GetUser.userFieldsShortWithGender},year"""
         }
 
         /**

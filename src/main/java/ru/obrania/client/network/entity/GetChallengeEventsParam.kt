@@ -16,7 +16,7 @@ data class GetChallengeEventsParam(val count: Int,
                     ",user_challenge(count_books_read" +
                     ",count_books_total" +
                     ",books_read_last(${GetChallengeBooks.getFieldsWithShareUrl()})" +
-                    ",${GetUser.getUserFieldsShort()})"
+                    ",${GetUser.userFieldsShort})"
         }
 
         /**
@@ -27,8 +27,8 @@ data class GetChallengeEventsParam(val count: Int,
             return "count_reviews,count_days,sort_datetime,type_id" +
                     ",user_schoolchallenge(count_books_read,count_books_total" +
                     "," +
-                    "reviews_written_last(id,title,text_brief,count_visits,access,creation_datetime,rating,is_neformat,has_spoiler,is_advertising,${getBookNestedFields()})," +
-                    "${GetUser.getUserFieldsShort()})"
+                    "reviews_written_last(id,title,text_brief,count_visits,access,creation_datetime,rating,is_neformat,has_spoiler,is_advertising,${bookNestedFields})," +
+                    "${GetUser.userFieldsShort})"
         }
     }
 }

@@ -54,7 +54,7 @@ data class GetComment(val dataId: Int,
                 getUserFieldsComment() + "," +
                 getCommentBranchInfoFields() + "," +
                 getParentCommentUserFields() + "," +
-                GetUser.getUserFavoriteInfoFields() + "," +
+                GetUser.userFavoriteInfoFields + "," +
                 getCommentUserVoteInfoFields() + "," +
                 getCommentSignFields() + "," +
                 getParentCommentSignFields()
@@ -67,7 +67,7 @@ data class GetComment(val dataId: Int,
                 ",object_alias,object_id," +
                 getUserFieldsComment() + "," +
                 getCommentBranchInfoFields() + "," +
-                GetUser.getUserFavoriteInfoFields() + "," +
+                GetUser.userFavoriteInfoFields + "," +
                 getCommentUserVoteInfoFields() + "," +
                 getCommentSignFields()
     }

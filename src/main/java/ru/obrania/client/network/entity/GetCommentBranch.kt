@@ -9,10 +9,10 @@ data class GetCommentBranch(val commentId: Int,
          * be kept in step by hand.
          */
         fun getCommentBranchFields(): String = "id,avg_mark,text_html,count_favorites,count_replies,level,creation_datetime,title" + "," +
-                GetUser.getUserFieldsShort() + "," +
+                GetUser.userFieldsShort + "," +
                 GetComment.getParentCommentUserFields() + "," +
-                GetUser.getUserVoteInfoFields() + "," +
-                GetUser.getUserFavoriteInfoFields() + "," +
+                GetUser.userVoteInfoFields + "," +
+                GetUser.userFavoriteInfoFields + "," +
                 GetComment.getCommentSignFields() + "," +
                 GetComment.getParentCommentSignFields()
     }

@@ -26,6 +26,6 @@ data class GetConversations(val count: Int, val start: Int, val fields: String) 
             return "companion(login,pic_100,${getOnlineInfoFields()})"
         }
 
-        private fun getOnlineInfoFields(): String = GetUser.getUserOnlineInfoFields()
+        private fun getOnlineInfoFields(): String = GetUser.userOnlineInfoFields
     }
 }

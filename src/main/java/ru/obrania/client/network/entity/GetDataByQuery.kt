@@ -20,7 +20,7 @@ data class GetDataByQuery(
 
         // Search results use the same book field list as other book requests.
         fun getBookByQueryFields(): String {
-            return getBookFields()
+            return bookFields
         }
 
         fun getAuthorsByQueryFields(): String {

@@ -25,7 +25,7 @@ data class GetDrafts(
         fun getReviewsDraftsFields(): String {
             return "guid,creation_datetime,creation_datetime_original,draft_object(draft_review(text_original," +
                     "title,lang_id,rating,has_spoiler,source_title,source_url,thanks_original," +
-                    "access,book(".plus(getBookFields())
+                    "access,book(".plus(bookFields)
                 .plus("),review(").plus(GetReviews.getReviewWithoutBookFields())
                 .plus(")))")
         }
@@ -36,15 +36,15 @@ data class GetDrafts(
         fun getQuoteDraftsFields(): String {
             return "guid,creation_datetime,creation_datetime_original,draft_object(draft_userquote(lang_id," +
                     "access,character_id,text_original,tags,work_author," +
-                    "work_title,book(".plus(getBookFields())
+                    "work_title,book(".plus(bookFields)
                 .plus(")))")
         }
 
         fun getStoryDraftsFields(): String {
             return "guid,creation_datetime,creation_datetime_original,draft_object(draft_story(access,date_original," +
                     "text_original,title,lang_id,rating,source_title,source_url," +
-                    "book(".plus(getBookFields())
-                .plus("),story(").plus(Story.getStoryWithoutBookFields())
+                    "book(".plus(bookFields)
+                .plus("),story(").plus(Story.storyWithoutBookFields)
                 .plus(")   ))")
         }
 
@@ -58,8 +58,8 @@ data class GetDrafts(
         fun getLifehackDraftsFields(): String {
             return "guid,creation_datetime,creation_datetime_original,draft_object(draft_lifehack(access,tags,title," +
                     "text_original,lang_id,character_id," +
-                    "book(".plus(getBookFields())
-                .plus("),lifehack(").plus(GetLifehack.getLifehackDraftFields())
+                    "book(".plus(bookFields)
+                .plus("),lifehack(").plus(GetLifehack.lifehackDraftFields)
                 .plus(")))")
         }
 
@@ -69,8 +69,8 @@ data class GetDrafts(
          */
         fun getAllDraftsFields(): String {
             return "guid,creation_datetime,creation_datetime_original,draft_object(draft_review(text_original,book(" +
-                    getBookFields().plus("),review(").plus(GetReviews.getReviewWithoutBookFields()).plus(")),") +
-                    "draft_userquote(text_original,book(" + getBookFields() + "))"
+                    bookFields.plus("),review(").plus(GetReviews.getReviewWithoutBookFields()).plus(")),") +
+                    "draft_userquote(text_original,book(" + bookFields + "))"
                     .plus(")")
         }
 

@@ -22,7 +22,7 @@ data class GetGenreBooks (
          * Delegates to getBookFields(), so changing that list changes this request too.
          */
         fun getGenreBooksFields(): String {
-            return getBookFields()
+            return bookFields
         }
     }
 }

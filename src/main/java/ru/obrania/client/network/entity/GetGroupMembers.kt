@@ -18,7 +18,7 @@ data class GetGroupMembers(
          * changes this request too.
          */
         fun getMembersFields(): String {
-            return GetUserFriends.userFriendsFields
+            return GetUserFriends.getUserFriendsFields()
         }
 
         /**

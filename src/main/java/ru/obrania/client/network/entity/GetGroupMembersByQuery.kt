@@ -10,7 +10,7 @@ data class GetGroupMembersByQuery(
     companion object {
         fun getFields(): String {
             // Shares the friends field list; changing it affects this search too.
-            return GetUserFriends.userFriendsFields
+            return GetUserFriends.getUserFriendsFields()
         }
     }
 }

@@ -23,16 +23,16 @@ data class GetReviews @JvmOverloads constructor(
             // Lists are joined with literal commas, so each helper's field list, nested book
             // fields included, is spliced in as-is.
             return "id,rating,text_html,title,count_pluses,count_favorites,creation_datetime,access,lang_id,source_url,source_title," +
-                    "has_spoiler,thanks,${getBookNestedFields()}," +
-                    "${GetUser.getReviewUserFields()},${GetUser.getUserVoteInfoFields()},${GetUser.getUserFavoriteInfoFields()}"
+                    "has_spoiler,thanks,${bookNestedFields}," +
+                    "${GetUser.reviewUserFields},${GetUser.userVoteInfoFields},${GetUser.userFavoriteInfoFields}"
         }
 
         fun getReviewWithoutBookFields(): String {
             // Has no book or source fields; adds count_visits, is_neformat and is_advertising.
             return "id,rating,text_html,title,count_pluses,count_favorites,creation_datetime,access,has_spoiler,count_visits,is_neformat,is_advertising," +
-                    "${GetUser.getReviewUserFields()}," +
-                    "${GetUser.getUserVoteInfoFields()}," +
-                    GetUser.getUserFavoriteInfoFields()
+                    "${GetUser.reviewUserFields}," +
+                    "${GetUser.userVoteInfoFields}," +
+                    GetUser.userFavoriteInfoFields
         }
     }
 }

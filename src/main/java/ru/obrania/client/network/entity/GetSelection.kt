@@ -12,7 +12,7 @@ data class GetSelection(val id: Int, val fields: String) : OptionalParamContaina
         fun getSelectionDraftFields(): String {
             return "id,category_id,category_name,type,access,lang_id,source_title,source_url,creation_datetime," +
                     "description_original,tags,description_html,title,${getUserFavoriteFields()}," +
-                    "${GetUser.getUserFieldsShort()},${GetUser.getUserVoteInfoFields()}"
+                    "${GetUser.userFieldsShort},${GetUser.userVoteInfoFields}"
         }
 
         fun getSelectionFieldsWithReadStats(): String {

@@ -18,7 +18,7 @@ data class GetSelectionBooks(
         fun getSelectionBooksFields(): String {
             // Book fields plus the selection_book sub-fields, including description and
             // sort_order.
-            return "${getBookFields()},${getSelectionBookFields()}"
+            return "${bookFields},${getSelectionBookFields()}"
         }
 
         fun getSelectionBookFields(): String {

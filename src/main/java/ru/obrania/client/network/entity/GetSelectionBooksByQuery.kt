@@ -18,7 +18,7 @@ data class GetSelectionBooksByQuery(
     companion object {
 
         fun getSelectionBooksByQueryFields(): String {
-            return getBookFields()
+            return bookFields
         }
 
         fun getSelectionBookAddByQueryFields(): String {

@@ -17,11 +17,11 @@ data class GetSelections @JvmOverloads constructor(
      * Accepted values for alias.
      */
     companion object {
+        const val TOP = "top"
         /**
          * DEFAULT refers to TOP, so it equals "top"; changing TOP also changes the default.
          */
         const val DEFAULT = TOP
-        const val TOP = "top"
         const val NEFORMAT = "neformat"
         const val TOPMONTH = "topmonth"
         const val FAMOUS = "famous"

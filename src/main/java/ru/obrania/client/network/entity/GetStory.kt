@@ -5,4 +5,4 @@ package ru.obrania.client.network.entity
  */
 data class GetStory @JvmOverloads constructor(val storyId: Int,
                     val fields: String,
-                    override val isNeedToUseOptionalParams: Boolean = true) : OptionalParamContainable()
+                    val isNeedToUseOptionalParams: Boolean = true) : OptionalParamContainable()

@@ -38,6 +38,6 @@ data class GetUserBooks @JvmOverloads constructor(val login: String,
          * Unlike userBooksFields, this nests the short user selection with user_data(sex).
          */
         val userBookFields: String
-			get() = "book_read,rating,id,date,${GetUser.userFieldsShortWithGender},${getBookNestedFields()}"
+			get() = "book_read,rating,id,date,${GetUser.userFieldsShortWithGender},${bookNestedFields}"
 	}
 }

@@ -3,11 +3,11 @@ package ru.obrania.client.network.entity
 import java.util.HashMap
 
 /**
- * Each call that omits optionalFields gets a fresh empty map, which overrides the base property.
+ * Each call that omits optionalFields gets a fresh empty map.
  */
 data class GetUserEvents @JvmOverloads constructor(val login: String,
 						 val count: Int,
 						 val start: Int,
 						 val fields: String,
-						 override val optionalFields: HashMap<String, String> = hashMapOf())
+						 val optionalFields: HashMap<String, String> = hashMapOf())
 	: OptionalParamContainable()

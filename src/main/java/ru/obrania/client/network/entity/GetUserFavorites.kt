@@ -24,15 +24,15 @@ data class GetUserFavorites(
      */
     companion object {
         fun getUserFavoritesAuthorsFields() = GetAuthorsByAlias.getAuthorsByAliasFields()
-        fun getUserFavoritesBooksFields() = getBookFields()
-        fun getUserFavoritesQuotesFields() = Quote.getQuotesFields()
-        fun getUserFavoritesReviewFields() = Review.getReviewsFields()
-        fun getUserFavoritesLifehackFields() = Lifehack.getLifehacksFields()
+        fun getUserFavoritesBooksFields() = bookFields
+        fun getUserFavoritesQuotesFields() = Quote.quotesFields
+        fun getUserFavoritesReviewFields() = Review.reviewsFields
+        fun getUserFavoritesLifehackFields() = Lifehack.lifehacksFields
         fun getUserFavoritesSelectionsFields() = Selection.getSelectionsFields()
-        fun getUserFavoritesStoriesFields() = Story.getStoriesFields()
+        fun getUserFavoritesStoriesFields() = Story.storiesFields
         fun getUserFavoritesCommentsFields() = GetComment.getFavoritesCommentFields()
         fun getUserFavoritesPostsFields() = Post.getPostsFields()
-        fun getUserFavoritesBookswapsFields() = Bookswap.getFields()
+        fun getUserFavoritesBookswapsFields() = Bookswap.fields
     }
 
 }

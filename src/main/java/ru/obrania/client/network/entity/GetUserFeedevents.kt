@@ -26,10 +26,10 @@ data class GetUserFeedevents(
              * misreads every later field.
              */
             fun getAllFeedeventsFields() = "sort_date,sort_datetime," +
-                    "object(review(${Review.getReviewsFields()}),lifehack(${Lifehack.getLifehacksFields()}),selection(${Selection.getSelectionsFields()}),story(${Story.getStoriesFields()}),post(${Post.getPostAuthorPublisherFields()}),user_book(${GetUserBooks.getUserBookFields()})" +
-                    ",user_challenge(${GetChallengeByLogin.getFeedEventChallengeFields()}),bookswap(${Bookswap.getFields()})" +
-                    ",user_vote(${GetUser.getUserFieldsShort()},object(review(${Review.getReviewsFields()}),lifehack(${Lifehack.getLifehacksFields()}),post(${Post.getPostAuthorPublisherFields()}),story(${Story.getStoriesFields()}),selection(${Selection.getSelectionsFields()}),quote(${Quote.getQuotesFields()})))," +
-                    "userquote(${UserQuote.getUserQuotesFields()}))"
+                    "object(review(${Review.reviewsFields}),lifehack(${Lifehack.lifehacksFields}),selection(${Selection.getSelectionsFields()}),story(${Story.storiesFields}),post(${Post.getPostAuthorPublisherFields()}),user_book(${GetUserBooks.userBookFields})" +
+                    ",user_challenge(${GetChallengeByLogin.getFeedEventChallengeFields()}),bookswap(${Bookswap.fields})" +
+                    ",user_vote(${GetUser.userFieldsShort},object(review(${Review.reviewsFields}),lifehack(${Lifehack.lifehacksFields}),post(${Post.getPostAuthorPublisherFields()}),story(${Story.storiesFields}),selection(${Selection.getSelectionsFields()}),quote(${Quote.quotesFields})))," +
+                    "userquote(${UserQuote.userQuotesFields}))"
 
         }
 }

@@ -25,13 +25,13 @@ data class GetUserFriends @JvmOverloads constructor(
             return "count_books_read,count_quotes," +
                     "count_reviews," +
                     "login,pic_100,status_id," +
-                    "${GetUser.getUserOnlineInfoFields()},${GetUser.getUserFriendInfoFields()},${GetUser.getUserRatingFields()}"
+                    "${GetUser.userOnlineInfoFields},${GetUser.userFriendInfoFields},${GetUser.userRatingFields}"
         }
 
         /**
          * Extends the base friend fields, so any change there reaches this list too.
          */
         fun getUserFriendsInGroupFields() =
-            "${getUserFriendsFields()},${GetUser.getUserInGroupInfoFields()}"
+            "${getUserFriendsFields()},${GetUser.userInGroupInfoFields}"
     }
 }

@@ -11,6 +11,6 @@ data class GetUserQuotes @JvmOverloads constructor(val alias: String,
     companion object {
         val userQuoteForEditFields: String
             get() = "id,work_author,work_title,text_html,tags,access,lang_id,quote(character_id)," +
-                    getBookNestedFields() + "," + GetUser.userFieldsShort
+                    bookNestedFields + "," + GetUser.userFieldsShort
     }
 }

@@ -13,12 +13,12 @@ data class GlobalSearchParam(
             // Nested lists reuse the standalone request field sets; series and cycles share the
             // selection fields, and works share the book fields.
             return ("count_total,count_authors,count_books,count_readers,count_series,count_cycles,count_works"
-                    + ",authors(" + GetAuthorsByAlias.authorsByAliasFields + ")"
-                    + ",books(" + GetBooks.booksFields + ")"
+                    + ",authors(" + GetAuthorsByAlias.getAuthorsByAliasFields() + ")"
+                    + ",books(" + GetBooks.getBooksFields() + ")"
                     + ",readers(" + GetUsersByQuery.userByQueryFields + ")"
-                    + ",series(" + Selection.selectionsFields + ")"
-                    + ",cycles(" + Selection.selectionsFields + ")"
-                    + ",works(" + GetBooks.booksFields + ")")
+                    + ",series(" + Selection.getSelectionsFields() + ")"
+                    + ",cycles(" + Selection.getSelectionsFields() + ")"
+                    + ",works(" + GetBooks.getBooksFields() + ")")
         }
     }
 

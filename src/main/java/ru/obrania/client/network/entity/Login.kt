@@ -27,7 +27,7 @@ data class Login(val login: String, val password: String, val fields: String) {
             get() = ("user(login," + GetUser.userPicturesFields +  ","
                     + "status_id,"
                     + "user_data(sex,name,surname),"
-                    + "utnt(" + Utnt.fields + "))")
+                    + "utnt(" + Utnt.getFields() + "))")
     }
 
 }

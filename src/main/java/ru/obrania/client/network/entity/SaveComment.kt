@@ -9,7 +9,7 @@ data class SaveComment(
     companion object {
         fun getSaveCommentFields(): String {
             // Commas are added here, so no joined constant should carry its own edge comma.
-            return "id,avg_mark,text_html,count_favorites,count_replies,level,creation_datetime,title," + GetUser.userFieldsShort + "," + GetComment.parentCommentUserFields + "," + GetUser.userFavoriteInfoFields + "," + GetUser.userVoteInfoFields
+            return "id,avg_mark,text_html,count_favorites,count_replies,level,creation_datetime,title," + GetUser.userFieldsShort + "," + GetComment.getParentCommentUserFields() + "," + GetUser.userFavoriteInfoFields + "," + GetUser.userVoteInfoFields
         }
     }
 

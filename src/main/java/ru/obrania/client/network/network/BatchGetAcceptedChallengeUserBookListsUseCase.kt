@@ -40,8 +40,8 @@ class BatchGetAcceptedChallengeUserBookListsUseCase @Inject constructor(@param:N
     private fun getBatch(param: GetChallengeByLogin): HashMap<String, String> {
         return hashMapOf(
                 "user_challenge" to "/challenges/${Calendar.getInstance().get(Calendar.YEAR)}/readers/${param.login}?fields=${param.fields}&datetime_format=Y-n-d H:i:s",
-                "books" to "/challenges/${Calendar.getInstance().get(Calendar.YEAR)}/readers/${param.login}/books?count=24&start=1&fields=${GetChallengeByLogin.booksChallengeFields}",
-                "books_wish" to "/users/${param.login}/books/wish?count=24&start=1&fields=${GetChallengeByLogin.booksChallengeFields}"
+                "books" to "/challenges/${Calendar.getInstance().get(Calendar.YEAR)}/readers/${param.login}/books?count=24&start=1&fields=${GetChallengeByLogin.getBooksChallengeFields()}",
+                "books_wish" to "/users/${param.login}/books/wish?count=24&start=1&fields=${GetChallengeByLogin.getBooksChallengeFields()}"
         )
     }
 

@@ -36,8 +36,8 @@ class BatchGetAcceptedSchoolChallengeUserBookListsUseCase @Inject constructor(@p
     private fun getBatch(param: GetChallengeByLogin): HashMap<String, String> {
         return hashMapOf(
                 "user_challenge" to "/schoolchallenges/active/stages/active/readers/${param.login}?fields=${param.fields}&datetime_format=Y-n-d H:i:s",
-                "books" to "/schoolchallenges/active/stages/active/readers/${param.login}/books?count=24&start=1&fields=${GetChallengeByLogin.booksChallengeFields}",
-                "books_wish" to "/users/${param.login}/books/wish?count=24&start=1&fields=${GetChallengeByLogin.booksChallengeFields}"
+                "books" to "/schoolchallenges/active/stages/active/readers/${param.login}/books?count=24&start=1&fields=${GetChallengeByLogin.getBooksChallengeFields()}",
+                "books_wish" to "/users/${param.login}/books/wish?count=24&start=1&fields=${GetChallengeByLogin.getBooksChallengeFields()}"
         )
     }
 

@@ -88,8 +88,8 @@ class BatchGetReviewEditDataUseCase @Inject constructor(
     private fun getBatch(param: BatchGetContentEditParam): HashMap<String, String> {
         val batch = HashMap<String, String>()
         val bookQuery = "/books/${param.bookId}?fields=${bookForNewReviewFields}"
-        val reviewQuery = "/reviews/${param.contentId}?fields=${GetReviews.reviewForEditFields}"
-        val draftQuery = "/me/drafts?object_alias=review&object_id=${param.bookId}&count=1&start=1&fields=${GetDrafts.reviewsDraftsFields}"
+        val reviewQuery = "/reviews/${param.contentId}?fields=${GetReviews.getReviewForEditFields()}"
+        val draftQuery = "/me/drafts?object_alias=review&object_id=${param.bookId}&count=1&start=1&fields=${GetDrafts.getReviewsDraftsFields()}"
 
         // A contentId of -1 asks for the book only. Any other id asks for the review only, so
         // exactly one of the two keys is present.

@@ -36,8 +36,8 @@ class BatchGetSchoolAcceptedChallengeUseCase @Inject constructor(
         val userQuery = "/schoolchallenges/active/stages/active/readers/${param.login}?fields=${param.fields}&datetime_format=Y-n-d H:i:s"
         // Books and wishlist are both capped at 24 entries from position 1 and share one field
         // list.
-        val booksQuery = "/schoolchallenges/active/stages/active/readers/${param.login}/books?count=24&start=1&fields=${GetChallengeByLogin.booksChallengeFields}"
-        val wishlistQuery = "/users/${param.login}/books/wish?count=24&start=1&fields=${GetChallengeByLogin.booksChallengeFields}"
+        val booksQuery = "/schoolchallenges/active/stages/active/readers/${param.login}/books?count=24&start=1&fields=${GetChallengeByLogin.getBooksChallengeFields()}"
+        val wishlistQuery = "/users/${param.login}/books/wish?count=24&start=1&fields=${GetChallengeByLogin.getBooksChallengeFields()}"
         // This entry does not use the login, and it returns up to 12 classmates.
         val groupQuery = "/schoolchallenges/active/stages/active/readers/classmates?count=12&fields=login,pic_100,user_schoolchallenge(count_books_forecast,count_books_read,status_id,count_books_total)"
 

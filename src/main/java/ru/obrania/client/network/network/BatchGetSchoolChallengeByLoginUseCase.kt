@@ -34,7 +34,7 @@ class BatchGetSchoolChallengeByLoginUseCase @Inject constructor(
      */
     private fun getBatch(param: String): HashMap<String, String> {
         val batch = HashMap<String, String>()
-        val challengeQuery = "/schoolchallenges/active/stages/active/readers/${param}?fields=${UserWithSchoolChallenge.fields}"
+        val challengeQuery = "/schoolchallenges/active/stages/active/readers/${param}?fields=${UserWithSchoolChallenge.getFields()}"
 
         // The stage entry is the same for every login and asks only for name_logo.
         batch["user_schoolchallenge"] = "/schoolchallenges/active/stages/active?fields=name_logo"

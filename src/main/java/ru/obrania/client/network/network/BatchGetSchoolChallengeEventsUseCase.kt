@@ -34,7 +34,7 @@ class BatchGetSchoolChallengeEventsUseCase @Inject constructor(
             val queryMyReviews = "/schoolchallenges/active/stages/active/readers/" +
                     AccountManager.getInstance().account?.user?.login +
                     "/reviews?fields=" +
-                    Review.getReviewsFields() +
+                    Review.reviewsFields +
                     param.optionalParamQuery
             map["user_reviews"] = queryMyReviews
         }

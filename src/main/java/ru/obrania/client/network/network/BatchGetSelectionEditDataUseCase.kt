@@ -63,7 +63,7 @@ class BatchGetSelectionEditDataUseCase @Inject constructor(
                                             if (lastDraftDate != null && lastDraftDate >= draftSaveTimeFromFile) {
                                                 lastDraftDate.time
                                             } else {
-                                                toUnixTime(draftSelection[0].creationDatetimeOriginal)
+                                                draftSelection[0].creationDatetimeOriginal.toUnixTime()
                                             }
                                         } else {
                                             lastDraftDate?.time ?: 0

@@ -22,7 +22,7 @@ import ru.obrania.client.manager.AccountManager
 import ru.obrania.client.network.Api
 import ru.obrania.client.network.entity.BatchGetContentEditParam
 import ru.obrania.client.network.entity.GetDrafts
-import ru.obrania.client.network.entity.getBookForNewReviewFields
+import ru.obrania.client.network.entity.bookForNewReviewFields
 import ru.obrania.client.network.network.common.BaseNetworkUseCase
 import ru.obrania.client.util.toUnixTime
 
@@ -63,7 +63,7 @@ class BatchGetStoryEditDataUseCase @Inject constructor(
                                             if (lastDraftDate != null && lastDraftDate >= draftSaveTimeFromFile) {
                                                 lastDraftDate.time
                                             } else {
-                                                toUnixTime(draftStoryList[0].creationDatetimeOriginal)
+                                                draftStoryList[0].creationDatetimeOriginal.toUnixTime()
                                             }
                                         } else {
                                             lastDraftDate?.time ?: 0
@@ -77,8 +77,8 @@ class BatchGetStoryEditDataUseCase @Inject constructor(
 
     private fun getBatch(params: BatchGetContentEditParam): HashMap<String, String> {
         val map: HashMap<String, String> = HashMap()
-        val bookQuery = "/books/" + params.bookId + "?fields=" + getBookForNewReviewFields()
-        val storyQuery = "/stories/" + params.contentId + "?fields=" + Story.getStoryForEditFields()
+        val bookQuery = "/books/" + params.bookId + "?fields=" + bookForNewReviewFields
+        val storyQuery = "/stories/" + params.contentId + "?fields=" + Story.storyForEditFields
         // The server draft is scoped to the book through object_id. count=1 returns at most one
         // draft, hence only element 0 is read above.
         val lastDraftQuery = "/me/drafts?object_alias=story&object_id=" + params.bookId + "&count=1&start=1&fields=" + GetDrafts.getReviewsDraftsFields()

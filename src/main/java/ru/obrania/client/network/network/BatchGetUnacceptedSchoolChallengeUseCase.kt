@@ -19,7 +19,7 @@ import ru.obrania.client.network.network.common.BaseNetworkUseCase
 class BatchGetUnacceptedSchoolChallengeUseCase @Inject constructor(@param:Named("DEFAULT_API") private val mApi: Api,
                                                                    @Named("realm") realmScheduler: Scheduler,
                                                                    postExecutionThread: PostExecutionThread) :
-        BaseNetworkUseCase<String, BatchUnacceptedSchoolChallengeData, Void>(realmScheduler, postExecutionThread.scheduler) {
+        BaseNetworkUseCase<String?, BatchUnacceptedSchoolChallengeData, Void>(realmScheduler, postExecutionThread.scheduler) {
 
     override fun buildUseCaseObservable(param: String?, retrieveData: PublishSubject<Void>): Flowable<BatchUnacceptedSchoolChallengeData> {
         // doOnError only logs. The error still reaches the subscriber.

@@ -19,7 +19,7 @@ class DeleteNotificationsUseCase @Inject constructor(
         @param:Named("NO_RETRY_API") private val mApiClient: Api,
         @Named("realm") realmScheduler: Scheduler,
         postExecutionThread: PostExecutionThread
-) : BaseNetworkUseCase<Void, Wrapper<*>, Void>(realmScheduler, postExecutionThread.scheduler) {
+) : BaseNetworkUseCase<Void?, Wrapper<*>, Void>(realmScheduler, postExecutionThread.scheduler) {
 
     /**
      * param is never read, since deleteNotifications takes no argument. doOnError only logs, so

@@ -21,7 +21,7 @@ class DeleteSchoolChallengeUseCase @Inject constructor(
         @Named("realm") realmScheduler: Scheduler,
         postExecutionThread: PostExecutionThread
 ) :
-        BaseNetworkUseCase<String, Wrapper<*>, Void>(
+        BaseNetworkUseCase<String?, Wrapper<*>, Void>(
                 realmScheduler, postExecutionThread.scheduler) {
 
 

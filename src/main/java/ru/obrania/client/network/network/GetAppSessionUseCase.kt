@@ -23,7 +23,7 @@ class GetAppSessionUseCase @Inject constructor(
         @Named("DEFAULT_API") private val mApiClient: Api,
         @Named("realm") realmScheduler: Scheduler,
         postExecutionThread: PostExecutionThread
-) : BaseNetworkUseCase<Void, Wrapper<AppSession>, Void>(
+) : BaseNetworkUseCase<Void?, Wrapper<AppSession>, Void>(
         realmScheduler, postExecutionThread.scheduler) {
 
     /**

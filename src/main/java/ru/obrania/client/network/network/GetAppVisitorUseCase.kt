@@ -19,7 +19,7 @@ class GetAppVisitorUseCase @Inject constructor(
         @Named("DEFAULT_API") private val mApiClient: Api,
         @Named("realm") realmScheduler: Scheduler,
         postExecutionThread: PostExecutionThread
-) : BaseNetworkUseCase<String, Wrapper<AppVisitor>, Void>(
+) : BaseNetworkUseCase<String?, Wrapper<AppVisitor>, Void>(
         realmScheduler, postExecutionThread.scheduler) {
 
     /**

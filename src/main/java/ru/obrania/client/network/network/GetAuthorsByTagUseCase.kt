@@ -32,7 +32,7 @@ class GetAuthorsByTagUseCase @Inject constructor(@Named("DEFAULT_API") private v
     // filterEmptyAuthors runs on each result before doOnError. An exception thrown while filtering
     // is therefore logged as well as one from the request.
     return mApiClient.getAuthorsByTag(param.tag, param.count, param.start, param.fields)
-        .map { filterEmptyAuthors(it) }
+        .map { it.filterEmptyAuthors() }
         .doOnError(::logThrowableError)
   }
 }

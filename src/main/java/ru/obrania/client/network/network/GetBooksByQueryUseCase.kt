@@ -36,7 +36,7 @@ class GetBooksByQueryUseCase @Inject constructor(
         // Every response passes through filterEmptyBooks. Because doOnError follows map, failures
         // from either the request or the filter are logged, and they still reach the subscriber.
         return mApiClient.getBooksByQuery(param.query, param.count, param.start, param.fields)
-                .map(::filterEmptyBooks)
+                .map { it.filterEmptyBooks() }
                 .doOnError { e -> logThrowableError(e) }
     }
 }

@@ -34,7 +34,7 @@ class GetBooksByTagUseCase @Inject constructor(
         // stopping them.
         return mApiClient.getBookByTag(param.tag, param.alias,
                 param.count, param.start, param.fields)
-                .map(::filterEmptyBooks)
+                .map { it.filterEmptyBooks() }
                 .doOnError { e -> logThrowableError(e) }
     }
 }

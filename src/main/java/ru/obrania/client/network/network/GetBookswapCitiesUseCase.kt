@@ -16,7 +16,7 @@ class GetBookswapCitiesUseCase @Inject constructor (
         @Named("realm")
         realmScheduler: Scheduler,
         postExecutionThread: PostExecutionThread
-) : BaseNetworkUseCase<Void, ArrayList<City>, Void>
+) : BaseNetworkUseCase<Void?, ArrayList<City>, Void>
 (
         realmScheduler,
         postExecutionThread.scheduler
@@ -25,7 +25,7 @@ class GetBookswapCitiesUseCase @Inject constructor (
      * Void cannot be instantiated, so callers pass null.
      */
     override fun buildUseCaseObservable(param: Void?, retrieveData: PublishSubject<Void>): Flowable<ArrayList<City>> {
-        return mApiClient.getBookswapFilterCities(City.fields)
+        return mApiClient.getBookswapFilterCities(City.getFields())
                 .map {
                     // Null data gives an empty list and null cities are dropped, not thrown on.
                     // The wrapper's status, count and error are discarded.

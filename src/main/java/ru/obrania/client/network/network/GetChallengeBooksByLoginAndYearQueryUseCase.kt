@@ -37,7 +37,7 @@ class GetChallengeBooksByLoginAndYearQueryUseCase @Inject constructor(
             param.query,
             param.count,
             param.start,
-            GetChallengeBooksByLoginAndYearQuery.fields
+            GetChallengeBooksByLoginAndYearQuery.getFields()
         ).doOnError { logThrowableError(it) }
     }
 

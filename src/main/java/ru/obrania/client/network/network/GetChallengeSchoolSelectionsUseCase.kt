@@ -24,7 +24,7 @@ class GetChallengeSchoolSelectionsUseCase @Inject constructor(@Named("DEFAULT_AP
             Flowable<Wrapper<ArrayList<Selection>>> {
         // Only the selection id comes from the caller. The status arguments, the paging values 12
         // and 192 (16*12), and the field list are fixed.
-        return mApiClient.getSchoolChallengeSelections("active", "active", 12, 16*12, param, GetChallengeByLogin.schoolChallengeSelection).doOnError(::logThrowableError)
+        return mApiClient.getSchoolChallengeSelections("active", "active", 12, 16*12, param, GetChallengeByLogin.getSchoolChallengeSelection()).doOnError(::logThrowableError)
     }
 
 }

@@ -22,7 +22,7 @@ class GetCharacterUseCase @Inject constructor(@Named("DEFAULT_API") private val 
 
     override fun buildUseCaseObservable(param: Int, retrieveData: PublishSubject<Void>): Flowable<Wrapper<Character>> {
         // param is the character id. Character.fields sets which fields are requested.
-        return mApiClient.getCharacter(param, Character.fields).doOnError(::logThrowableError)
+        return mApiClient.getCharacter(param, Character.getFields()).doOnError(::logThrowableError)
     }
 
 }

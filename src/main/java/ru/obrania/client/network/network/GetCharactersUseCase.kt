@@ -21,7 +21,7 @@ internal constructor(@Named("DEFAULT_API") private val mApiClient: Api,
 
     // Emits the bare list rather than the Wrapper, so any other wrapper fields are lost here.
     override fun buildUseCaseObservable(param: Int, retrieveData: PublishSubject<Void>): Flowable<ArrayList<Character>> {
-        return mApiClient.getCharacters(param, Character.fields).map(::toCharacterList).doOnError(::logThrowableError)
+        return mApiClient.getCharacters(param, Character.getFields()).map(::toCharacterList).doOnError(::logThrowableError)
     }
 
     // Null data gives an empty list and null elements are removed, so subscribers always get a

@@ -13,7 +13,7 @@ import ru.obrania.client.network.network.common.BaseNetworkUseCase
 class GetCitiesUseCase @Inject
 constructor(@param:Named("DEFAULT_API") private val mApiClient: Api,
             @param:Named("realm") realmScheduler: Scheduler,
-            postExecutionThread: PostExecutionThread) : BaseNetworkUseCase<Void, ArrayList<City>, Void>(realmScheduler, postExecutionThread.getScheduler()) {
+            postExecutionThread: PostExecutionThread) : BaseNetworkUseCase<Void?, ArrayList<City>, Void>(realmScheduler, postExecutionThread.getScheduler()) {
 
 
     // The param is never read, so callers may pass null.
@@ -22,7 +22,7 @@ constructor(@param:Named("DEFAULT_API") private val mApiClient: Api,
                 .map({
                     // A null data list becomes an empty list and null entries are dropped, so
                     // subscribers never receive a null list or a null city.
-                    ArrayList<City>(it.getData()?.filterNotNull() ?: emptyList())
+                    ArrayList<City>(it.data?.filterNotNull() ?: emptyList())
                 })
                 .doOnError({logThrowableError(it)})
     }

@@ -22,7 +22,7 @@ class GetConversationsUnreadMsgUseCase @Inject constructor(
         @param:Named("DEFAULT_API") private val mApiClient: Api,
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread
-) : BaseNetworkUseCase<Void, ArrayList<Conversation>, Void>(
+) : BaseNetworkUseCase<Void?, ArrayList<Conversation>, Void>(
         Schedulers.from(threadExecutor), postExecutionThread.getScheduler()) {
 
     override fun buildUseCaseObservable(param: Void?, retrieveData: PublishSubject<Void>):
@@ -31,7 +31,7 @@ class GetConversationsUnreadMsgUseCase @Inject constructor(
         // The cast needs getData() to be a non-null ArrayList. Any other value makes the stream
         // fail, and doOnError logs it.
         return mApiClient.getConversationsUnreadMsg(GetConversations.getConversationsUnreadMsgFields())
-                .map({it.getData() as ArrayList<Conversation>})
+                .map({it.data as ArrayList<Conversation>})
                 .doOnError ({logThrowableError(it)})
     }
 }

@@ -27,7 +27,7 @@ class GetFreeLoginUseCase @Inject constructor(
     override fun buildUseCaseObservable(param: String, retrieveData: PublishSubject<Void>): Flowable<String> {
         // The cast throws ClassCastException if data is not a FreeLogin. Because doOnError sits
         // after both maps, that error is logged just like a network failure.
-        return mApiClient.freeLogin
+        return mApiClient.getFreeLogin()
                 .map { it.data as FreeLogin }
                 .map { it.login }
                 .doOnError { this.logThrowableError(it) }

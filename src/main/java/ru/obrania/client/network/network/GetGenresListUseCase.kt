@@ -28,7 +28,7 @@ class GetGenresListUseCase @Inject constructor(
         // Only hide18plus is read from param. The fields list is GetGenres.popularGenresFields,
         // shared with GetGenresPopularUseCase. The map comes before doOnError, so failures inside
         // it are logged too. Example: data [a, null, b] becomes [a, b].
-        return mApiClient.getGenres(param.hide18plus, GetGenres.popularGenresFields)
+        return mApiClient.getGenres(param.hide18plus, GetGenres.getPopularGenresFields())
                 // drop null entries, fall back to an empty list when there is no data
                 .map { result ->
                     result.cloneWithDifferentData(ArrayList(result.data?.filterNotNull() ?: ArrayList()))

@@ -32,7 +32,7 @@ class GetGenresPopularUseCase @Inject constructor(
         // The map runs before doOnError, so errors thrown while cloning are logged as well.
         // Example: data [a, null] becomes [a], and null data becomes an empty ArrayList, never
         // null.
-        return mApiClient.getPopularGenres(GetGenres.popularGenresFields)
+        return mApiClient.getPopularGenres(GetGenres.getPopularGenresFields())
             // filter not null
             .map { result ->
                 result.cloneWithDifferentData(

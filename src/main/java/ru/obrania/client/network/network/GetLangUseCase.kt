@@ -24,6 +24,6 @@ class GetLangUseCase @Inject constructor(@Named("DEFAULT_API") private val mApiC
                                retrieveData: PublishSubject<Void>): Flowable<Wrapper<Lang>> {
         // The Int param is passed as the first argument of getLang. Only Lang.fields are
         // requested. Errors are logged and still reach the subscriber.
-        return mApiClient.getLang(param, Lang.fields).doOnError(::logThrowableError)
+        return mApiClient.getLang(param, Lang.getFields()).doOnError(::logThrowableError)
     }
 }

@@ -23,7 +23,7 @@ class GetLangsUseCase @Inject constructor(@Named("DEFAULT_API") private val mApi
                                retrieveData: PublishSubject<Void>): Flowable<ArrayList<Lang>> {
         // Null data gives an empty list and null entries are dropped, so subscribers never see a
         // null list or a null element.
-        return mApiClient.getLangs(Lang.fields).map { ArrayList<Lang>(it.data?.filterNotNull() ?: ArrayList()) }
+        return mApiClient.getLangs(Lang.getFields()).map { ArrayList<Lang>(it.data?.filterNotNull() ?: ArrayList()) }
                 .doOnError { logThrowableError(it) }
     }
 }

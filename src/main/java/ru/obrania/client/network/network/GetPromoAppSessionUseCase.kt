@@ -15,7 +15,7 @@ import ru.obrania.client.network.network.common.BaseNetworkUseCase
 class GetPromoAppSessionUseCase @Inject constructor(@Named("DEFAULT_API") private val mApiClient: Api,
                                                     @Named("realm") realmScheduler: Scheduler,
                                                     postExecutionThread: PostExecutionThread) :
-  BaseNetworkUseCase<String, PromoAppSession, Void>(realmScheduler, postExecutionThread.scheduler) {
+  BaseNetworkUseCase<String?, PromoAppSession, Void>(realmScheduler, postExecutionThread.scheduler) {
   /**
    * The request takes no arguments, so param never changes it. Because param is declared nullable,
    * callers may pass null.

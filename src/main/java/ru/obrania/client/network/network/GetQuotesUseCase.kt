@@ -27,7 +27,7 @@ constructor(@param:Named("DEFAULT_API") private val mApiClient: Api, @param:Name
         // filterEmptyQuotes runs on every emitted page before it reaches the subscriber. Placing
         // doOnError after map also logs an exception thrown while filtering.
         return mApiClient.getQuotes(param.alias, param.count, param.start, param.fields, param.optionalParams)
-                .map { filterEmptyQuotes(it) }
+                .map { it.filterEmptyQuotes() }
                 .doOnError { logThrowableError(it) }
     }
 }

@@ -31,7 +31,7 @@ class GetStoriesUseCase @Inject constructor(@param:Named("DEFAULT_API") private 
      */
     override fun buildUseCaseObservable(param: GetStories, retrieveData: PublishSubject<Void>): Flowable<Wrapper<ArrayList<Story>>> = mApiClient
             .getStories(if (param.alias.isEmpty()) null else param.alias, param.count, param.start,
-                    param.fields, param.optionalParams).map { filterEmptyStories(it) }
+                    param.fields, param.optionalParams).map { it.filterEmptyStories() }
             .doOnError { throwable -> logThrowableError(throwable) }
 
 }

@@ -56,7 +56,7 @@ class GetUserBookswapsUseCase @Inject constructor(
          */
         return mApiClient.getUserBookswaps(
                 login = param.login, count = param.count, start = param.start, query = param.query,
-                fields = param.fields, filters = param.filters, optionalParams = param.optionalParams
+                fields = param.fields, filters = param.filters, optionalFields = param.optionalParams
         )
 
     }

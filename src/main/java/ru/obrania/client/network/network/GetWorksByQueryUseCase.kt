@@ -27,7 +27,7 @@ class GetWorksByQueryUseCase @Inject constructor(@Named("DEFAULT_API") private v
         // Every successful wrapper goes through filterEmptyBooks before delivery. Because
         // doOnError comes after map, an exception thrown by the filter is logged too.
         return mApiClient.getWorksByQuery(param.query, param.count, param.start, param.fields)
-                .map { wrapper -> filterEmptyBooks(wrapper) }
+                .map { wrapper -> wrapper.filterEmptyBooks() }
                 .doOnError { throwable -> logThrowableError(throwable) }
     }
 }

@@ -33,13 +33,13 @@ class AuthorsMainPageFragmentAdapter(
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        // Titles get vertical space 10 and top 16; the named arguments leave the remaining
+        // Titles get 10 below and 16 on top; the named arguments leave the remaining
         // parameters at their defaults.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                verticalSpace = 10,
+                bottomMargin = 10,
                 viewType = delegatesManager.getViewType(mTitleCountAdapterDelegate),
-                top = 16
+                topMargin = 16
             )
         )
         // Author list rows use the tighter spacing of 6 and selection cards use 10, each matched

@@ -284,18 +284,16 @@ abstract class BaseAdapter_ : CustomAsyncListDifferDelegationAdapter<Displayable
         // With hasPagination on, itemCount - paginationOffset is itemCount - 1, the pagination
         // row. The payload lets the holder redraw only its state instead of rebinding.
         if (hasPagination && itemCount > 0 && items[itemCount - paginationOffset] is PaginationData) {
-            (items[itemCount - paginationOffset] as PaginationData).setState(
+            (items[itemCount - paginationOffset] as PaginationData).state =
                 PaginationData.PaginationState.VISIBLE
-            )
             notifyItemChanged(itemCount - paginationOffset, Payload("PAGINATION_STOP_PROGRESS_PAYLOAD"))
         }
     }
 
     fun stopPaginationError() {
         if (hasPagination && itemCount > 0 && items[itemCount - paginationOffset] is PaginationData) {
-            (items[itemCount - paginationOffset] as PaginationData).setState(
+            (items[itemCount - paginationOffset] as PaginationData).state =
                 PaginationData.PaginationState.VISIBLE_AFTER_ERROR
-            )
             notifyItemChanged(itemCount - paginationOffset,
                 Payload("PAGINATION_ERROR_STOP_PROGRESS_PAYLOAD"))
         }
@@ -303,9 +301,8 @@ abstract class BaseAdapter_ : CustomAsyncListDifferDelegationAdapter<Displayable
 
     fun resetPagination() {
         if (hasPagination && itemCount > 0 && items[itemCount - paginationOffset] is PaginationData) {
-            (items[itemCount - paginationOffset] as PaginationData).setState(
+            (items[itemCount - paginationOffset] as PaginationData).state =
                 PaginationData.PaginationState.RESETTING
-            )
             notifyItemChanged(currentItems.size - paginationOffset, Payload("PAGINATION_RESET_PAYLOAD"))
         }
     }
@@ -354,7 +351,7 @@ abstract class BaseAdapter_ : CustomAsyncListDifferDelegationAdapter<Displayable
     private fun updateBook(bookContainer: BookContainer, updatedBook: Book): DisplayableItem {
         bookContainer.containedBook?.let { containedBook ->
             if (containedBook.commonId == updatedBook.commonId) {
-                val updatedBookContainer = bookContainer.deepCopy
+                val updatedBookContainer = bookContainer.getDeepCopy()
                 updatedBookContainer.updateBookReadStatusInfo(updatedBook)
                 return updatedBookContainer as DisplayableItem
             }
@@ -366,7 +363,7 @@ abstract class BaseAdapter_ : CustomAsyncListDifferDelegationAdapter<Displayable
         val updatedBooksList = mutableListOf<Book>()
         bookListContainer.containedBooks.forEach { book ->
             if (book.commonId == updatedBook.commonId) {
-                val updatedBookInList = book.deepCopy
+                val updatedBookInList = book.getDeepCopy()
                 updatedBookInList.updateBookReadStatusInfo(updatedBook)
                 updatedBooksList.add(updatedBookInList)
             }
@@ -376,7 +373,7 @@ abstract class BaseAdapter_ : CustomAsyncListDifferDelegationAdapter<Displayable
         }
 
         // The container is always copied, even when no book matched.
-        val updatedBooksListContainer = bookListContainer.deepCopy
+        val updatedBooksListContainer = bookListContainer.getDeepCopy()
         updatedBooksListContainer.updateBooks(updatedBooksList)
         return updatedBooksListContainer as DisplayableItem
     }
@@ -454,7 +451,7 @@ abstract class BaseAdapter_ : CustomAsyncListDifferDelegationAdapter<Displayable
         (recyclerView as? HolderInteractableRecyclerView)?.let {
             mRvHolderInteraction = it.getOnHolderEventListener()
         }
-        for (i in 0 .. delegatesManager.delegates.size) {
+        for (i in 0 .. delegatesManager.delegates.size()) {
             delegatesManager.delegates[i]?.let { baseAdapterDelegate ->
                 if (baseAdapterDelegate is BookAdapterDelegate && !baseAdapterDelegate.isGrid) {
                     recyclerView.addItemDecoration(ViewTypeMarginItemDecoration(

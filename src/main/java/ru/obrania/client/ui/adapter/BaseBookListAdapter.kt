@@ -18,12 +18,12 @@ abstract class BaseBookListAdapter(
     }
 
 
-    override var items: List<DisplayableItem>
-        get() = super.items
-        set(newItems) {
+    override fun getItems(): List<DisplayableItem> = super.getItems()
+
+    override fun setItems(newItems: List<DisplayableItem>) {
             // Every list assigned through this setter gets the header prepended before the parent
             // stores it.
-            super.items = getItemsWithHeader(newItems)
+            super.setItems(getItemsWithHeader(newItems))
         }
 
     // Prepends the list header unless the first item already is one

@@ -34,16 +34,16 @@ abstract class BasePromoBookAdapter : BasePromoBottomAdapter() {
         super.addDelegates()
     }
 
-    override var items: List<DisplayableItem>
-        get() = super.items
-        set(newItems) {
+    override fun getItems(): List<DisplayableItem> = super.getItems()
+
+    override fun setItems(newItems: List<DisplayableItem>) {
             // The result then passes through the parent setter. The list already ends with a
             // PromoArea, so the parent adds its area-51 entry only to an empty list.
             val filteredItems = getItemsWithPromoAreas(newItems)
             currentItems = filteredItems
             containPagination(currentItems)
             calculateLastBookPosition(currentItems)
-            super.items = filteredItems
+            super.setItems(filteredItems)
         }
 
 

@@ -39,16 +39,16 @@ abstract class BasePromoBottomAdapter : BaseAdapter_() {
     private var promoOffset = 0
 
 
-    override var items: List<DisplayableItem>
-        get() = super.items
-        set(newItems) {
+    override fun getItems(): List<DisplayableItem> = super.getItems()
+
+    override fun setItems(newItems: List<DisplayableItem>) {
             val filteredItems = getItemsWithPromoAreas(newItems)
             // currentItems is set first so containPagination and calculateLastBookPosition see the
             // list with the promo.
             currentItems = filteredItems
             containPagination(currentItems)
             calculateLastBookPosition(currentItems)
-            super.items = filteredItems
+            super.setItems(filteredItems)
         }
 
     override var hasPagination: Boolean = false
@@ -157,7 +157,7 @@ abstract class BasePromoBottomAdapter : BaseAdapter_() {
         items = res
     }
 
-    override fun <DataType : DisplayableItem?> replaceFromPositionToPosition(start: Int, end: Int, data: java.util.ArrayList<DataType>) {
+    override fun <DataType : DisplayableItem> replaceFromPositionToPosition(start: Int, end: Int, data: java.util.ArrayList<DataType>) {
         val res = java.util.ArrayList<DisplayableItem>(currentItems)
         if (!currentItems.isEmpty()) {
             if ((start <= currentItems.size && end <= currentItems.size) && start <= end) {
@@ -174,7 +174,7 @@ abstract class BasePromoBottomAdapter : BaseAdapter_() {
         items = res
     }
 
-    override fun <DataType : DisplayableItem?> replaceFromEndToPosition(position: Int, data: java.util.ArrayList<DataType>, endOffset: Int) {
+    override fun <DataType : DisplayableItem> replaceFromEndToPosition(position: Int, data: java.util.ArrayList<DataType>, endOffset: Int) {
         val res = java.util.ArrayList<DisplayableItem>(currentItems)
         if (!currentItems.isEmpty() && position <= currentItems.size) {
             var i = currentItems.size - endOffset - paginationOffset

@@ -11,7 +11,7 @@ import ru.obrania.client.ui.adapter.delegates.BookTextContentSectionAdapterDeleg
 /**
  * Adapter with a single delegate for content sections. It has no pagination row.
  */
-class BookTextContentSectionAdapter : BaseAdapter() {
+class BookTextContentSectionAdapter : BaseAdapter_() {
 
     private val mBookTextContentSectionAdapterDelegate = BookTextContentSectionAdapterDelegate()
 

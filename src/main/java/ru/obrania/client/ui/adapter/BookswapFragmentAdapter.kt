@@ -53,8 +53,8 @@ class BookswapFragmentAdapter(imageManager: ImageManager) : BasePromoBottomAdapt
         // The no-data placeholder gets 10 above and 10 below.
         recyclerView.addItemDecoration(
                 ViewTypeMarginItemDecoration(
-                        top = 10,
-                        bottom = 10,
+                        topMargin = 10,
+                        bottomMargin = 10,
                         viewType = delegatesManager.getViewType(mNoDataAdapterDelegate)
                 )
         )
@@ -62,8 +62,8 @@ class BookswapFragmentAdapter(imageManager: ImageManager) : BasePromoBottomAdapt
         // The pagination row gets 12 above and nothing below.
         recyclerView.addItemDecoration(
                 ViewTypeMarginItemDecoration(
-                        top = 12,
-                        bottom = 0,
+                        topMargin = 12,
+                        bottomMargin = 0,
                         viewType = delegatesManager.getViewType(mPaginationAdapterDelegate)
                 )
         )

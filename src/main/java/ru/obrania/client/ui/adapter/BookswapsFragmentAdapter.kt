@@ -31,7 +31,7 @@ class BookswapsFragmentAdapter(imageManager: ImageManager) : BasePromoBottomAdap
         // Only book rows get a top margin of 10, and the other margins keep their defaults.
         // Pagination rows get no decoration.
         recyclerView.addItemDecoration(
-                ViewTypeMarginItemDecoration(top = 10, viewType = delegatesManager.getViewType(mBookswapAdapterDelegate))
+                ViewTypeMarginItemDecoration(topMargin = 10, viewType = delegatesManager.getViewType(mBookswapAdapterDelegate))
         )
     }
 

@@ -46,14 +46,14 @@ class GroupMembersPageFragmentAdapter(
     }
 
     /**
-     * Margins of 10 and 10 plus an end margin of 16 go only to title rows; their view type comes
+     * Margins of 10 and 10 plus side margins of 16 go only to title rows; their view type comes
      * from the delegates manager, so it stays correct if registration changes.
      */
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         val titleCountViewType = delegatesManager.getViewType(mTitleCountAdapterDelegate)
         recyclerView.addItemDecoration(
-            ViewTypeMarginItemDecoration(10, 10, titleCountViewType, endMargin = 16)
+            ViewTypeMarginItemDecoration(10, 10, titleCountViewType, verticalMargin = 16)
         )
     }
 

@@ -44,8 +44,8 @@ class GroupSelectionsPageFragmentAdapter(imageManager: ImageManager) : BaseGroup
         // getViewType relies on the delegate already being registered, which init has done before
         // any attach.
         recyclerView.addItemDecoration(ViewTypeMarginItemDecoration(
-                top = 10,
-                bottom = 0,
+                topMargin = 10,
+                bottomMargin = 0,
                 viewType = getDelegatesManager().getViewType(mSelectionAdapterDelegate)))
     }
 

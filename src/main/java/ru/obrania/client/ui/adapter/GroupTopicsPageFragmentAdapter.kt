@@ -43,8 +43,8 @@ class GroupTopicsPageFragmentAdapter(imageManager: ImageManager) : BaseGroupPage
         super.onAttachedToRecyclerView(recyclerView)
 
         recyclerView.addItemDecoration(ViewTypeMarginItemDecoration(
-                top = 24,
-                bottom = 0,
+                topMargin = 24,
+                bottomMargin = 0,
                 viewType = getDelegatesManager().getViewType(mTitleCountAdapterDelegate)
         ))
     }

@@ -40,8 +40,8 @@ class GroupsCategoriesContentPageFragmentAdapter(imageManager: ImageManager) : B
 
         // The view type is looked up from the delegate registered in init.
         recyclerView.addItemDecoration(ViewTypeMarginItemDecoration(
-                top = 4,
-                bottom = 0,
+                topMargin = 4,
+                bottomMargin = 0,
                 viewType = getDelegatesManager().getViewType(mGroupsCategoryAdapterDelegate))
         )
     }

@@ -43,13 +43,13 @@ class GroupsCategoryPageFragmentAdapter(imageManager: ImageManager) : BasePromoB
 
         // Both view-type lookups rely on the registration in init having already run.
         recyclerView.addItemDecoration(ViewTypeMarginItemDecoration(
-                top = 13,
-                bottom = 17,
+                topMargin = 13,
+                bottomMargin = 17,
                 viewType = getDelegatesManager().getViewType(mTitleCountAdapterDelegate)))
 
         recyclerView.addItemDecoration(ViewTypeMarginItemDecoration(
-                top = 0,
-                bottom = 16,
+                topMargin = 0,
+                bottomMargin = 16,
                 viewType = getDelegatesManager().getViewType(mGroupAdapterDelegate)))
     }
 

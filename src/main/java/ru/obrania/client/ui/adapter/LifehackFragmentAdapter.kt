@@ -72,8 +72,8 @@ class LifehackFragmentAdapter(
         val viewType = delegatesManager.getViewType(mTitleWhiteAdapterDelegate)
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                intendedViewType = viewType,
-                bottom = 16
+                viewType = viewType,
+                bottomMargin = 16
             )
         )
         recyclerView.addItemDecoration(

@@ -110,7 +110,7 @@ class ProfilePageFavoritesFragmentAdapter(
             addItemDecoration(ViewTypeMarginItemDecoration(0, 24, delegatesManager.getViewType(mButtonAdapterDelegate)))
             val viewType = delegatesManager.getViewType(mTitleCountAdapterDelegate)
             // Titles are the only type given side spacing: 16 on the left, right and top.
-            addItemDecoration(ViewTypeMarginItemDecoration(top = 16, viewType = viewType, left = 16, right = 16))
+            addItemDecoration(ViewTypeMarginItemDecoration(topMargin = 16, viewType = viewType, horizontalMargin = 16, verticalMargin = 16))
             // Book lists, comments and posts have no extra spacing beyond the default margin.
             addItemDecoration(ViewTypeMarginItemDecoration(10, 0, delegatesManager.getViewType(mQuoteAdapterDelegate)))
             addItemDecoration(ViewTypeMarginItemDecoration(10, 0, delegatesManager.getViewType(mReviewAdapterDelegate)))

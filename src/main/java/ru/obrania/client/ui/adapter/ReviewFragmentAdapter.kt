@@ -83,13 +83,13 @@ class ReviewFragmentAdapter constructor(
                 delegatesManager.getViewType(mNoDataAdapterDelegate)
             )
         )
-        // Named arguments set only viewType and bottom = 16, so the other margins keep the
+        // Named arguments set only viewType and bottomMargin = 16, so the other margins keep the
         // decoration's defaults.
         val viewType = delegatesManager.getViewType(mTitleWhiteAdapterDelegate)
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
                 viewType = viewType,
-                bottom = 16
+                bottomMargin = 16
             )
         )
         recyclerView.addItemDecoration(

@@ -76,48 +76,48 @@ class SchoolChallengeBooksPageFragmentAdapter(
         // The header gets a top offset of 0 and 16 on each side.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                top = 0,
-                bottom = 0,
+                topMargin = 0,
+                bottomMargin = 0,
                 viewType = delegatesManager.getViewType(mChallengeHeaderAdapterDelegate),
-                left = 16,
-                right = 16
+                horizontalMargin = 16,
+                verticalMargin = 16
             )
         )
         // Top offsets grow down the page: search 22, filter 32, title 38. Each of these rows has
         // 16 at the sides.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                top = 22,
-                bottom = 0,
+                topMargin = 22,
+                bottomMargin = 0,
                 viewType = delegatesManager.getViewType(mSearchAdapterDelegate),
-                left = 16,
-                right = 16
+                horizontalMargin = 16,
+                verticalMargin = 16
             )
         )
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                top = 32,
-                bottom = 0,
+                topMargin = 32,
+                bottomMargin = 0,
                 viewType = delegatesManager.getViewType(mCustomChoiceAdapterDelegate),
-                left = 16,
-                right = 16
+                horizontalMargin = 16,
+                verticalMargin = 16
             )
         )
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                top = 38,
-                bottom = 0,
+                topMargin = 38,
+                bottomMargin = 0,
                 viewType = delegatesManager.getViewType(mTitleWhiteAdapterDelegate),
-                left = 16,
-                right = 16
+                horizontalMargin = 16,
+                verticalMargin = 16
             )
         )
         // Left and right are not passed, so pagination takes the decoration's defaults instead of
         // the 16 used by the rows above.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                top = 8,
-                bottom = 0,
+                topMargin = 8,
+                bottomMargin = 0,
                 viewType = delegatesManager.getViewType(mPaginationAdapterDelegate),
             )
         )

@@ -58,18 +58,18 @@ class SchoolChallengeEventsPageFragmentAdapter(
         // passed to the decoration unchanged.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                top = -10,
-                bottom = 0,
+                topMargin = -10,
+                bottomMargin = 0,
                 viewType = delegatesManager.getViewType(mChallengeHeaderAdapterDelegate),
-                left = 16,
-                right = 16
+                horizontalMargin = 16,
+                verticalMargin = 16
             )
         )
         // Pagination gets a top of -14 and no side values, unlike the header's 16 on each side.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                top = -14,
-                bottom = 0,
+                topMargin = -14,
+                bottomMargin = 0,
                 viewType = delegatesManager.getViewType(mPaginationAdapterDelegate)
             )
         )

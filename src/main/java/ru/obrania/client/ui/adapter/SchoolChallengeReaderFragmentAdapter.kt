@@ -71,8 +71,8 @@ class SchoolChallengeReaderFragmentAdapter(
         // title, book and placeholder rows get no offsets from this adapter.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                top = 10,
-                bottom = 0,
+                topMargin = 10,
+                bottomMargin = 0,
                 viewType = delegatesManager.getViewType(mPaginationAdapterDelegate)
             )
         )

@@ -60,49 +60,49 @@ class SchoolChallengeReadersPageFragmentAdapter(imageManager: ImageManager) : Ba
      */
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        // The header is the only type given a negative bottom margin, -10.
+        // The header is the only type given a negative top margin, -10.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                marginBottom = -10,
-                marginTop = 0,
+                topMargin = -10,
+                bottomMargin = 0,
                 viewType = delegatesManager.getViewType(mChallengeHeaderAdapterDelegate),
-                paddingHorizontal = 16,
-                paddingVertical = 16
+                horizontalMargin = 16,
+                verticalMargin = 16
             )
         )
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                marginBottom = 22,
-                marginTop = 8,
+                topMargin = 22,
+                bottomMargin = 8,
                 viewType = delegatesManager.getViewType(mSearchAdapterDelegate),
-                paddingHorizontal = 16,
-                paddingVertical = 16
+                horizontalMargin = 16,
+                verticalMargin = 16
             )
         )
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                marginBottom = 16,
-                marginTop = 0,
+                topMargin = 16,
+                bottomMargin = 0,
                 viewType = delegatesManager.getViewType(mChallengeSwitchAdapterDelegate),
-                paddingHorizontal = 16,
-                paddingVertical = 16
+                horizontalMargin = 16,
+                verticalMargin = 16
             )
         )
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                marginBottom = 40,
-                marginTop = 12,
+                topMargin = 40,
+                bottomMargin = 12,
                 viewType = delegatesManager.getViewType(mTitleWhiteAdapterDelegate),
-                paddingHorizontal = 16,
-                paddingVertical = 16
+                horizontalMargin = 16,
+                verticalMargin = 16
             )
         )
         // Padding is left out for the filter tabs and the footer, so the decoration's own defaults
         // apply to them.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                marginBottom = 0,
-                marginTop = 8,
+                topMargin = 0,
+                bottomMargin = 8,
                 viewType = delegatesManager.getViewType(mChallengeReadersFiltersListAdapterDelegate)
             )
         )
@@ -110,17 +110,17 @@ class SchoolChallengeReadersPageFragmentAdapter(imageManager: ImageManager) : Ba
         // which use 16.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                marginBottom = 16,
-                marginTop = 0,
+                topMargin = 16,
+                bottomMargin = 0,
                 viewType = delegatesManager.getViewType(mChallengeReaderAdapterDelegate),
-                paddingHorizontal = 0,
-                paddingVertical = 16
+                horizontalMargin = 0,
+                verticalMargin = 16
             )
         )
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                marginBottom = 19,
-                marginTop = 0,
+                topMargin = 19,
+                bottomMargin = 0,
                 viewType = delegatesManager.getViewType(mPaginationAdapterDelegate)
             )
         )

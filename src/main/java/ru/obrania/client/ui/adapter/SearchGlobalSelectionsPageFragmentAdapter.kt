@@ -40,7 +40,7 @@ class SearchGlobalSelectionsPageFragmentAdapter(imageManager: ImageManager) : Ba
             ViewTypeMarginItemDecoration(
                 10,
                 0,
-                targetViewType = delegatesManager.getViewType(mSelectionAdapterDelegate)
+                viewType = delegatesManager.getViewType(mSelectionAdapterDelegate)
             )
         )
     }

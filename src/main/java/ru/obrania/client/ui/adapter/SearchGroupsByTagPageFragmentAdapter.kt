@@ -32,15 +32,15 @@ class SearchGroupsByTagPageFragmentAdapter(imageManager: ImageManager) : BasePro
      */
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        // Left and right padding of 16 go with the margin, and all of it targets only the group
+        // Side margins of 16 go with the top margin, and all of it targets only the group
         // view type.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
                 16,
                 0,
-                targetViewType = delegatesManager.getViewType(mGroupAdapterDelegate),
-                paddingLeft = 16,
-                paddingRight = 16
+                viewType = delegatesManager.getViewType(mGroupAdapterDelegate),
+                horizontalMargin = 16,
+                verticalMargin = 16
             )
         )
     }

@@ -35,9 +35,9 @@ class SearchGroupsFragmentAdapter(imageManager: ImageManager) : BasePromoBottomA
             ViewTypeMarginItemDecoration(
                 16,
                 0,
-                targetViewType = delegatesManager.getViewType(mGroupAdapterDelegate),
-                paddingLeft = 16,
-                paddingRight = 16
+                viewType = delegatesManager.getViewType(mGroupAdapterDelegate),
+                horizontalMargin = 16,
+                verticalMargin = 16
             )
         )
     }

@@ -44,7 +44,7 @@ class SearchLifehacksAdapter(imageManager: ImageManager) : BasePromoBottomAdapte
             ViewTypeMarginItemDecoration(
                 10,
                 0,
-                targetViewType = delegatesManager.getViewType(mLifehackAdapterDelegate)
+                viewType = delegatesManager.getViewType(mLifehackAdapterDelegate)
             )
         )
     }

@@ -42,7 +42,7 @@ class SearchQuotesAdapter(imageManager: ImageManager) : BasePromoBottomAdapter()
             ViewTypeMarginItemDecoration(
                 10,
                 0,
-                targetViewType = delegatesManager.getViewType(mQuoteAdapterDelegate)
+                viewType = delegatesManager.getViewType(mQuoteAdapterDelegate)
             )
         )
     }

@@ -12,7 +12,7 @@ import ru.obrania.client.ui.adapter.interfaces.UserAdapter
 import ru.obrania.client.ui.adapter.payloads.Payload
 import ru.obrania.client.ui.customView.clickData.PaginationClickData
 
-class ShareFriendsPageFragmentAdapter(imageManager: ImageManager): BaseAdapter(), UserAdapter{
+class ShareFriendsPageFragmentAdapter(imageManager: ImageManager): BaseAdapter_(), UserAdapter{
 
     private val mUserAdapterDelegate = UserAdapterDelegate(imageManager)
     private val mPaginationAdapterDelegate = PaginationAdapterDelegate()

@@ -36,12 +36,11 @@ class StoriesPageFragmentAdapter(imageManager: ImageManager): BasePromoBottomAda
         super.onAttachedToRecyclerView(recyclerView)
 
         // A new decoration is added on every attach, so attaching this adapter again stacks
-        // another copy. Only rows of the story view type get the 6 vertical and 4 horizontal
-        // padding.
+        // another copy. Only rows of the story view type get the 6 above and 4 below.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                verticalPadding = 6,
-                horizontalPadding = 4,
+                topMargin = 6,
+                bottomMargin = 4,
                 viewType = delegatesManager.getViewType(mStoryAdapterDelegate)
             )
         )

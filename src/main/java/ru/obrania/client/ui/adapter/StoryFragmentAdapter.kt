@@ -52,11 +52,11 @@ class StoryFragmentAdapter(imageManager: ImageManager): BasePromoBottomAdapter()
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
 
-        // No-data rows get 10 of padding on every side.
+        // No-data rows get 10 above and 10 below.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                verticalPadding = 10,
-                horizontalPadding = 10,
+                topMargin = 10,
+                bottomMargin = 10,
                 viewType = delegatesManager.getViewType(mNoDataAdapterDelegate)
             )
         )
@@ -64,19 +64,19 @@ class StoryFragmentAdapter(imageManager: ImageManager): BasePromoBottomAdapter()
         // The view type is resolved once and used only for the title decoration below.
         val viewType = delegatesManager.getViewType(mTitleWhiteAdapterDelegate)
 
-        // Title rows are only indented on the left, by 16; no other margin is set for them.
+        // Title rows only get 16 below; no other margin is set for them.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                marginLeft = 16,
+                bottomMargin = 16,
                 viewType = viewType
             )
         )
 
-        // Pagination rows get 12 of vertical padding and no horizontal padding.
+        // Pagination rows get 12 above and nothing below.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                verticalPadding = 12,
-                horizontalPadding = 0,
+                topMargin = 12,
+                bottomMargin = 0,
                 viewType = delegatesManager.getViewType(mPaginationAdapterDelegate)
             )
         )

@@ -9,13 +9,13 @@ import io.reactivex.subjects.PublishSubject
 
 import ru.obrania.client.R
 import ru.obrania.client.ui.adapter.entity.CustomTabsData
-import ru.obrania.client.ui.adapter.holders.TabHolder
+import ru.obrania.client.ui.adapter.holders.TabHolder_
 
-class TabsAdapter: RecyclerView.Adapter<TabHolder>(){
+class TabsAdapter: RecyclerView.Adapter<TabHolder_>(){
 
     /**
      * One subject is handed to every holder, so clicks from all tabs arrive on a single stream.
-     * Which Int is emitted is decided by TabHolder.
+     * Which Int is emitted is decided by TabHolder_.
      */
     private val mClick = PublishSubject.create<Int>()
 
@@ -29,8 +29,8 @@ class TabsAdapter: RecyclerView.Adapter<TabHolder>(){
         notifyDataSetChanged()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TabHolder {
-        return TabHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TabHolder_ {
+        return TabHolder_(
             LayoutInflater.from(parent.context).inflate(R.layout.item_custom_tab, parent, false),
             mClick
         )
@@ -40,7 +40,7 @@ class TabsAdapter: RecyclerView.Adapter<TabHolder>(){
         return items.size
     }
 
-    override fun onBindViewHolder(holder: TabHolder, position: Int) {
+    override fun onBindViewHolder(holder: TabHolder_, position: Int) {
         holder.onBind(items[position])
     }
 

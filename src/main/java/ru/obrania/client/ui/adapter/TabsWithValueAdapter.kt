@@ -9,13 +9,13 @@ import io.reactivex.subjects.PublishSubject
 
 import ru.obrania.client.R
 import ru.obrania.client.ui.adapter.entity.CustomTabsWithValueData
-import ru.obrania.client.ui.adapter.holders.TabWithValueHolder
+import ru.obrania.client.ui.adapter.holders.TabWithValueHolder_
 
-class TabsWithValueAdapter: RecyclerView.Adapter<TabWithValueHolder>() {
+class TabsWithValueAdapter: RecyclerView.Adapter<TabWithValueHolder_>() {
 
     /**
      * Every holder shares this subject, so all tab clicks arrive on one stream. The emitted Int
-     * comes from TabWithValueHolder.
+     * comes from TabWithValueHolder_.
      */
     private val mClick = PublishSubject.create<Int>()
 
@@ -33,8 +33,8 @@ class TabsWithValueAdapter: RecyclerView.Adapter<TabWithValueHolder>() {
      * Uses the same item_custom_tab layout as TabsAdapter, so both holders bind against one view
      * hierarchy.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TabWithValueHolder {
-        return TabWithValueHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TabWithValueHolder_ {
+        return TabWithValueHolder_(
             LayoutInflater.from(parent.context).inflate(R.layout.item_custom_tab, parent, false),
             mClick
         )
@@ -44,7 +44,7 @@ class TabsWithValueAdapter: RecyclerView.Adapter<TabWithValueHolder>() {
         return items.size
     }
 
-    override fun onBindViewHolder(holder: TabWithValueHolder, position: Int) {
+    override fun onBindViewHolder(holder: TabWithValueHolder_, position: Int) {
         holder.onBind(items[position])
     }
 

@@ -113,12 +113,12 @@ class GridRecyclerView : CustomRecyclerView {
         override fun onAdapterChanged(oldAdapter: RecyclerView.Adapter<*>?, newAdapter: RecyclerView.Adapter<*>?) {
             super.onAdapterChanged(oldAdapter, newAdapter)
 
-            if (newAdapter is BaseAdapter_<*,*>) {
+            if (newAdapter is BaseAdapter_) {
                 newAdapter.registerAdapterDataObserver(object : AdapterDataObserver() {
                     override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                         super.onItemRangeInserted(positionStart, itemCount)
 
-                        (adapter as? BaseAdapter_<*,*>)?.let { adapter ->
+                        (adapter as? BaseAdapter_)?.let { adapter ->
                             val rowsCount = adapter.booksCount / spanCount
                             onRowsCountChanged.invoke(rowsCount)
                         }
@@ -138,7 +138,7 @@ class GridRecyclerView : CustomRecyclerView {
                     //adapter.firstBookPosition выставляется в defineGridItemType()
                     val column = when {
                                      gridItemSpanCount.column > -1 -> gridItemSpanCount.column
-                                     else -> (adapterPosition - (adapter as BaseAdapter_<*,*>).firstBookPosition) % spanCount
+                                     else -> (adapterPosition - (adapter as BaseAdapter_).firstBookPosition) % spanCount
                                  }
                     val left: Int
                     val right: Int
@@ -207,7 +207,7 @@ class GridRecyclerView : CustomRecyclerView {
             if (position >= itemCount)
                 return GridItemSpanCount(GridItemType.NOT_GRID_ITEM)
 
-            val adapter = adapter as BaseAdapter_<*,*>
+            val adapter = adapter as BaseAdapter_
             if (adapter.items[position] !is Book)
                 return GridItemSpanCount(GridItemType.NOT_GRID_ITEM)
 

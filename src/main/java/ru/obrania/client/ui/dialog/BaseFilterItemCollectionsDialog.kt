@@ -68,7 +68,7 @@ abstract class BaseFilterItemCollectionsDialog : BaseFilterDialog() {
     }
 
     protected open fun getPopularGenres(){
-        mGetPopularGenresUseCase.execute(GetGenres(GetGenres.popularGenresFields),
+        mGetPopularGenresUseCase.execute(GetGenres(GetGenres.getPopularGenresFields()),
             { handleSuccessGetPopularGenresFields(it) },
             {})
     }

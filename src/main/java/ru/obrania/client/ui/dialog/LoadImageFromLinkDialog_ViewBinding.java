@@ -33,14 +33,14 @@ public class LoadImageFromLinkDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mEditTextLayout = Utils.findRequiredViewAsType(source, R.id_2.dialog_link_et_layout, "field 'mEditTextLayout'", TextInputLayout.class);
-    target.mSearchLinkEt = Utils.findRequiredViewAsType(source, R.id_2.dialog_link_et, "field 'mSearchLinkEt'", EditText.class);
-    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id_2.dialog_link_progress_bar, "field 'mProgressBar'", ProgressBar.class);
-    target.mImageContainer = Utils.findRequiredViewAsType(source, R.id_2.dialog_link_image, "field 'mImageContainer'", ImageView.class);
+    target.mEditTextLayout = Utils.findRequiredViewAsType(source, R.id.dialog_link_et_layout, "field 'mEditTextLayout'", TextInputLayout.class);
+    target.mSearchLinkEt = Utils.findRequiredViewAsType(source, R.id.dialog_link_et, "field 'mSearchLinkEt'", EditText.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.dialog_link_progress_bar, "field 'mProgressBar'", ProgressBar.class);
+    target.mImageContainer = Utils.findRequiredViewAsType(source, R.id.dialog_link_image, "field 'mImageContainer'", ImageView.class);
     // One lookup serves both the cancel button field and its click listener, so both refer to the
     // same view.
-    view = Utils.findRequiredView(source, R.id_2.dialog_link_image_cancel_btn, "field 'mCancelBtn' and method 'onClickCancelBtn'");
-    target.mCancelBtn = Utils.castView(view, R.id_2.dialog_link_image_cancel_btn, "field 'mCancelBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.dialog_link_image_cancel_btn, "field 'mCancelBtn' and method 'onClickCancelBtn'");
+    target.mCancelBtn = Utils.castView(view, R.id.dialog_link_image_cancel_btn, "field 'mCancelBtn'", Button.class);
     view7f0a01e2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,8 +48,8 @@ public class LoadImageFromLinkDialog_ViewBinding implements Unbinder {
         target.onClickCancelBtn();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.dialog_link_image_apply_btn, "field 'mApplyBtn' and method 'onClickOkBtn'");
-    target.mApplyBtn = Utils.castView(view, R.id_2.dialog_link_image_apply_btn, "field 'mApplyBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.dialog_link_image_apply_btn, "field 'mApplyBtn' and method 'onClickOkBtn'");
+    target.mApplyBtn = Utils.castView(view, R.id.dialog_link_image_apply_btn, "field 'mApplyBtn'", Button.class);
     view7f0a01e1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public class LoadImageFromLinkDialog_ViewBinding implements Unbinder {
     });
     // The root and content containers get click handlers but no fields. Each has its own handler,
     // so a tap on the content area can be told apart from one outside it.
-    view = Utils.findRequiredView(source, R.id_2.dialog_link_root_container, "method 'onClickOutsideArea'");
+    view = Utils.findRequiredView(source, R.id.dialog_link_root_container, "method 'onClickOutsideArea'");
     view7f0a01e5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class LoadImageFromLinkDialog_ViewBinding implements Unbinder {
         target.onClickOutsideArea();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.dialog_link_content_container, "method 'onClickContentArea'");
+    view = Utils.findRequiredView(source, R.id.dialog_link_content_container, "method 'onClickContentArea'");
     view7f0a01db = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

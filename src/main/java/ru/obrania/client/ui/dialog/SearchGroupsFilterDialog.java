@@ -27,17 +27,17 @@ import ru.obrania.client.ui.adapter.clickData.SwitchClickData;
  */
 public class SearchGroupsFilterDialog extends BaseProgressDialogFragment<GetGroups.GroupsFilter> {
 
-  @BindView(R.id_2.dialog_search_groups_filter_tag_et) EditText mTagEt;
-  @BindView(R.id_2.dialog_search_groups_filter_participant_et) EditText mParticipantEt;
-  @BindView(R.id_2.dialog_search_groups_filter_location_et) EditText mLocationEt;
-  @BindView(R.id_2.dialog_search_groups_filter_categories_rv) RecyclerView mCategoriesCheckBoxRv;
+  @BindView(R.id.dialog_search_groups_filter_tag_et) EditText mTagEt;
+  @BindView(R.id.dialog_search_groups_filter_participant_et) EditText mParticipantEt;
+  @BindView(R.id.dialog_search_groups_filter_location_et) EditText mLocationEt;
+  @BindView(R.id.dialog_search_groups_filter_categories_rv) RecyclerView mCategoriesCheckBoxRv;
 
   private FilterDialogAdapter mAdapter;
   private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
   private GetGroups.GroupsFilter mGroupsFilter = new GetGroups.GroupsFilter();
   private ArrayList<Integer> mCategoryIds = new ArrayList<>();
 
-  @OnClick(R.id_2.dialog_search_groups_filter_apply_btn)
+  @OnClick(R.id.dialog_search_groups_filter_apply_btn)
   void onFilterApplyClick(){
     // An empty text field gives an empty string, never null.
     mGroupsFilter.setTag(mTagEt.getText().toString());
@@ -51,7 +51,7 @@ public class SearchGroupsFilterDialog extends BaseProgressDialogFragment<GetGrou
     dismissAllowingStateLoss();
   }
 
-  @OnClick(R.id_2.dialog_search_groups_filter_cancel_btn)
+  @OnClick(R.id.dialog_search_groups_filter_cancel_btn)
   void onCancelClick(){
     dismissAllowingStateLoss();
   }

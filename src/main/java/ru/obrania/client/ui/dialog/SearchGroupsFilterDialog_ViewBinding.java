@@ -26,13 +26,13 @@ public class SearchGroupsFilterDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTagEt = Utils.findRequiredViewAsType(source, R.id_2.dialog_search_groups_filter_tag_et, "field 'mTagEt'", EditText.class);
-    target.mParticipantEt = Utils.findRequiredViewAsType(source, R.id_2.dialog_search_groups_filter_participant_et, "field 'mParticipantEt'", EditText.class);
-    target.mLocationEt = Utils.findRequiredViewAsType(source, R.id_2.dialog_search_groups_filter_location_et, "field 'mLocationEt'", EditText.class);
-    target.mCategoriesCheckBoxRv = Utils.findRequiredViewAsType(source, R.id_2.dialog_search_groups_filter_categories_rv, "field 'mCategoriesCheckBoxRv'", RecyclerView.class);
+    target.mTagEt = Utils.findRequiredViewAsType(source, R.id.dialog_search_groups_filter_tag_et, "field 'mTagEt'", EditText.class);
+    target.mParticipantEt = Utils.findRequiredViewAsType(source, R.id.dialog_search_groups_filter_participant_et, "field 'mParticipantEt'", EditText.class);
+    target.mLocationEt = Utils.findRequiredViewAsType(source, R.id.dialog_search_groups_filter_location_et, "field 'mLocationEt'", EditText.class);
+    target.mCategoriesCheckBoxRv = Utils.findRequiredViewAsType(source, R.id.dialog_search_groups_filter_categories_rv, "field 'mCategoriesCheckBoxRv'", RecyclerView.class);
     // The buttons are not kept as dialog fields. They are kept here only so unbind can clear their
     // listeners.
-    view = Utils.findRequiredView(source, R.id_2.dialog_search_groups_filter_apply_btn, "method 'onFilterApplyClick'");
+    view = Utils.findRequiredView(source, R.id.dialog_search_groups_filter_apply_btn, "method 'onFilterApplyClick'");
     view7f0a01f9 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,7 +40,7 @@ public class SearchGroupsFilterDialog_ViewBinding implements Unbinder {
         target.onFilterApplyClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.dialog_search_groups_filter_cancel_btn, "method 'onCancelClick'");
+    view = Utils.findRequiredView(source, R.id.dialog_search_groups_filter_cancel_btn, "method 'onCancelClick'");
     view7f0a01fa = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -27,7 +27,7 @@ import ru.obrania.client.manager.ImageManager
 import ru.obrania.client.network.entity.BatchBookSelectionData
 import ru.obrania.client.network.entity.GetBook
 import ru.obrania.client.network.entity.GetBookEditions
-import ru.obrania.client.network.entity.getBookWithGenres
+import ru.obrania.client.network.entity.bookWithGenres
 import ru.obrania.client.network.network.BatchGetBookForSelectionBookEditUseCase
 import ru.obrania.client.network.network.GetBookEditionsUseCase
 import ru.obrania.client.ui.adapter.SelectionBookEditionsAdapter
@@ -173,7 +173,7 @@ class SelectionBookOrderNumberEditDialog : BaseProgressDialogFragment<String>() 
 
     private fun getBook() {
         mGetBookUseCase.execute(
-            GetBook(mBookId, getBookWithGenres(), mSelectionBookId),
+            GetBook(mBookId, bookWithGenres, mSelectionBookId),
             {
                 setBookData(it)
             },

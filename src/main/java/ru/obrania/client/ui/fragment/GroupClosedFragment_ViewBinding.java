@@ -39,14 +39,14 @@ public class GroupClosedFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mCustomCollapsingAppBar = Utils.findRequiredViewAsType(source, R.id_2.custom_app_bar, "field 'mCustomCollapsingAppBar'", CustomCollapsingAppBar.class);
-    target.mAvatarImg = Utils.findRequiredViewAsType(source, R.id_2.item_group_closed_avatar_img, "field 'mAvatarImg'", ImageView.class);
-    target.mBackgroundImg = Utils.findRequiredViewAsType(source, R.id_2.item_group_closed_background_img, "field 'mBackgroundImg'", ImageView.class);
-    target.mGroupCover = Utils.findRequiredViewAsType(source, R.id_2.item_group_closed_group_cover, "field 'mGroupCover'", ImageView.class);
-    target.mTitleTv = Utils.findRequiredViewAsType(source, R.id_2.item_group_closed_title_tv, "field 'mTitleTv'", TextView.class);
+    target.mCustomCollapsingAppBar = Utils.findRequiredViewAsType(source, R.id.custom_app_bar, "field 'mCustomCollapsingAppBar'", CustomCollapsingAppBar.class);
+    target.mAvatarImg = Utils.findRequiredViewAsType(source, R.id.item_group_closed_avatar_img, "field 'mAvatarImg'", ImageView.class);
+    target.mBackgroundImg = Utils.findRequiredViewAsType(source, R.id.item_group_closed_background_img, "field 'mBackgroundImg'", ImageView.class);
+    target.mGroupCover = Utils.findRequiredViewAsType(source, R.id.item_group_closed_group_cover, "field 'mGroupCover'", ImageView.class);
+    target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.item_group_closed_title_tv, "field 'mTitleTv'", TextView.class);
     // mJoinBtn is bound as a plain View, so it needs no cast. The view is also kept in
     // view7f0a061f so that unbind() can detach its listener.
-    view = Utils.findRequiredView(source, R.id_2.item_group_closed_join_btn, "field 'mJoinBtn' and method 'onJoinBtnClick'");
+    view = Utils.findRequiredView(source, R.id.item_group_closed_join_btn, "field 'mJoinBtn' and method 'onJoinBtnClick'");
     target.mJoinBtn = view;
     view7f0a061f = view;
     // The debouncing listener drops rapid repeat clicks, so a double tap reaches onJoinBtnClick
@@ -57,8 +57,8 @@ public class GroupClosedFragment_ViewBinding implements Unbinder {
         target.onJoinBtnClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.item_group_closed_join_more_btn, "field 'mJoinMoreBtn' and method 'onJoinMoreBtnClick'");
-    target.mJoinMoreBtn = Utils.castView(view, R.id_2.item_group_closed_join_more_btn, "field 'mJoinMoreBtn'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.item_group_closed_join_more_btn, "field 'mJoinMoreBtn' and method 'onJoinMoreBtnClick'");
+    target.mJoinMoreBtn = Utils.castView(view, R.id.item_group_closed_join_more_btn, "field 'mJoinMoreBtn'", ImageView.class);
     view7f0a0622 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,12 +68,12 @@ public class GroupClosedFragment_ViewBinding implements Unbinder {
     });
     // The in-group and subscribed buttons are bound without listeners, so their clicks are not
     // routed to the fragment from here.
-    target.mInGroupBtn = Utils.findRequiredView(source, R.id_2.item_group_closed_in_group_btn, "field 'mInGroupBtn'");
-    target.mInGroupMoreBtn = Utils.findRequiredViewAsType(source, R.id_2.item_group_closed_in_group_more_btn, "field 'mInGroupMoreBtn'", ImageView.class);
-    target.mSubscribedBtn = Utils.findRequiredView(source, R.id_2.item_group_closed_subscribed_btn, "field 'mSubscribedBtn'");
-    target.mSubscribedMoreBtn = Utils.findRequiredViewAsType(source, R.id_2.item_group_closed_subscribed_more_btn, "field 'mSubscribedMoreBtn'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id_2.item_group_verification_btn, "field 'mVerificationBtn' and method 'onVerificationClick'");
-    target.mVerificationBtn = Utils.castView(view, R.id_2.item_group_verification_btn, "field 'mVerificationBtn'", Button.class);
+    target.mInGroupBtn = Utils.findRequiredView(source, R.id.item_group_closed_in_group_btn, "field 'mInGroupBtn'");
+    target.mInGroupMoreBtn = Utils.findRequiredViewAsType(source, R.id.item_group_closed_in_group_more_btn, "field 'mInGroupMoreBtn'", ImageView.class);
+    target.mSubscribedBtn = Utils.findRequiredView(source, R.id.item_group_closed_subscribed_btn, "field 'mSubscribedBtn'");
+    target.mSubscribedMoreBtn = Utils.findRequiredViewAsType(source, R.id.item_group_closed_subscribed_more_btn, "field 'mSubscribedMoreBtn'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.item_group_verification_btn, "field 'mVerificationBtn' and method 'onVerificationClick'");
+    target.mVerificationBtn = Utils.castView(view, R.id.item_group_verification_btn, "field 'mVerificationBtn'", Button.class);
     view7f0a0639 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,8 +81,8 @@ public class GroupClosedFragment_ViewBinding implements Unbinder {
         target.onVerificationClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.item_group_verification_wait_btn, "field 'mVerificationWaitBtn' and method 'onVerificationWaitClick'");
-    target.mVerificationWaitBtn = Utils.castView(view, R.id_2.item_group_verification_wait_btn, "field 'mVerificationWaitBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.item_group_verification_wait_btn, "field 'mVerificationWaitBtn' and method 'onVerificationWaitClick'");
+    target.mVerificationWaitBtn = Utils.castView(view, R.id.item_group_verification_wait_btn, "field 'mVerificationWaitBtn'", Button.class);
     view7f0a063b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,15 +90,15 @@ public class GroupClosedFragment_ViewBinding implements Unbinder {
         target.onVerificationWaitClick();
       }
     });
-    target.mClosedDescriptionTv = Utils.findRequiredViewAsType(source, R.id_2.item_group_closed_description_tv, "field 'mClosedDescriptionTv'", TextView.class);
-    target.mButtonsProgressBar = Utils.findRequiredViewAsType(source, R.id_2.item_group_closed_buttons_progress_bar, "field 'mButtonsProgressBar'", ProgressBar.class);
-    target.mVerificationProgressBar = Utils.findRequiredViewAsType(source, R.id_2.item_group_verification_progress_bar, "field 'mVerificationProgressBar'", ProgressBar.class);
-    target.mErrorContainer = Utils.findRequiredView(source, R.id_2.group_closed_error_container, "field 'mErrorContainer'");
-    target.mError404 = Utils.findRequiredViewAsType(source, R.id_2.group_closed_error_404, "field 'mError404'", CustomError404.class);
-    target.mProgressBar = Utils.findRequiredView(source, R.id_2.fragment_group_closed_progress_bar, "field 'mProgressBar'");
+    target.mClosedDescriptionTv = Utils.findRequiredViewAsType(source, R.id.item_group_closed_description_tv, "field 'mClosedDescriptionTv'", TextView.class);
+    target.mButtonsProgressBar = Utils.findRequiredViewAsType(source, R.id.item_group_closed_buttons_progress_bar, "field 'mButtonsProgressBar'", ProgressBar.class);
+    target.mVerificationProgressBar = Utils.findRequiredViewAsType(source, R.id.item_group_verification_progress_bar, "field 'mVerificationProgressBar'", ProgressBar.class);
+    target.mErrorContainer = Utils.findRequiredView(source, R.id.group_closed_error_container, "field 'mErrorContainer'");
+    target.mError404 = Utils.findRequiredViewAsType(source, R.id.group_closed_error_404, "field 'mError404'", CustomError404.class);
+    target.mProgressBar = Utils.findRequiredView(source, R.id.fragment_group_closed_progress_bar, "field 'mProgressBar'");
     // The try-again button is bound only for its click, not to a field, so nothing for it is
     // cleared on the target in unbind().
-    view = Utils.findRequiredView(source, R.id_2.error_404_try_again_btn, "method 'onTryAgainBtn'");
+    view = Utils.findRequiredView(source, R.id.error_404_try_again_btn, "method 'onTryAgainBtn'");
     view7f0a0a39 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

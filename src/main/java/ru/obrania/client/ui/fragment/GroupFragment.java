@@ -40,15 +40,15 @@ public class GroupFragment extends BaseFragment implements GroupFragmentView {
     public static final String TAG = "GroupFragment";
     private static final String ARGUMENT_GROUP_ID = "ARGUMENT_GROUP_ID";
     private static final String ARGUMENT_TAB_ID = "ARGUMENT_TAB_ID";
-    @BindView(R.id_2.custom_app_bar)
+    @BindView(R.id.custom_app_bar)
     CustomCollapsingAppBarGroup mCustomCollapsingAppBar;
-    @BindView(R.id_2.fragment_group_pager)
+    @BindView(R.id.fragment_group_pager)
     ViewPager mViewPager;
-    @BindView(R.id_2.fragment_group_pager_tabs)
+    @BindView(R.id.fragment_group_pager_tabs)
     CustomTabLayout mCustomTabLayout;
-    @BindView(R.id_2.group_error_container)
+    @BindView(R.id.group_error_container)
     View mErrorContainer;
-    @BindView(R.id_2.group_error_404)
+    @BindView(R.id.group_error_404)
     CustomError404 mError404;
     @BindArray(R.array.group_tabs)
     String[] mTabsTitles;
@@ -129,7 +129,7 @@ public class GroupFragment extends BaseFragment implements GroupFragmentView {
         super.onDestroyView();
     }
 
-    @OnClick(R.id_2.error_404_try_again_btn)
+    @OnClick(R.id.error_404_try_again_btn)
     void onTryAgainBtn() {
         mPresenter.onClickTryAgain();
     }

@@ -26,12 +26,12 @@ public class GroupFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mCustomCollapsingAppBar = Utils.findRequiredViewAsType(source, R.id_2.custom_app_bar, "field 'mCustomCollapsingAppBar'", CustomCollapsingAppBarGroup.class);
-    target.mViewPager = Utils.findRequiredViewAsType(source, R.id_2.fragment_group_pager, "field 'mViewPager'", ViewPager.class);
-    target.mCustomTabLayout = Utils.findRequiredViewAsType(source, R.id_2.fragment_group_pager_tabs, "field 'mCustomTabLayout'", CustomTabLayout.class);
-    target.mErrorContainer = Utils.findRequiredView(source, R.id_2.group_error_container, "field 'mErrorContainer'");
-    target.mError404 = Utils.findRequiredViewAsType(source, R.id_2.group_error_404, "field 'mError404'", CustomError404.class);
-    view = Utils.findRequiredView(source, R.id_2.error_404_try_again_btn, "method 'onTryAgainBtn'");
+    target.mCustomCollapsingAppBar = Utils.findRequiredViewAsType(source, R.id.custom_app_bar, "field 'mCustomCollapsingAppBar'", CustomCollapsingAppBarGroup.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.fragment_group_pager, "field 'mViewPager'", ViewPager.class);
+    target.mCustomTabLayout = Utils.findRequiredViewAsType(source, R.id.fragment_group_pager_tabs, "field 'mCustomTabLayout'", CustomTabLayout.class);
+    target.mErrorContainer = Utils.findRequiredView(source, R.id.group_error_container, "field 'mErrorContainer'");
+    target.mError404 = Utils.findRequiredViewAsType(source, R.id.group_error_404, "field 'mError404'", CustomError404.class);
+    view = Utils.findRequiredView(source, R.id.error_404_try_again_btn, "method 'onTryAgainBtn'");
     view7f0a0a39 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

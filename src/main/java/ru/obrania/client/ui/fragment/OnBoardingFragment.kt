@@ -47,7 +47,7 @@ class OnBoardingFragment : BaseFragment(), HiddenBottomBarFragment, LockedDrawer
         mBinding?.fragmentOnboardingFinishBtn?.setOnClickListener {
             // Signed-in users go straight home; everyone else goes to the login onboarding.
             if (AccountManager.getInstance().account != null) {
-                mRouter.reloadHomeFragment(activity, mSessionManager.startPageFeedevents)
+                mRouter.reloadHomeFragment(activity, mSessionManager.getStartPageFeedevents())
             } else {
                 mRouter.transferToLoginOnBoardingFragment(activity)
             }

@@ -50,7 +50,7 @@ public class SearchQuotesFragment extends SearchBaseFragment implements SearchQu
     @InjectPresenter
     SearchQuotesFragmentPresenter mPresenter;
 
-    @BindView(R.id_2.fragment_new_search_filter_fab)
+    @BindView(R.id.fragment_new_search_filter_fab)
     FloatingActionButton mFilterFab;
     @BindArray(R.array.quotes_filters)
     String[] mQuotesTitleFilters;
@@ -98,7 +98,7 @@ public class SearchQuotesFragment extends SearchBaseFragment implements SearchQu
         setBasePresenter(mPresenter);
     }
 
-    @OnClick(R.id_2.fragment_new_search_filter_fab)
+    @OnClick(R.id.fragment_new_search_filter_fab)
     void onClickFilterFab() {
         mPresenter.onFabFilterClick();
     }

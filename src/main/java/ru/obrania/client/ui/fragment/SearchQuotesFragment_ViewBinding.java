@@ -28,8 +28,8 @@ public class SearchQuotesFragment_ViewBinding extends SearchBaseFragment_ViewBin
         View view;
         // findRequiredView throws at once if the layout has no filter button, instead of leaving
         // the field null.
-        view = Utils.findRequiredView(source, R.id_2.fragment_new_search_filter_fab, "field 'mFilterFab' and method 'onClickFilterFab'");
-        target.mFilterFab = Utils.castView(view, R.id_2.fragment_new_search_filter_fab, "field 'mFilterFab'", FloatingActionButton.class);
+        view = Utils.findRequiredView(source, R.id.fragment_new_search_filter_fab, "field 'mFilterFab' and method 'onClickFilterFab'");
+        target.mFilterFab = Utils.castView(view, R.id.fragment_new_search_filter_fab, "field 'mFilterFab'", FloatingActionButton.class);
         view2131362487 = view;
         // The debouncing listener drops rapid repeat taps, so the dialog check in showFilterDialog
         // is not the only guard against double opening.

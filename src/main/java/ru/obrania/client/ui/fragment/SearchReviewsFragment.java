@@ -50,7 +50,7 @@ public class SearchReviewsFragment extends SearchBaseFragment implements SearchR
     @InjectPresenter
     SearchReviewsFragmentPresenter mPresenter;
 
-    @BindView(R.id_2.fragment_new_search_filter_fab)
+    @BindView(R.id.fragment_new_search_filter_fab)
     FloatingActionButton mFilterFab;
     @BindArray(R.array.reviews_filters)
     String[] mReviewsTitleFilters;
@@ -128,7 +128,7 @@ public class SearchReviewsFragment extends SearchBaseFragment implements SearchR
         setBasePresenter(mPresenter);
     }
 
-    @OnClick(R.id_2.fragment_new_search_filter_fab)
+    @OnClick(R.id.fragment_new_search_filter_fab)
     void onClickFilterFab() {
         mPresenter.onFabFilterClick();
     }

@@ -28,8 +28,8 @@ public class SearchReviewsFragment_ViewBinding extends SearchBaseFragment_ViewBi
         View view;
         // findRequiredView throws straight away if the layout lacks the filter button, so
         // mFilterFab is never left null after binding.
-        view = Utils.findRequiredView(source, R.id_2.fragment_new_search_filter_fab, "field 'mFilterFab' and method 'onClickFilterFab'");
-        target.mFilterFab = Utils.castView(view, R.id_2.fragment_new_search_filter_fab, "field 'mFilterFab'", FloatingActionButton.class);
+        view = Utils.findRequiredView(source, R.id.fragment_new_search_filter_fab, "field 'mFilterFab' and method 'onClickFilterFab'");
+        target.mFilterFab = Utils.castView(view, R.id.fragment_new_search_filter_fab, "field 'mFilterFab'", FloatingActionButton.class);
         view2131362487 = view;
         // The debouncing listener swallows rapid repeat taps before they reach onClickFilterFab.
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -39,16 +39,16 @@ public class ChallengeSchoolBooksPageFragment extends BaseFragment implements Ch
     private static final String ARGUMENT_NAME_LOGO_TAG = "ARGUMENT_NAME_LOGO_TAG";
     private static final String ARGUMENT_CHALLENGE_ID_TAG = "ARGUMENT_CHALLENGE_ID_TAG";
 
-    @BindView(R.id_2.page_challenge_books_content_progress_dialog)
+    @BindView(R.id.page_challenge_books_content_progress_dialog)
     ProgressBar mContentProgressBar;
 
-    @BindView(R.id_2.page_challenge_books_error_container)
+    @BindView(R.id.page_challenge_books_error_container)
     View mErrorContentContainer;
 
-    @BindView(R.id_2.page_challenge_books_swipe_refresh)
+    @BindView(R.id.page_challenge_books_swipe_refresh)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
-    @BindView(R.id_2.page_challenge_books_content_rv)
+    @BindView(R.id.page_challenge_books_content_rv)
     GridRecyclerView mContentRv;
 
     @InjectPresenter

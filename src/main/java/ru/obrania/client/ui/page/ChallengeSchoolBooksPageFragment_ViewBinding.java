@@ -24,10 +24,10 @@ public class ChallengeSchoolBooksPageFragment_ViewBinding implements Unbinder {
     View view;
     // Each findRequired call throws when the id is absent from the inflated layout, naming the
     // field in the message.
-    target.mContentProgressBar = Utils.findRequiredViewAsType(source, R.id_2.page_challenge_books_content_progress_dialog, "field 'mContentProgressBar'", ProgressBar.class);
-    target.mErrorContentContainer = Utils.findRequiredView(source, R.id_2.page_challenge_books_error_container, "field 'mErrorContentContainer'");
-    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id_2.page_challenge_books_swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mContentRv = Utils.findRequiredViewAsType(source, R.id_2.page_challenge_books_content_rv, "field 'mContentRv'", GridRecyclerView.class);
+    target.mContentProgressBar = Utils.findRequiredViewAsType(source, R.id.page_challenge_books_content_progress_dialog, "field 'mContentProgressBar'", ProgressBar.class);
+    target.mErrorContentContainer = Utils.findRequiredView(source, R.id.page_challenge_books_error_container, "field 'mErrorContentContainer'");
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.page_challenge_books_swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mContentRv = Utils.findRequiredViewAsType(source, R.id.page_challenge_books_content_rv, "field 'mContentRv'", GridRecyclerView.class);
     view = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgainBtn'");
     tryAgainButton = view;
     // The debouncing listener drops a click that follows another too closely, so one tap triggers

@@ -32,16 +32,16 @@ public class ChallengeSchoolEventsPageFragment extends BaseFragment implements C
     private static final String ARGUMENT_NAME_LOGO_TAG = "ARGUMENT_NAME_LOGO_TAG";
     private static final String ARGUMENT_CHALLENGE_ID_TAG = "ARGUMENT_CHALLENGE_ID_TAG";
 
-    @BindView(R.id_2.page_fragment_default_no_content_tv)
+    @BindView(R.id.page_fragment_default_no_content_tv)
     View mNoContentContainer;
 
-    @BindView(R.id_2.page_fragment_default_error_container)
+    @BindView(R.id.page_fragment_default_error_container)
     View mErrorContainer;
 
-    @BindView(R.id_2.page_fragment_default_progress_bar)
+    @BindView(R.id.page_fragment_default_progress_bar)
     ProgressBar mContentProgressBar;
 
-    @BindView(R.id_2.page_fragment_default_content_rv)
+    @BindView(R.id.page_fragment_default_content_rv)
     RecyclerView mContentRv;
 
     @InjectPresenter

@@ -23,10 +23,10 @@ public class ChallengeSchoolEventsPageFragment_ViewBinding implements Unbinder {
     View view;
     // Each findRequired call throws when the id is absent from the inflated layout, naming the
     // field in the message.
-    target.mNoContentContainer = Utils.findRequiredView(source, R.id_2.page_fragment_default_no_content_tv, "field 'mNoContentContainer'");
-    target.mErrorContainer = Utils.findRequiredView(source, R.id_2.page_fragment_default_error_container, "field 'mErrorContainer'");
-    target.mContentProgressBar = Utils.findRequiredViewAsType(source, R.id_2.page_fragment_default_progress_bar, "field 'mContentProgressBar'", ProgressBar.class);
-    target.mContentRv = Utils.findRequiredViewAsType(source, R.id_2.page_fragment_default_content_rv, "field 'mContentRv'", RecyclerView.class);
+    target.mNoContentContainer = Utils.findRequiredView(source, R.id.page_fragment_default_no_content_tv, "field 'mNoContentContainer'");
+    target.mErrorContainer = Utils.findRequiredView(source, R.id.page_fragment_default_error_container, "field 'mErrorContainer'");
+    target.mContentProgressBar = Utils.findRequiredViewAsType(source, R.id.page_fragment_default_progress_bar, "field 'mContentProgressBar'", ProgressBar.class);
+    target.mContentRv = Utils.findRequiredViewAsType(source, R.id.page_fragment_default_content_rv, "field 'mContentRv'", RecyclerView.class);
     view = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgainBtn'");
     tryAgainButton = view;
     // The debouncing listener drops a click that follows another too closely, so one tap triggers

@@ -36,13 +36,13 @@ public class FavoritesPageSelectionsFragment
 
   private static final String ARGUMENT_LOGIN = "ARGUMENT_LOGIN";
 
-  @BindView(R.id_2.page_fragment_favorites_content_rv)
+  @BindView(R.id.page_fragment_favorites_content_rv)
   RecyclerView mContentRv;
-  @BindView(R.id_2.page_fragment_favorites_content_progress_bar)
+  @BindView(R.id.page_fragment_favorites_content_progress_bar)
   ProgressBar mContentProgressBar;
-  @BindView(R.id_2.page_fragment_favorites_content_error_container)
+  @BindView(R.id.page_fragment_favorites_content_error_container)
   View mErrorContainer;
-  @BindView(R.id_2.page_fragment_favorites_content_no_content_tv)
+  @BindView(R.id.page_fragment_favorites_content_no_content_tv)
   TextView mNoContentContainer;
   @InjectPresenter
   FavoritesPageSelectionsFragmentPresenter mPresenter;
@@ -87,7 +87,7 @@ public class FavoritesPageSelectionsFragment
    * Bound by ButterKnife to the shared layout's try-again button; the presenter decides what to
    * reload.
    */
-  @OnClick(R.id_2.page_fragment_favorites_content_try_again_btn)
+  @OnClick(R.id.page_fragment_favorites_content_try_again_btn)
   void onTryAgainBtnClick() {
     mPresenter.onClickTryAgain();
   }

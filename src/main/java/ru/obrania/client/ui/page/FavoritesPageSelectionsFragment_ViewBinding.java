@@ -28,19 +28,19 @@ public class FavoritesPageSelectionsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mContentRv = Utils.findRequiredViewAsType(source,
-            R.id_2.page_fragment_favorites_content_rv, "field 'mContentRv'",
+            R.id.page_fragment_favorites_content_rv, "field 'mContentRv'",
             RecyclerView.class);
     target.mContentProgressBar = Utils.findRequiredViewAsType(source,
-            R.id_2.page_fragment_favorites_content_progress_bar, "field 'mContentProgressBar'",
+            R.id.page_fragment_favorites_content_progress_bar, "field 'mContentProgressBar'",
             ProgressBar.class);
     target.mErrorContainer = Utils.findRequiredView(source,
-            R.id_2.page_fragment_favorites_content_error_container, "field 'mErrorContainer'");
+            R.id.page_fragment_favorites_content_error_container, "field 'mErrorContainer'");
     target.mNoContentContainer = Utils.findRequiredViewAsType(source,
-            R.id_2.page_fragment_favorites_content_no_content_tv, "field 'mNoContentContainer'",
+            R.id.page_fragment_favorites_content_no_content_tv, "field 'mNoContentContainer'",
             TextView.class);
     View view;
     // The button is kept in a field only so that unbind() can remove its listener.
-    view = Utils.findRequiredView(source, R.id_2.page_fragment_favorites_content_try_again_btn, "method 'onTryAgainBtnClick'");
+    view = Utils.findRequiredView(source, R.id.page_fragment_favorites_content_try_again_btn, "method 'onTryAgainBtnClick'");
     tryAgainBtnView = view;
     // Debounced: a burst of taps on "try again" reaches the fragment once, not once per tap.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -36,11 +36,11 @@ public class FavoritesPageStoriesFragment
 
   private static final String ARGUMENT_LOGIN = "ARGUMENT_LOGIN";
 
-  @BindView(R.id_2.page_fragment_favorites_content_rv) RecyclerView mContentRv;
-  @BindView(R.id_2.page_fragment_favorites_content_progress_bar)
+  @BindView(R.id.page_fragment_favorites_content_rv) RecyclerView mContentRv;
+  @BindView(R.id.page_fragment_favorites_content_progress_bar)
   ProgressBar mContentProgressBar;
-  @BindView(R.id_2.page_fragment_favorites_content_error_container) View mErrorContainer;
-  @BindView(R.id_2.page_fragment_favorites_content_no_content_tv)
+  @BindView(R.id.page_fragment_favorites_content_error_container) View mErrorContainer;
+  @BindView(R.id.page_fragment_favorites_content_no_content_tv)
   TextView mNoContentContainer;
   @InjectPresenter FavoritesPageStoriesFragmentPresenter mPresenter;
 
@@ -80,7 +80,7 @@ public class FavoritesPageStoriesFragment
     return getString(R.string.analytics_screen_favorites_tab_story_list);
   }
 
-  @OnClick(R.id_2.page_fragment_favorites_content_try_again_btn)
+  @OnClick(R.id.page_fragment_favorites_content_try_again_btn)
   void onTryAgainBtnClick() {
     mPresenter.onClickTryAgain();
   }

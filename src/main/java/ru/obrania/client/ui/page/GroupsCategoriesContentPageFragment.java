@@ -32,11 +32,11 @@ public class GroupsCategoriesContentPageFragment extends BaseFragment implements
     public static final String TAG = "GroupsCategoriesContentPageFragment";
     private GroupJoinBottomSheet mJoinMoreBottomSheet;
     private GroupsCategoriesContentPageFragmentAdapter mAdapter;
-    @BindView(R.id_2.fragment_groups_categories_content_rv)
+    @BindView(R.id.fragment_groups_categories_content_rv)
     RecyclerView mContentRv;
-    @BindView(R.id_2.fragment_groups_categories_shimmer)
+    @BindView(R.id.fragment_groups_categories_shimmer)
     ShimmerLayout mShimmerLayout;
-    @BindView(R.id_2.page_groups_categories_content_no_content_container)
+    @BindView(R.id.page_groups_categories_content_no_content_container)
     View mErrorContainer;
 
     @InjectPresenter

@@ -28,9 +28,9 @@ public class GroupsCategoriesContentPageFragment_ViewBinding implements Unbinder
     View view;
     // Each lookup throws if the id is missing from the inflated layout. The quoted text names the
     // field in the error message.
-    target.mContentRv = Utils.findRequiredViewAsType(source, R.id_2.fragment_groups_categories_content_rv, "field 'mContentRv'", RecyclerView.class);
-    target.mShimmerLayout = Utils.findRequiredViewAsType(source, R.id_2.fragment_groups_categories_shimmer, "field 'mShimmerLayout'", ShimmerLayout.class);
-    target.mErrorContainer = Utils.findRequiredView(source, R.id_2.page_groups_categories_content_no_content_container, "field 'mErrorContainer'");
+    target.mContentRv = Utils.findRequiredViewAsType(source, R.id.fragment_groups_categories_content_rv, "field 'mContentRv'", RecyclerView.class);
+    target.mShimmerLayout = Utils.findRequiredViewAsType(source, R.id.fragment_groups_categories_shimmer, "field 'mShimmerLayout'", ShimmerLayout.class);
+    target.mErrorContainer = Utils.findRequiredView(source, R.id.page_groups_categories_content_no_content_container, "field 'mErrorContainer'");
     view = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgainBtn'");
     view2131364409 = view;
     // The debouncing listener drops taps that arrive in quick succession, so a double tap sends a

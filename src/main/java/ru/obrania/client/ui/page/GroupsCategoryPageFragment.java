@@ -41,11 +41,11 @@ public class GroupsCategoryPageFragment extends BaseFragment implements GroupsCa
     private static final String ARGUMENT_CATEGORY_NAME = "ARGUMENT_CATEGORY_NAME";
     private GroupJoinBottomSheet mJoinMoreBottomSheet;
     private GroupsCategoryPageFragmentAdapter mAdapter;
-    @BindView(R.id_2.fragment_groups_category_content_rv)
+    @BindView(R.id.fragment_groups_category_content_rv)
     RecyclerView mContentRv;
-    @BindView(R.id_2.fragment_groups_category_shimmer)
+    @BindView(R.id.fragment_groups_category_shimmer)
     ShimmerLayout mShimmerLayout;
-    @BindView(R.id_2.page_groups_category_content_no_content_container)
+    @BindView(R.id.page_groups_category_content_no_content_container)
     View mErrorContainer;
     @BindString(R.string.search_groups_hint)
     String mSearchHintText;

@@ -28,9 +28,9 @@ public class GroupsCategoryPageFragment_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is absent from the inflated layout. The quoted text names the
     // field in the error.
-    target.mContentRv = Utils.findRequiredViewAsType(source, R.id_2.fragment_groups_category_content_rv, "field 'mContentRv'", RecyclerView.class);
-    target.mShimmerLayout = Utils.findRequiredViewAsType(source, R.id_2.fragment_groups_category_shimmer, "field 'mShimmerLayout'", ShimmerLayout.class);
-    target.mErrorContainer = Utils.findRequiredView(source, R.id_2.page_groups_category_content_no_content_container, "field 'mErrorContainer'");
+    target.mContentRv = Utils.findRequiredViewAsType(source, R.id.fragment_groups_category_content_rv, "field 'mContentRv'", RecyclerView.class);
+    target.mShimmerLayout = Utils.findRequiredViewAsType(source, R.id.fragment_groups_category_shimmer, "field 'mShimmerLayout'", ShimmerLayout.class);
+    target.mErrorContainer = Utils.findRequiredView(source, R.id.page_groups_category_content_no_content_container, "field 'mErrorContainer'");
     view = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgainBtn'");
     view2131364409 = view;
     // The debouncing listener collapses rapid repeated taps into one retry.

@@ -28,13 +28,13 @@ public class GroupsPostsPageFragment extends BaseFragment implements GroupsPosts
     private GroupPostsPageFragmentAdapter mAdapter;
     @InjectPresenter
     GroupsPostsPageFragmentPresenter mPresenter;
-    @BindView(R.id_2.page_fragment_default_progress_bar)
+    @BindView(R.id.page_fragment_default_progress_bar)
     ProgressBar mProgressBar;
-    @BindView(R.id_2.page_fragment_default_content_rv)
+    @BindView(R.id.page_fragment_default_content_rv)
     RecyclerView mContentRv;
-    @BindView(R.id_2.page_fragment_default_error_container)
+    @BindView(R.id.page_fragment_default_error_container)
     View mErrorContainer;
-    @BindView(R.id_2.page_fragment_default_no_content_tv)
+    @BindView(R.id.page_fragment_default_no_content_tv)
     TextView mNoContentContainer;
 
     @Override

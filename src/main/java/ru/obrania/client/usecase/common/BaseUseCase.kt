@@ -14,7 +14,7 @@ abstract class BaseUseCase<ParamType, ResultType, RetrievedDataType>(private val
     protected val mRetrievedData = PublishSubject.create<RetrievedDataType>()
     protected var mSubscription: Disposable? = Disposables.empty()
 
-    protected abstract fun buildUseCaseObservable(param: ParamType?, retrieveData: PublishSubject<RetrievedDataType>): Flowable<ResultType>
+    protected abstract fun buildUseCaseObservable(param: ParamType, retrieveData: PublishSubject<RetrievedDataType>): Flowable<ResultType>
 
     open fun execute(param: ParamType, onNextSubscriber: Consumer<ResultType>, onErrorSubscriber: Consumer<Throwable>): Disposable {
         // Builds and subscribes on mScheduler; onNext and onError callbacks arrive on

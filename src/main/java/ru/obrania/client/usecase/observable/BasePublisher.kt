@@ -7,7 +7,7 @@ import io.reactivex.subjects.PublishSubject
 /**
  * Events published while nobody subscribes are dropped.
  */
-open class BasePublisher<EventDataType> {
+open class BasePublisher<EventDataType : Any> {
 
     private val mPublishSubject: PublishSubject<EventDataType> = PublishSubject.create<EventDataType>()
 

@@ -9,7 +9,7 @@ import ru.obrania.client.usecase.clickData.FilterEventData
 class FilterEventPublisher @Inject constructor() : BasePublisher<FilterEventData>() {
 
     fun publishFilterFeedevents(type: String, uLogin: String = "") {
-        publishEvent(FilterEventData(type, null, uLogin))
+        publishEvent(FilterEventData(type, HashMap(), uLogin))
     }
 
     fun publishFilterBookEvent(type: String) {
@@ -25,7 +25,7 @@ class FilterEventPublisher @Inject constructor() : BasePublisher<FilterEventData
      * apart by type.
      */
     fun publishSortAuthorItems(type: String, sort: String) {
-        publishEvent(FilterEventData(type, null, sort))
+        publishEvent(FilterEventData(type, HashMap(), sort))
     }
 
 }

@@ -71,7 +71,7 @@ public class MainActivityEventObservable {
     }
 
     public void refreshRightDrawerBookswapsCount(boolean incremented) {
-        publishMainActivityEvent(new MainActivityEventData("MAIN_ACTIVITY_TYPE_REFRESH_STORIES_COUNT", incremented));
+        publishMainActivityEvent(new MainActivityEventData("MAIN_ACTIVITY_TYPE_REFRESH_BOOKSWAPS_COUNT", incremented));
     }
 
     public void refreshRightDrawerLifehacksCount(boolean incremented) {

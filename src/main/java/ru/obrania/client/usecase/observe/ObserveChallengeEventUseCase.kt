@@ -19,7 +19,7 @@ class ObserveChallengeEventUseCase @Inject constructor(
         postExecutionThread: PostExecutionThread,
         private val mObservable: ChallengeEventPublisher
 )
-: BaseUseCase<Void, ChallengeEventData, Void>(Schedulers.from(threadExecutor),
+: BaseUseCase<Void?, ChallengeEventData, Void>(Schedulers.from(threadExecutor),
                                               postExecutionThread.scheduler) {
 
     override fun buildUseCaseObservable(param: Void?, retrieveData: PublishSubject<Void>)

@@ -17,7 +17,7 @@ class ObserveChangeBookListTypeUseCase @Inject constructor(
         postExecutionThread: PostExecutionThread,
         private val mObservable: ChangeBookListTypePublisher
 )
-: BaseUseCase<Void, BookListHeader.BookListType, Void>(Schedulers.from(threadExecutor),
+: BaseUseCase<Void?, BookListHeader.BookListType, Void>(Schedulers.from(threadExecutor),
                                                           postExecutionThread.scheduler) {
 
     override fun buildUseCaseObservable(param: Void?, retrieveData: PublishSubject<Void>)

@@ -17,7 +17,7 @@ class ObserveChooseBookEditionEventUseCase @Inject constructor(
         postExecutionThread: PostExecutionThread,
         private val mObservable: ChooseBookEditionEventPublisher
 )
-: BaseUseCase<Void, ChooseBookEditionEventData, Void>(Schedulers.from(threadExecutor),
+: BaseUseCase<Void?, ChooseBookEditionEventData, Void>(Schedulers.from(threadExecutor),
                                                             postExecutionThread.scheduler) {
 
     override fun buildUseCaseObservable(param: Void?, retrieveData: PublishSubject<Void>)

@@ -19,7 +19,7 @@ class ObserveChooseBookForBookswapUseCase @Inject constructor(
         postExecutionThread: PostExecutionThread,
         private val mObservable: ChooseBookForBookswapPublisher
 )
-: BaseUseCase<Void, ChooseBookEventData, Void>(Schedulers.from(threadExecutor),
+: BaseUseCase<Void?, ChooseBookEventData, Void>(Schedulers.from(threadExecutor),
                                                    postExecutionThread.scheduler) {
 
     override fun buildUseCaseObservable(param: Void?, retrieveData: PublishSubject<Void>)

@@ -18,7 +18,7 @@ class ObserveDeleteObjectEventUseCase @Inject constructor(
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread,
         private val mDeleteObjectEventPublisher: DeleteObjectEventPublisher
-) : BaseUseCase<Unit, DeleteObjectEventData, Unit>(Schedulers.from(threadExecutor), postExecutionThread.scheduler) {
+) : BaseUseCase<Unit?, DeleteObjectEventData, Unit>(Schedulers.from(threadExecutor), postExecutionThread.scheduler) {
 
     override fun buildUseCaseObservable(param: Unit?, retrieveData: PublishSubject<Unit>)
             : Flowable<DeleteObjectEventData> {

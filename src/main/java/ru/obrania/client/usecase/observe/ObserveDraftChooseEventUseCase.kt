@@ -18,7 +18,7 @@ class ObserveDraftChooseEventUseCase @Inject constructor(
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread,
         private val mDraftChooseEventPublisher: DraftChooseEventPublisher
-) : BaseUseCase<Unit, DraftChooseEventData, Unit>(Schedulers.from(threadExecutor),
+) : BaseUseCase<Unit?, DraftChooseEventData, Unit>(Schedulers.from(threadExecutor),
                                                      postExecutionThread.scheduler) {
 
     override fun buildUseCaseObservable(param: Unit?, retrieveData: PublishSubject<Unit>)

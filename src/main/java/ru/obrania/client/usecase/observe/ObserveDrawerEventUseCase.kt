@@ -19,7 +19,7 @@ class ObserveDrawerEventUseCase @Inject constructor(
         postExecutionThread: PostExecutionThread,
         private val mDrawerEventObservable: DrawerEventObservable
 )
-: BaseUseCase<Void, DrawerEventData, Void>(Schedulers.from(threadExecutor),
+: BaseUseCase<Void?, DrawerEventData, Void>(Schedulers.from(threadExecutor),
                                                postExecutionThread.scheduler) {
 
     override fun buildUseCaseObservable(param: Void?, retrieveData: PublishSubject<Void>)

@@ -19,7 +19,7 @@ class ObserveFilterEventUseCase @Inject constructor(
         postExecutionThread: PostExecutionThread,
         private val mFilterEventPublisher: FilterEventPublisher
 )
-: BaseUseCase<Unit, FilterEventData, Unit>(Schedulers.from(threadExecutor),
+: BaseUseCase<Unit?, FilterEventData, Unit>(Schedulers.from(threadExecutor),
                                                postExecutionThread.scheduler) {
 
     override fun buildUseCaseObservable(param: Unit?, retrieveData: PublishSubject<Unit>)

@@ -18,7 +18,7 @@ class ObserveGreenPlusOpenedEventUseCase @Inject constructor(
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread,
         private val mGreenPlusOpenedEventPublisher: GreenPlusOpenedEventPublisher
-) : BaseUseCase<Unit, GreenPlusEventData, Unit>(Schedulers.from(threadExecutor),
+) : BaseUseCase<Unit?, GreenPlusEventData, Unit>(Schedulers.from(threadExecutor),
                                                            postExecutionThread.scheduler) {
 
     override fun buildUseCaseObservable(param: Unit?, retrieveData: PublishSubject<Unit>)

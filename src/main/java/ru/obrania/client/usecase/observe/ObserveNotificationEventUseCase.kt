@@ -16,7 +16,7 @@ class ObserveNotificationEventUseCase @Inject constructor(
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread,
         private val mNotificationEventPublisher: NotificationEventPublisher
-) : BaseUseCase<Unit, NotificationEventData, Unit>(Schedulers.from(threadExecutor),
+) : BaseUseCase<Unit?, NotificationEventData, Unit>(Schedulers.from(threadExecutor),
                                                            postExecutionThread.scheduler) {
 
     override fun buildUseCaseObservable(param: Unit?, retrieveData: PublishSubject<Unit>)

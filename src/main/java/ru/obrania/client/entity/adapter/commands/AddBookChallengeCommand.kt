@@ -8,13 +8,13 @@ import ru.obrania.client.util.RxIoTransformer
 
 class AddBookChallengeCommand(private val mItem: UserChallenge) : Command {
 
-    override fun execute(items: MutableList<out DisplayableItem>): Flowable<MutableList<DisplayableItem>> {
+    override fun execute(items: List<DisplayableItem>): Flowable<MutableList<DisplayableItem>> {
         return addChallenge(mItem, items)
     }
 
     private fun addChallenge(
         item: UserChallenge,
-        items: MutableList<out DisplayableItem>
+        items: List<DisplayableItem>
     ): Flowable<MutableList<DisplayableItem>> {
         return Flowable.fromCallable {
             // Works on a copy, so the caller's list is never changed, and the challenge always

@@ -9,11 +9,11 @@ import ru.obrania.client.util.RxIoTransformer
 
 class AddSocNetCommand(private val mSocNets: ArrayList<UserSocNet>) : Command {
 
-    override fun execute(items: MutableList<out DisplayableItem>): Flowable<MutableList<DisplayableItem>> {
+    override fun execute(items: List<DisplayableItem>): Flowable<MutableList<DisplayableItem>> {
         return updateSocNets(items)
     }
 
-    private fun updateSocNets(items: MutableList<out DisplayableItem>): Flowable<MutableList<DisplayableItem>> {
+    private fun updateSocNets(items: List<DisplayableItem>): Flowable<MutableList<DisplayableItem>> {
         return Flowable.fromCallable {
             // Only the first ProfileInfoData is replaced, keeping its user and swapping in the new
             // social networks. Any later ones stay as they were.

@@ -7,11 +7,11 @@ import ru.obrania.client.util.RxIoTransformer
 
 class ClearUntilPositionCommand(private val mPosition: Int) : Command {
 
-    override fun execute(items: MutableList<out DisplayableItem>): Flowable<MutableList<DisplayableItem>> {
+    override fun execute(items: List<DisplayableItem>): Flowable<MutableList<DisplayableItem>> {
         return clearUntil(items)
     }
 
-    private fun clearUntil(items: MutableList<out DisplayableItem>)
+    private fun clearUntil(items: List<DisplayableItem>)
             : Flowable<MutableList<DisplayableItem>> {
         return Flowable.fromCallable {
             val result = ArrayList<DisplayableItem>()

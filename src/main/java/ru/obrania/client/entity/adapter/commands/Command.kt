@@ -9,5 +9,5 @@ interface Command {
     /**
      * Turns the current items into the list to display after one change.
      */
-    fun execute(items: MutableList<out DisplayableItem>): Flowable<MutableList<DisplayableItem>>
+    fun execute(items: List<DisplayableItem>): Flowable<out List<DisplayableItem>>
 }

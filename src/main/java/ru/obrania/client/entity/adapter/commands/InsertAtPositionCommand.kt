@@ -9,11 +9,11 @@ class InsertAtPositionCommand(
     private val mItemsToInsert: ArrayList<DisplayableItem>, private val mPosition: Int
 ) : Command {
 
-    override fun execute(items: MutableList<out DisplayableItem>): Flowable<MutableList<DisplayableItem>> {
+    override fun execute(items: List<DisplayableItem>): Flowable<MutableList<DisplayableItem>> {
         return insert(items)
     }
 
-    private fun insert(items: MutableList<out DisplayableItem>): Flowable<MutableList<DisplayableItem>> {
+    private fun insert(items: List<DisplayableItem>): Flowable<MutableList<DisplayableItem>> {
         return Flowable.fromCallable {
             val newList = ArrayList<DisplayableItem>(items)
             // mPosition must lie within 0..items.size. Otherwise addAll throws, and the Flowable

@@ -56,7 +56,7 @@ class InsertCommand(private val mItemsToInsert: ArrayList<DisplayableItem>,
     private fun findPaginationPositionByAlias(items: List<DisplayableItem>, alias: String): Int {
         for (i in items.size - 1 downTo  0) {
             val current = items[i]
-            if (current is PaginationData && current.getAlias() == alias)
+            if (current is PaginationData && current.alias == alias)
                 return i
         }
         return -1

@@ -26,7 +26,7 @@ class LoadFullTextCommand(
                         if (listItem.getUtilId() == item.getUtilId()) {
 
                             val newItems = ArrayList(items)
-                            newItems[index] = mItem
+                            newItems[index] = mItem as DisplayableItem
 
                             return@fromCallable newItems
                         }

@@ -21,7 +21,7 @@ class RemoveGroupCommand(private val mGroupToRemoveId: Int) : Command {
             // When no Group matches, the input list is emitted unchanged, not a copy.
             items.forEachIndexed { index, displayableItem ->
                 if (displayableItem is Group)
-                    if (displayableItem.getId() == mGroupToRemoveId) {
+                    if (displayableItem.id == mGroupToRemoveId) {
                         val newList = ArrayList(items)
                         newList.removeAt(index)
                         return@fromCallable newList

@@ -21,7 +21,7 @@ class SetReplyToLoginCommand(private val mLogin: String) : Command{
                 val item = items[i]
                 if (item is AddCommentData) {
                     val addCommentData = item.getDeepCopy()
-                    addCommentData.setReplyToLogin(mLogin)
+                    addCommentData.replyToLogin = mLogin
 
                     val result = ArrayList(items)
                     result[i] = addCommentData

@@ -21,7 +21,7 @@ class SetupLinkCommand(private val mLink: String) : Command{
                 val item = items[i]
                 if (item is AddCommentData) {
                     val addCommentData = item.getDeepCopy()
-                    addCommentData.setLinkToSetup(mLink)
+                    addCommentData.linkToSetup = mLink
 
                     val result = ArrayList(items)
                     result[i] = addCommentData

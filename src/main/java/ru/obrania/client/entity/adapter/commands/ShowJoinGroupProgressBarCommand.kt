@@ -23,22 +23,22 @@ class ShowJoinGroupProgressBarCommand(
 
             for (i in items.indices) {
                 val item = items[i]
-                if (item is Group && item.getId() == mGroupId) {
+                if (item is Group && item.id == mGroupId) {
                     val result = ArrayList(items)
                     val group = Group(item)
-                    group.setState(Group.State.LOADING)
+                    group.state = Group.State.LOADING
                     result[i] = group
                     return@fromCallable result
 
                 } else if (item is GroupCategory) {
-                    val groups = item.getGroups()
+                    val groups = item.groups
                     // A category whose groups are null is skipped.
                     groups?.let{
                         for (j in groups.indices) {
                             // Every nested element must be a Group. Any other type makes the cast
                             // throw, and the Flowable then emits an error.
                             val group = groups[j] as Group
-                            if (group.getId() == mGroupId) {
+                            if (group.id == mGroupId) {
                                 val result = ArrayList(items)
                                 val category = GroupCategory(item)
 
@@ -46,9 +46,9 @@ class ShowJoinGroupProgressBarCommand(
                                 // original category's list is never written to.
                                 val cGroups = ArrayList(groups)
                                 val cGroup = Group(group)
-                                cGroup.setState(Group.State.LOADING)
+                                cGroup.state = Group.State.LOADING
                                 cGroups[j] = cGroup
-                                category.setGroups(cGroups)
+                                category.groups = cGroups
                                 result[i] = category
                                 return@fromCallable result
                             }

@@ -28,16 +28,16 @@ class ShowUserFriendProgressBarCommand(
                 if (item !is UserWithChallenge && item !is UserWithSchoolChallenge && item is User) {
                     // A User with another login does not end the scan; later items are still
                     // checked.
-                    if (item.getLogin() == mLogin) {
+                    if (item.login == mLogin) {
                         val result = ArrayList(items)
                         val user = User(item).apply { userFriendState = User.UserFriendState.LOADING }
                         result[i] = user
                         return@fromCallable result
                     }
 
-                } else if (item is ProfileHeaderData && item.getUser().getLogin() == mLogin) {
+                } else if (item is ProfileHeaderData && item.user.login == mLogin) {
                     val result = ArrayList(items)
-                    val data = ProfileHeaderData(item).also { it.getUser().userFriendState = User.UserFriendState.LOADING }
+                    val data = ProfileHeaderData(item).also { it.user.userFriendState = User.UserFriendState.LOADING }
                     result[i] = data
                     return@fromCallable result
                 }

@@ -22,15 +22,15 @@ class ShowUserSimilarityError(
         return Flowable.fromCallable {
             for (i in items.indices) {
                 val item = items[i]
-                if (item is User && item.getLogin() == mLogin) {
+                if (item is User && item.login == mLogin) {
                     val result = ArrayList(items)
                     val user = User(item).apply { userSimilarityState = User.UserSimilarityState.ERROR }
                     result[i] = user
                     return@fromCallable result
 
-                } else if (item is ProfileHeaderData && item.getUser().getLogin() == mLogin) {
+                } else if (item is ProfileHeaderData && item.user.login == mLogin) {
                     val result = ArrayList(items)
-                    val data = ProfileHeaderData(item).also { it.getUser().userSimilarityState = User.UserSimilarityState.ERROR }
+                    val data = ProfileHeaderData(item).also { it.user.userSimilarityState = User.UserSimilarityState.ERROR }
                     result[i] = data
                     return@fromCallable result
                 }

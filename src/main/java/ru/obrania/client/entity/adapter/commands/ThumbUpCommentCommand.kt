@@ -21,9 +21,9 @@ class ThumbUpCommentCommand(private val mItemId: Int) : Command {
                val item = items[i]
 
                if (item is Comment) {
-                   if (item.id == id) {
+                   if (item.getId() == id) {
                        // Thumbs up deepCopy, not the item the current list still holds.
-                       val deepCopy = item.deepCopy
+                       val deepCopy = item.getDeepCopy()
                        deepCopy.thumbUp()
 
                        val duplicate = ArrayList(items)

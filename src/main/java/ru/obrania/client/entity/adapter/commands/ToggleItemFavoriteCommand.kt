@@ -56,8 +56,8 @@ class ToggleItemFavoriteCommand(private val mItemId: Int,
     private fun updateItem(item: Favoriteable): DisplayableItem {
         //обновляем данные, если там id совпадает с id объекта,
         //добавленного в избранное или удаленного из него, и алиасы совпадают
-        if ((item.id == mItemId) && (item.alias == getItemAlias(item as DisplayableItem))) {
-            val deepCopy = item.deepCopy
+        if ((item.getId() == mItemId) && (item.getAlias() == getItemAlias(item as DisplayableItem))) {
+            val deepCopy = item.getDeepCopy()
             deepCopy.toggleFavorite()
             return deepCopy as DisplayableItem
         }
@@ -72,7 +72,7 @@ class ToggleItemFavoriteCommand(private val mItemId: Int,
         }
         // The rebuilt children are handed to likeFavoriteContainer, and that object takes the
         // container's place in the list.
-        val likeFavoriteContainer = container.likeFavoriteContainer
+        val likeFavoriteContainer = container.getLikeFavoriteContainer()
         likeFavoriteContainer.updateContainedItems(duplicate)
         return likeFavoriteContainer as DisplayableItem
     }

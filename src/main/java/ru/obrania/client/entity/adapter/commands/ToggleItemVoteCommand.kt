@@ -56,8 +56,8 @@ class ToggleItemVoteCommand(private val mItemId: Int,
     private fun updateItem(item: Likeable): DisplayableItem {
         //обновляем данные, если там id совпадает с id объекта,
         //лайк которого был поставлен или снят, и алиасы совпадают
-        if ((item.id == mItemId) && (item.alias == getItemAlias(item as DisplayableItem))) {
-            val deepCopy = item.deepCopy
+        if ((item.getId() == mItemId) && (item.getAlias() == getItemAlias(item as DisplayableItem))) {
+            val deepCopy = item.getDeepCopy()
             deepCopy.toggleVote()
             return deepCopy as DisplayableItem
         }
@@ -72,7 +72,7 @@ class ToggleItemVoteCommand(private val mItemId: Int,
         }
         // The rebuilt children are handed to likeFavoriteContainer, which takes the container's
         // place.
-        val likeFavoriteContainer = container.likeFavoriteContainer
+        val likeFavoriteContainer = container.getLikeFavoriteContainer()
         likeFavoriteContainer.updateContainedItems(duplicate)
         return likeFavoriteContainer as DisplayableItem
     }

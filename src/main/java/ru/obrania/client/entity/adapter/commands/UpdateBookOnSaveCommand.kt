@@ -51,7 +51,7 @@ class UpdateBookOnSaveCommand(private val saveBookData: SaveBookEventData) : Com
 
         // A container holding no book (null) is kept unchanged.
         if (containedBook != null && containedBook.commonId == updatedBook.commonId) {
-            val deepCopy = bookContainer.deepCopy
+            val deepCopy = bookContainer.getDeepCopy()
             deepCopy.updateBookReadStatusInfo(updatedBook)
             return deepCopy as DisplayableItem
         }
@@ -65,14 +65,14 @@ class UpdateBookOnSaveCommand(private val saveBookData: SaveBookEventData) : Com
     private fun updateBookList(bookListContainer: BookListContainer, updatedBook: Book): DisplayableItem {
         val duplicate = ArrayList<Book>()
 
-        for (book in bookListContainer.getContainedBooks()) {
+        for (book in bookListContainer.containedBooks) {
             if (book.commonId == updatedBook.commonId) {
-                val deepCopy = book.deepCopy
+                val deepCopy = book.getDeepCopy()
                 deepCopy.updateBookReadStatusInfo(updatedBook)
                 duplicate.add(deepCopy)
             } else duplicate.add(book)
         }
-        val deepCopy = bookListContainer.deepCopy
+        val deepCopy = bookListContainer.getDeepCopy()
         deepCopy.updateBooks(duplicate)
         return deepCopy as DisplayableItem
     }
@@ -80,18 +80,18 @@ class UpdateBookOnSaveCommand(private val saveBookData: SaveBookEventData) : Com
     private fun updateBookListArray(bookListArray: BookListArrayContainer, updatedBook: Book): DisplayableItem {
         // Nesting and order are kept. Example: [[a, b], [c]] with b saved gives [[a, b'], [c]].
         val duplicate = ArrayList<ArrayList<Book>>()
-        for (bookList in bookListArray.getContainedBookLists()) {
+        for (bookList in bookListArray.containedBookLists) {
             val dupl = ArrayList<Book>()
             for (book in bookList) {
                 if (book.commonId == updatedBook.commonId) {
-                    val deepCopy = book.deepCopy
+                    val deepCopy = book.getDeepCopy()
                     deepCopy.updateBookReadStatusInfo(updatedBook)
                     dupl.add(deepCopy)
                 } else dupl.add(book)
             }
             duplicate.add(dupl)
         }
-        val deepCopy = bookListArray.deepCopy
+        val deepCopy = bookListArray.getDeepCopy()
         deepCopy.updateBooks(duplicate)
         return deepCopy as DisplayableItem
     }

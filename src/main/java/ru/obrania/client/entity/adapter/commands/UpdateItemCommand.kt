@@ -16,7 +16,7 @@ class UpdateItemCommand(private val mItem: DisplayableItem) : Command {
             for (i in items.indices) {
                 val itm = items[i]
 
-                if (itm.dIffUtilId == item.dIffUtilId) {
+                if (itm.getDIffUtilId() == item.getDIffUtilId()) {
                     val duplicate = ArrayList(items)
                     // mItem goes in as is, not copied.
                     duplicate[i] = mItem

@@ -27,9 +27,9 @@ class UpdateOnEditCommand(private val mItem: Editable) : Command {
                 val itemAdapterData = items[i]
 
                 if (itemAdapterData is Editable){
-                    if (itemAdapterData.id == item.id && itemAdapterData.alias == item.alias) {
+                    if (itemAdapterData.getId() == item.getId() && itemAdapterData.getAlias() == item.getAlias()) {
 
-                        val updatedItem = (item as DisplayableItem).deepCopy
+                        val updatedItem = (item as DisplayableItem).getDeepCopy()
 
                         if (updatedItem is Selection && itemAdapterData is Selection){
                             val selection = updatedItem as Selection

@@ -26,10 +26,10 @@ class UpdateSubscriptionCommand(private val mItemId: String,
 
                 if (bookAboutAdapterData is BookAboutAdapterData) {
 
-                    if (bookAboutAdapterData.dIffUtilId == mItemId) {
+                    if (bookAboutAdapterData.getDIffUtilId() == mItemId) {
 
                         // The flag is set on deepCopy, not on the item held by the incoming list.
-                        val newBookAboutAdapterData = bookAboutAdapterData.deepCopy
+                        val newBookAboutAdapterData = bookAboutAdapterData.getDeepCopy()
                         newBookAboutAdapterData.hasSubscription = mHasSubscription
 
                         val newAdatpterData: MutableList<DisplayableItem> = ArrayList(items)

@@ -24,7 +24,7 @@ class UpdateUserSimilaritiesCommand(private val mSimilarities: ArrayList<UserSim
             for (i in newAdatpterData.indices) {
                 val itemAdapterData = items[i]
                 if (itemAdapterData is UserContainer) {
-                    val newAdatpterItem = itemAdapterData.deepCopy
+                    val newAdatpterItem = itemAdapterData.getDeepCopy()
                     val cUser = newAdatpterItem.containedUser
                     var similarity: UserSimilarity? = null
                     // The first entry with a matching login wins, and later duplicates are

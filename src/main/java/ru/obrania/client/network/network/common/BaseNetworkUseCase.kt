@@ -16,7 +16,7 @@ import ru.obrania.client.usecase.common.BaseUseCase
 import ru.obrania.client.util.LogUtils
 import ru.obrania.client.util.tests.EspressoIdlingResource
 
-abstract class BaseNetworkUseCase<ParamType, ResultType, in RetrievedDataType>(
+abstract class BaseNetworkUseCase<ParamType, ResultType, RetrievedDataType>(
         private val mScheduler: Scheduler, private val mPostExecutionThread: Scheduler)
 : BaseUseCase<ParamType, ResultType, RetrievedDataType>(mScheduler, mPostExecutionThread) {
 
@@ -48,7 +48,7 @@ abstract class BaseNetworkUseCase<ParamType, ResultType, in RetrievedDataType>(
         // error, not the raw one.
         val disposable = buildUseCaseObservable(param, mRetrievedData)
                 .subscribeOn(mScheduler)
-                .onErrorResumeNext { buildErrorObservable(it) }
+                .onErrorResumeNext { e: Throwable -> buildErrorObservable(e) }
                 .doOnError { logThrowableError(it); decrementEspressoIdling();  trace?.stop() }
                 .doOnNext { decrementEspressoIdling();  trace?.stop() }
                 .observeOn(mPostExecutionThread)
@@ -80,9 +80,9 @@ abstract class BaseNetworkUseCase<ParamType, ResultType, in RetrievedDataType>(
     private fun updateParamIfNeed(param: ParamType) {
         if (param is OptionalParamContainable) {
             val optional = HashMap<String, String>()
-            optional["count_symbols_for_brief"] = mDeviceParamsManager!!.getCountSymbolsForBrief().toString() + ""
+            optional["count_symbols_for_brief"] = mDeviceParamsManager!!.countSymbolsForBrief.toString() + ""
             optional["datetime_format"] = "Y-n-d H:i:s"
-            param.setOptionalParams(optional)
+            param.optionalParams = optional
         }
     }
 

@@ -85,10 +85,10 @@ BaseHolder_<EntityType, ClickType>, ClickType>(private val holderLayoutResId: In
     /**
      * Margins default to zero; subclasses override them to add spacing.
      */
-    open fun getLeftMargin(): Int = 0
-    open fun getTopMargin(): Int = 0
-    open fun getRightMargin(): Int = 0
-    open fun getBottomMargin(): Int = 0
+    override fun getLeftMargin(): Int = 0
+    override fun getTopMargin(): Int = 0
+    override fun getRightMargin(): Int = 0
+    override fun getBottomMargin(): Int = 0
 
     /**
      * Handlers do nothing by default, so an unhandled typed payload leaves the view as it was.

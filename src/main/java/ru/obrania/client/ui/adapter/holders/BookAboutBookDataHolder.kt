@@ -39,7 +39,7 @@ class BookAboutBookDataHolder(
     clickPublisher: PublishSubject<BookAboutBookDataClickData>,
     imageManager : ImageManager
 ) :
-    BaseHolder<BookAboutBookDataAdapterData, BookAboutBookDataClickData>(v, clickPublisher) {
+    BaseHolder_<BookAboutBookDataAdapterData, BookAboutBookDataClickData>(v, clickPublisher) {
 
     //ИЗДАНИЕ
     private val mEditionTv: CustomFontTextView

@@ -29,7 +29,7 @@ class BookCategoryGridHolder(v: View,
                              animationManager: AnimationManager,
                              private val mIsNeedOrder: Boolean = false,
 							 private val mSelection: Selection?)
-    : BookHolder(v, clickPublisher, imageManager, animationManager) {
+    : BookHolder_(v, clickPublisher, imageManager, animationManager) {
 
     private val mMoreBtn = v.findViewById<ImageView>(R.id.item_book_more_image)
     private val mOrderTv = v.findViewById<TextView>(R.id.item_book_order_tv)

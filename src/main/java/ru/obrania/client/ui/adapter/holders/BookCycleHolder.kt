@@ -12,7 +12,7 @@ import ru.obrania.client.ui.customView.CustomFontTextView
 /**
  * Row showing one Selection's title as a cycle entry.
  */
-class BookCycleHolder(v: View, clickPublisher: PublishSubject<BookCycleClickData>) : BaseHolder<Selection, BookCycleClickData>(v, clickPublisher) {
+class BookCycleHolder(v: View, clickPublisher: PublishSubject<BookCycleClickData>) : BaseHolder_<Selection, BookCycleClickData>(v, clickPublisher) {
 
     private val mCycleTv = v.findViewById<CustomFontTextView>(R.id.item_book_cycle_tv)
 

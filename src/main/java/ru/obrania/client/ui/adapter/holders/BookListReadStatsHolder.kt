@@ -19,7 +19,7 @@ class BookListReadStatsHolder(view: View, clickPublisher: PublishSubject<String>
 
   private fun onItemClick() {
     // The click emits the item's dIffUtilId string rather than a click-data object.
-    mClick.onNext(mItem.dIffUtilId)
+    mClick.onNext(mItem.getDIffUtilId())
   }
 
   override fun bind() {

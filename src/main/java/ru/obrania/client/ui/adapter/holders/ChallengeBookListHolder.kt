@@ -31,7 +31,7 @@ class ChallengeBookListHolder(
         imageManager: ImageManager,
         bookLayoutId: Int = R.layout.item_challenge_book,
         addBookLayoutId: Int = R.layout.item_challenge_add_book
-) : BaseHolder<UserBookList, BookListClickData>(v, clickPublisher) {
+) : BaseHolder_<UserBookList, BookListClickData>(v, clickPublisher) {
     private val mBooksRv = v.findViewById<RecyclerView>(R.id.item_challenge_book_list_rv)
 
     private val mBooksAdapter: ChallengeAcceptedBookListAdapter

@@ -37,7 +37,7 @@ class ChallengeEventHolder(
     clickPublisher: PublishSubject<ChallengeEventClickData>,
     private val mImageManager: ImageManager,
     animationManager: AnimationManager
-) : BaseHolder<ChallengeEvent, ChallengeEventClickData>(v, clickPublisher) {
+) : BaseHolder_<ChallengeEvent, ChallengeEventClickData>(v, clickPublisher) {
 
     private val mBooksRv = v.findViewById<RecyclerView>(R.id.item_challenge_event_books_rv)
 

@@ -33,7 +33,7 @@ import ru.obrania.client.util.getFormattedDateForStatuses
 class FeedEventsUserVoteQuoteHolder (view: View,
                          clickPublisher: PublishSubject<QuotesClickData>,
                          private val mImageManager: ImageManager)
-    : BaseHolder<UserVoteQuote, QuotesClickData>(view, clickPublisher) {
+    : BaseHolder_<UserVoteQuote, QuotesClickData>(view, clickPublisher) {
 
     private val mBackground = view.findViewById<View>(R.id.item_feed_status_with_book_background)
     private val mAvatarImg = view.findViewById<ImageView>(R.id.item_feed_status_with_book_avatar_img)

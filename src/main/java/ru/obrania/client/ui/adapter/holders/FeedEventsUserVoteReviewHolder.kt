@@ -35,7 +35,7 @@ class FeedEventsUserVoteReviewHolder(
     clickPublisher: PublishSubject<ReviewsClickData>,
     private val mImageManager: ImageManager
 ) :
-    BaseHolder<UserVoteReview, ReviewsClickData>(v, clickPublisher){
+    BaseHolder_<UserVoteReview, ReviewsClickData>(v, clickPublisher){
 
 	private val mAvatarImg: ImageView = v.findViewById(R.id.item_feed_status_with_book_avatar_img)
 	private val mDateTv: TextView = v.findViewById(R.id.item_feed_status_with_book_date_tv)

@@ -41,7 +41,7 @@ open class GroupPostHolder(
     v: View, clickPublisher: PublishSubject<PostClickData>,
     private val mImageManager: ImageManager
 ) :
-    BaseHolder<Post, PostClickData>(v, clickPublisher), RecyclerViewInteractableHolder, CustomHtmlTextHolder {
+    BaseHolder_<Post, PostClickData>(v, clickPublisher), RecyclerViewInteractableHolder, CustomHtmlTextHolder {
 
     /**
      * Kept to one line with an end ellipsis, so a long login, label and parent title are cut at

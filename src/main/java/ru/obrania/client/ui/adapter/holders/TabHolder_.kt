@@ -11,6 +11,10 @@ class TabHolder_(v: View, clickPublisher: PublishSubject<Int>) : BaseHolder_<Cus
 
     private val mTitleTv = v.findViewById<CustomFontTextView>(R.id.item_tab_title_tv)
 
+    init {
+        v.setOnClickListener { onTabClick() }
+    }
+
     override fun bind() {
         setTitleText(mItem.title)
         setIsSelected(mItem.isSelected)

@@ -12,6 +12,10 @@ class TabWithValueHolder_(v: View, clickPublisher: PublishSubject<Int>) : BaseHo
 
     private val mTitleTv = v.findViewById<CustomFontTextView>(R.id.item_tab_title_tv)
 
+    init {
+        v.setOnClickListener { onTabClick() }
+    }
+
     override fun bind() {
         setTitleText(mItem.title)
         setIsSelected(mItem.isSelected)

@@ -46,7 +46,7 @@ class UserQuoteHolder(
     clickPublisher: PublishSubject<UserQuotesClickData>,
     private val mImageManager: ImageManager,
     private val mHasHeader: Boolean,
-) : BaseHolder<UserQuote, UserQuotesClickData>(view, clickPublisher),
+) : BaseHolder_<UserQuote, UserQuotesClickData>(view, clickPublisher),
     RecyclerViewInteractableHolder,
     CustomHtmlTextHolder {
     private val mUserAvatarImg: ImageView = view.findViewById(R.id.custom_user_bar_avatar)

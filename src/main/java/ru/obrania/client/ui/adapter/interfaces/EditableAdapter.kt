@@ -14,10 +14,10 @@ interface EditableAdapter {
      * id and alias is replaced.
      */
     fun updateAfterEdit(item: Editable) {
-        if (this is BaseAdapter_<*>) {
+        if (this is BaseAdapter_) {
             Flowable.fromCallable {
                 @Suppress("UNCHECKED_CAST")
-                (this as? BaseAdapter_<DisplayableItem>)?.apply {
+                (this as? BaseAdapter_)?.apply {
                     for ((index, viewTypeItem) in currentItems.withIndex()) {
                         if ((viewTypeItem is Editable) &&
                             viewTypeItem.id == item.id && viewTypeItem.alias == item.alias

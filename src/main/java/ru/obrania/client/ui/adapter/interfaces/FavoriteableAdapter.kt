@@ -18,10 +18,10 @@ interface FavoriteableAdapter {
     }
 
     fun toggleItemFavorite(id: Int, alias: String) {
-        if (this is BaseAdapter_<*>) {
+        if (this is BaseAdapter_) {
             Flowable.fromCallable {
                 @Suppress("UNCHECKED_CAST")
-                val adapter = this as BaseAdapter_<DisplayableItem>
+                val adapter = this as BaseAdapter_
                 // Only the first matching item is toggled. Its flag changes in place.
                 val index = adapter.items.indexOfFirst {
                     (it is Favoriteable) &&
@@ -39,7 +39,7 @@ interface FavoriteableAdapter {
                 .subscribe(
                     {
                         if (it != -1) {
-                            (this as? BaseAdapter_<*>)?.apply {
+                            (this as? BaseAdapter_)?.apply {
                                 // The payload reaches the partial bind, letting it update just the
                                 // favorite state instead of rebinding the whole row.
                                 notifyItemChanged(it, Payload("FAVORITE_PAYLOAD"))

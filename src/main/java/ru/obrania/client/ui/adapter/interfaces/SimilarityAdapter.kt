@@ -27,7 +27,7 @@ interface SimilarityAdapter {
 
                             // Changes go to the copy, so the item on screen stays as it was until
                             // items is reassigned.
-                            val copy = item.deepCopy
+                            val copy = item.getDeepCopy()
                             val user = copy.containedUser
                             val login = user?.login
                             val similarity = similarities.firstOrNull { it.login == login }

@@ -21,7 +21,7 @@ interface UpdateItemAdapter {
                     val newList = ArrayList(this.items)
 
                     for (index in 0 until newList.size) {
-                        if (newList[index].dIffUtilId == newItem.dIffUtilId) {
+                        if (newList[index].getDIffUtilId() == newItem.getDIffUtilId()) {
                             myPosition = index
                             break
                         }

@@ -18,7 +18,7 @@ import ru.obrania.client.util.RxIoTransformer
  */
 interface UserAdapter {
     fun changeUserFriendStatus(login: String, newStatus: Int) {
-        if (this is BaseAdapter_<*>) {
+        if (this is BaseAdapter_) {
             // Looks up the user's position off the main thread, then refreshes that item
             Flowable.fromCallable {
                 var pos = -1
@@ -60,7 +60,7 @@ interface UserAdapter {
     }
 
     fun changeUserGroupStatus(login: String) {
-        if (this is BaseAdapter_<*>) {
+        if (this is BaseAdapter_) {
             Flowable.fromCallable {
                 var pos = -1
                 val itemCount = this.items.size
@@ -102,7 +102,7 @@ interface UserAdapter {
     }
 
     fun showUserProgressBar(login: String, type: String) {
-        if (this is BaseAdapter_<*>) {
+        if (this is BaseAdapter_) {
             Flowable.fromCallable {
                 var pos = -1
                 val itemCount = this.items.size
@@ -147,7 +147,7 @@ interface UserAdapter {
     }
 
     fun updateSimilarity(updatedUser: User) {
-        if (this is BaseAdapter_<*>) {
+        if (this is BaseAdapter_) {
             Flowable.fromCallable {
                 var pos = -1
                 val itemCount = this.items.size

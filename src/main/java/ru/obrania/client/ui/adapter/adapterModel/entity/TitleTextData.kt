@@ -10,7 +10,7 @@ data class TitleTextData @JvmOverloads constructor(
 
 ) : DisplayableItem, BlockItem {
 
-    override fun getBlockItemName(): String = titleText
+    override val blockItemName: String get() = titleText
 
     /**
      * Identity is the title alone; a text change shows only through the hash below.

@@ -1,0 +1,63 @@
+package ru.obrania.client.network.network;
+
+import dagger.internal.Factory;
+
+import io.reactivex.Scheduler;
+
+import javax.inject.Provider;
+
+import ru.obrania.client.dagger.thread.PostExecutionThread;
+import ru.obrania.client.manager.DeviceParamsManager;
+import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager;
+import ru.obrania.client.network.Api;
+import ru.obrania.client.network.network.common.BaseNetworkUseCase_MembersInjector;
+
+/**
+ * Builds GetBookTextsUseCase from its constructor dependencies and then sets the two manager fields
+ * it inherits from the network use-case base.
+ */
+public final class GetBookTextsUseCase_Factory implements Factory<GetBookTextsUseCase> {
+  private final Provider<Api> mApiClientProvider;
+
+  private final Provider<Scheduler> realmSchedulerProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<DeviceParamsManager> mDeviceParamsManagerProvider;
+
+  private final Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider;
+
+  public GetBookTextsUseCase_Factory(
+      Provider<Api> mApiClientProvider,
+      Provider<Scheduler> realmSchedulerProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<DeviceParamsManager> mDeviceParamsManagerProvider,
+      Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {
+    this.mApiClientProvider = mApiClientProvider;
+    this.realmSchedulerProvider = realmSchedulerProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.mDeviceParamsManagerProvider = mDeviceParamsManagerProvider;
+    this.mFirebaseAnalyticsManagerProvider = mFirebaseAnalyticsManagerProvider;
+  }
+
+  @Override
+  public GetBookTextsUseCase get() {
+    GetBookTextsUseCase instance = newInstance(mApiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
+  }
+
+  public static GetBookTextsUseCase_Factory create(
+      Provider<Api> mApiClientProvider,
+      Provider<Scheduler> realmSchedulerProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<DeviceParamsManager> mDeviceParamsManagerProvider,
+      Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {
+    return new GetBookTextsUseCase_Factory(mApiClientProvider, realmSchedulerProvider, postExecutionThreadProvider, mDeviceParamsManagerProvider, mFirebaseAnalyticsManagerProvider);
+  }
+
+  public static GetBookTextsUseCase newInstance(Api mApiClient, Scheduler realmScheduler, PostExecutionThread postExecutionThread) {
+    return new GetBookTextsUseCase(mApiClient, realmScheduler, postExecutionThread);
+  }
+}
