@@ -14,7 +14,7 @@ open class Wrapper<T>(
     var error: Status? = null
 ) {
 
-    constructor(data: T) : this() {
+    constructor(data: T?) : this() {
         this.data = data
     }
 

@@ -256,7 +256,7 @@ interface Api {
     fun deleteNotification(@Path("id") id: Int): Flowable<Wrapper<Void>>
 
     @PATCH("me/usernotifications/status")
-    fun deleteNotifications(): Flowable<Wrapper<Any?>>
+    fun deleteNotifications(): Flowable<Wrapper<*>>
 
     /**
      * The quote to remove goes in the query string, not the path, which mirrors
@@ -273,7 +273,7 @@ interface Api {
      * string is accepted at compile time.
      */
     @DELETE("me/schoolchallenges/{year}/stages/{stage_alias}")
-    fun deleteSchoolChallenge(@Path("year") year: String, @Path("stage_alias") stageAlias: String): Flowable<Wrapper<Any?>>
+    fun deleteSchoolChallenge(@Path("year") year: String, @Path("stage_alias") stageAlias: String): Flowable<Wrapper<*>>
 
     @DELETE("selections/{id}")
     fun deleteSelection(@Path("id") id: Int): Flowable<Wrapper<Void>>
@@ -2573,7 +2573,7 @@ interface Api {
             @Path("login") login: String,
             @Query("fields") fields: String = "",
             @QueryMap optionalFields: HashMap<String, String> = HashMap()
-    ): Flowable<Wrapper<ArrayList<UserSocNet>>>
+    ): Flowable<Wrapper<ArrayList<UserSocNet?>>>
 
     @GET("users/{login}/feedevents")
     fun getUsersFeedEvents(
@@ -3037,7 +3037,7 @@ interface Api {
     @PUT("me/schoolchallenges/{year}/stages/{stage_alias}")
     fun saveSchoolChallenge(@Path("year") year: String, @Path("stage_alias") stageAlias: String, @Query("count_books_total") countBooks: Int,
                             @Query("school_id") schoolId: Int, @Query("class_no") classNo: Int,
-                            @Query("class_letter") classLetter: String, @Query("comment") comment: String): Flowable<Wrapper<UserWithSchoolChallenge>>
+                            @Query("class_letter") classLetter: String, @Query("comment") comment: String): Flowable<Wrapper<UserWithSchoolChallenge?>>
 
     // --------------------------------
     // Reviews
@@ -3148,7 +3148,7 @@ interface Api {
      */
     @PATCH("me/usernotifications/{id}")
     fun saveNotificationStatus(@Path("id") id: Int, @Query("status_id") statusId: Int, @Query("fields") fields: String,
-                               @QueryMap optionalFields: HashMap<String, String>): Flowable<Wrapper<UserNotification>>
+                               @QueryMap optionalFields: HashMap<String, String>): Flowable<Wrapper<UserNotification?>>
 
     // Promo event logging goes to a separate host given by absolute URLs, not to the API base URL.
     @GET("https://promo.bookclub.example/api/logevent/promoshow")

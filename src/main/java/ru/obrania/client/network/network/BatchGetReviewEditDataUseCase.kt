@@ -79,7 +79,7 @@ class BatchGetReviewEditDataUseCase @Inject constructor(
                     BatchReviewEditData(
                             book = data.book.data,
                             review = data.review.data,
-                            lastSavedDraftTime = lastDraftUnixTime
+                            lastDraftDate = lastDraftUnixTime
                     )
                 }
         )

@@ -19,7 +19,7 @@ class GetLangsUseCase @Inject constructor(@Named("DEFAULT_API") private val mApi
     /**
      * The Void param carries nothing, so callers pass null.
      */
-    fun buildUseCaseObservable(param: Void?,
+    fun buildUseCaseObservable(param: Void,
                                retrieveData: PublishSubject<Void>): Flowable<ArrayList<Lang>> {
         // Null data gives an empty list and null entries are dropped, so subscribers never see a
         // null list or a null element.

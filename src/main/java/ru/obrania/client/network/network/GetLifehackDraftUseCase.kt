@@ -21,7 +21,7 @@ class GetLifehackDraftUseCase @Inject constructor(
         private val mGetLifehackDraftRepository: GetLifehackDraftRepository,
         @Named("realm") realmScheduler: Scheduler,
         postExecutionThread: PostExecutionThread
-) : BaseNetworkUseCase<RepositoryDraftParam, Wrapper<DraftLifehack>, Void>(
+) : BaseNetworkUseCase<RepositoryDraftParam, Wrapper<DraftLifehack?>, Void>(
         realmScheduler, postExecutionThread.scheduler) {
     /**
      * guid, isFromNetwork and fields pass through unchanged. No error logging is added here, so
@@ -29,6 +29,6 @@ class GetLifehackDraftUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(param: RepositoryDraftParam,
                                         retrievedData: PublishSubject<Void>
-    ): Flowable<Wrapper<DraftLifehack>> =
+    ): Flowable<Wrapper<DraftLifehack?>> =
             mGetLifehackDraftRepository.loadLifehackDraft(param.guid, param.isFromNetwork, param.fields)
 }

@@ -21,8 +21,8 @@ import ru.obrania.client.repository.GetMessageDraftRepository
 class GetMessageDraftUseCase @Inject constructor(private val mGetMessageDraftRepository: GetMessageDraftRepository,
                                                  @Named("realm") realmScheduler: Scheduler,
                                                  postExecutionThread: PostExecutionThread) :
-  BaseNetworkUseCase<RepositoryDraftParam, Wrapper<DraftMessage>, Void>(realmScheduler, postExecutionThread.scheduler) {
-  override fun buildUseCaseObservable(param: RepositoryDraftParam, retrievedData: PublishSubject<Void>): Flowable<Wrapper<DraftMessage>> {
+  BaseNetworkUseCase<RepositoryDraftParam, Wrapper<DraftMessage?>, Void>(realmScheduler, postExecutionThread.scheduler) {
+  override fun buildUseCaseObservable(param: RepositoryDraftParam, retrievedData: PublishSubject<Void>): Flowable<Wrapper<DraftMessage?>> {
     // The draft is keyed by guid. No error logging is attached, so failures pass straight to the
     // subscriber.
     return mGetMessageDraftRepository.loadMessageDraft(param.guid, param.isFromNetwork, param.fields)

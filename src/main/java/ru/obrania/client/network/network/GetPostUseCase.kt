@@ -18,8 +18,8 @@ import ru.obrania.client.network.network.common.BaseNetworkUseCase
 class GetPostUseCase @Inject constructor(@Named("DEFAULT_API") private val mApiClient: Api,
                                          @Named("realm") realmScheduler: Scheduler,
                                          postExecutionThread: PostExecutionThread) :
-  BaseNetworkUseCase<GetPost, BasePostResponse, Void>(realmScheduler, postExecutionThread.scheduler) {
-  override fun buildUseCaseObservable(param: GetPost, retrieveData: PublishSubject<Void>): Flowable<BasePostResponse> {
+  BaseNetworkUseCase<GetPost, BasePostResponse?, Void>(realmScheduler, postExecutionThread.scheduler) {
+  override fun buildUseCaseObservable(param: GetPost, retrieveData: PublishSubject<Void>): Flowable<BasePostResponse?> {
     // Loads one group post by id and unwraps Wrapper.data. A null data fails the stream under
     // RxJava 2, and that error is also logged below.
     return mApiClient.getGroupPost(param.postId, param.fields, param.optionalParams)

@@ -22,9 +22,9 @@ class GetQuoteDraftUseCase @Inject
  * the Api.
  */
 constructor(private val mGetQuoteDraftRepository: GetQuoteDraftRepository, @param:Named("realm") realmScheduler: Scheduler,
-                     postExecutionThread: PostExecutionThread) : BaseNetworkUseCase<RepositoryDraftParam, Wrapper<DraftUserQuote>, Void>(realmScheduler, postExecutionThread.scheduler) {
+                     postExecutionThread: PostExecutionThread) : BaseNetworkUseCase<RepositoryDraftParam, Wrapper<DraftUserQuote?>, Void>(realmScheduler, postExecutionThread.scheduler) {
 
-    override fun buildUseCaseObservable(param: RepositoryDraftParam, retrievedData: PublishSubject<Void>): Flowable<Wrapper<DraftUserQuote>> {
+    override fun buildUseCaseObservable(param: RepositoryDraftParam, retrievedData: PublishSubject<Void>): Flowable<Wrapper<DraftUserQuote?>> {
         // There is no doOnError here, so failures pass to the subscriber without being logged by
         // this class.
         return mGetQuoteDraftRepository.loadQuoteDraft(param.guid, param.isFromNetwork, param.fields)

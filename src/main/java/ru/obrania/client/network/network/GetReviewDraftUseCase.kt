@@ -25,14 +25,14 @@ class GetReviewDraftUseCase @Inject constructor(
         @param:Named("realm") realmScheduler: Scheduler,
         postExecutionThread: PostExecutionThread
 )
-    : BaseNetworkUseCase<RepositoryDraftParam, Wrapper<DraftReview>, Void>(realmScheduler, postExecutionThread.scheduler) {
+    : BaseNetworkUseCase<RepositoryDraftParam, Wrapper<DraftReview?>, Void>(realmScheduler, postExecutionThread.scheduler) {
 
     /**
      * This use case reads from GetReviewDraftRepository, not the Api. The guid, isFromNetwork and
      * fields are forwarded as given, and any choice of source happens in the repository. The data
      * subject parameter is never read here.
      */
-    override fun buildUseCaseObservable(param: RepositoryDraftParam, @Suppress("UNUSED_PARAMETER") retrievedData: PublishSubject<Void>): Flowable<Wrapper<DraftReview>> {
+    override fun buildUseCaseObservable(param: RepositoryDraftParam, @Suppress("UNUSED_PARAMETER") retrievedData: PublishSubject<Void>): Flowable<Wrapper<DraftReview?>> {
         return mGetReviewDraftRepository.loadReviewDraft(param.guid, param.isFromNetwork, param.fields)
     }
 }

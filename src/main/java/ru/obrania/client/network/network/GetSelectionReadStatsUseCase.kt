@@ -15,12 +15,12 @@ class GetSelectionReadStatsUseCase
 @Inject constructor(@param:Named("DEFAULT_API") private val mApiClient: Api,
                     @Named("realm") realmScheduler: Scheduler,
                     postExecutionThread: PostExecutionThread)
-    : BaseNetworkUseCase<Int, BookListReadStats, Void>(realmScheduler, postExecutionThread.scheduler) {
+    : BaseNetworkUseCase<Int, BookListReadStats?, Void>(realmScheduler, postExecutionThread.scheduler) {
 
     // Asks only for selection_read_stats with subfields from GetBookListReadStats.fields, e.g.
     // "a,b" gives selection_read_stats(a,b). A null data or stats makes map emit null, which
     // RxJava 2 turns into an error.
-    override fun buildUseCaseObservable(param: Int, retrieveData:PublishSubject<Void>): Flowable<BookListReadStats> =
+    override fun buildUseCaseObservable(param: Int, retrieveData:PublishSubject<Void>): Flowable<BookListReadStats?> =
         mApiClient.getSelection(param, "selection_read_stats(" + GetBookListReadStats.fields  + ")")
                 .map { it.data?.selectionReadStats }
                 .doOnError { logThrowableError(it) }

@@ -29,6 +29,6 @@ class GetStoryUseCase @Inject constructor(@param:Named("DEFAULT_API") private va
      */
     override fun buildUseCaseObservable(param: GetStory, retrieveData: PublishSubject<Void>): Flowable<Story> = mApiClient
             .getStory(param.storyId, param.fields, if (param.isNeedToUseOptionalParams) param.optionalParams else HashMap())
-            .map { wrapper: Wrapper<Story> -> wrapper.data }.doOnError { throwable -> logThrowableError(throwable) }
+            .map { wrapper: Wrapper<Story> -> wrapper.data!! }.doOnError { throwable -> logThrowableError(throwable) }
 
 }

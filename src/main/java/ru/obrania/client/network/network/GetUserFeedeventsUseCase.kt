@@ -30,7 +30,7 @@ constructor(@param:Named("DEFAULT_API") private val mApiClient: Api, @param:Name
                 .map { feedEventResponseWrapper ->
                     feedEventResponseWrapper.cloneWithDifferentData(
                             FeedEvent.mapFromFeedEventsArrayListResponse(
-                                    feedEventResponseWrapper.data as ArrayList<*>))
+                                    feedEventResponseWrapper.data!!))
                 }
                 .doOnError { this.logThrowableError(it) }
     }

@@ -30,7 +30,7 @@ constructor(@param:Named("DEFAULT_API") private val mApiClient: Api, @param:Name
                 .map { arrayListWrapper ->
                     arrayListWrapper.cloneWithDifferentData(
                             FavoriteGenre.mapFromFavoriteGenresArrayListResponse(
-                                    arrayListWrapper.data as ArrayList<*>))
+                                    arrayListWrapper.data!!))
                 }
                 .doOnError { this.logThrowableError(it) }
     }

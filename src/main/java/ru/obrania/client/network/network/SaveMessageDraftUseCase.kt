@@ -27,8 +27,8 @@ class SaveMessageDraftUseCase @Inject constructor(
 
     override fun buildUseCaseObservable(
         param: SaveDraftParam,
-        retrievedData: PublishSubject<Void?>
-    ): Flowable<SaveDraftResult?> = if (param.draft != null) {
+        retrievedData: PublishSubject<Void>
+    ): Flowable<SaveDraftResult> = if (param.draft != null) {
         if (param.isDraftEdit) {
             // Editing requires the draft to be a DraftMessage; any other type throws
             // ClassCastException here.

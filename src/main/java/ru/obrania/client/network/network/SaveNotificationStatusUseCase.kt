@@ -30,8 +30,8 @@ class SaveNotificationStatusUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(
         param: SaveNotificationStatusParam,
-        retrieveData: PublishSubject<Void?>
-    ): Flowable<Wrapper<UserNotification?>?> {
+        retrieveData: PublishSubject<Void>
+    ): Flowable<Wrapper<UserNotification?>> {
         return mApiClient.saveNotificationStatus(
             param.id,
             param.statusId,

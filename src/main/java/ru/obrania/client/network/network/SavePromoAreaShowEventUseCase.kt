@@ -27,8 +27,8 @@ class SavePromoAreaShowEventUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(
         param: SavePromoEventParam,
-        retrieveData: PublishSubject<Void?>
-    ): Flowable<String?> {
+        retrieveData: PublishSubject<Void>
+    ): Flowable<String> {
         // doOnError only logs the error. The error still reaches the subscriber, so callers must
         // handle it themselves.
         return mApiClient.savePromoAreaShowEvent(param.pageRand, param.areaIds, param.referer)

@@ -24,7 +24,7 @@ class SavePromoLoadEventUseCase @Inject constructor(
     /**
      * Sends promoIds, unlike the area-show and page-view events, which send areaIds.
      */
-    override fun buildUseCaseObservable(param: SavePromoEventParam, retrieveData: PublishSubject<Void?>): Flowable<String?> {
+    override fun buildUseCaseObservable(param: SavePromoEventParam, retrieveData: PublishSubject<Void>): Flowable<String> {
         // Logging in doOnError leaves the error in the stream; it is neither swallowed nor
         // replaced.
         return mApiClient.savePromoLoadEvent(param.pageRand, param.promoIds, param.referer)

@@ -25,12 +25,12 @@ class SavePromoPageViewEventUseCase @Inject constructor(
      * Sends areaIds, as the area-show event does, whereas the load and show events send promoIds.
      */
     override fun buildUseCaseObservable(
-        param: SavePromoEventParam, retrieveData: PublishSubject<Void?>
-    ): Flowable<String?> {
+        param: SavePromoEventParam, retrieveData: PublishSubject<Void>
+    ): Flowable<String> {
         // doOnError only logs the error. The failure is still delivered downstream to the
         // subscriber.
         return mApiClient.savePromoPageViewEvent(param.pageRand, param.areaIds, param.referer)
-            .doOnError { e: Throwable? ->
+            .doOnError { e: Throwable ->
                 logThrowableError(e)
             }
     }

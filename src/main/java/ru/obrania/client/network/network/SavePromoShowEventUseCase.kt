@@ -25,7 +25,7 @@ class SavePromoShowEventUseCase @Inject constructor(
      * Sends promoIds, as the load event does, whereas the area-show and page-view events send
      * areaIds.
      */
-    override fun buildUseCaseObservable(param: SavePromoEventParam, retrieveData: PublishSubject<Void?>): Flowable<String?> {
+    override fun buildUseCaseObservable(param: SavePromoEventParam, retrieveData: PublishSubject<Void>): Flowable<String> {
         // Logging in doOnError leaves the error in the stream; subscribers still receive it.
         return mApiClient.savePromoShowEvent(param.pageRand, param.promoIds, param.referer)
             .doOnError { e: Throwable ->

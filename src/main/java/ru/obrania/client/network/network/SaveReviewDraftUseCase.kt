@@ -29,8 +29,8 @@ class SaveReviewDraftUseCase @Inject constructor(
 ) {
 
     override fun buildUseCaseObservable(
-        param: SaveDraftParam, retrievedData: PublishSubject<Void?>
-    ): Flowable<SaveDraftResult?> = if (param.draft != null) {
+        param: SaveDraftParam, retrievedData: PublishSubject<Void>
+    ): Flowable<SaveDraftResult> = if (param.draft != null) {
         if (param.isDraftEdit) {
             // Editing requires the draft to be a DraftReview; any other type throws
             // ClassCastException here.

@@ -30,8 +30,8 @@ class SaveSchoolChallengeUseCase @Inject constructor(
      * therefore recorded even if the request fails or is never subscribed.
      */
     override fun buildUseCaseObservable(
-        param: SaveSchoolChallenge, retrieveData: PublishSubject<Void?>
-    ): Flowable<Wrapper<UserWithSchoolChallenge?>?> = if (param.isEdit) {
+        param: SaveSchoolChallenge, retrieveData: PublishSubject<Void>
+    ): Flowable<Wrapper<UserWithSchoolChallenge?>> = if (param.isEdit) {
             mFirebaseAnalyticsManager?.editSchoolChallenge(param.bookCount, param.stage_year_alias, param.schoolId, param.classNo, param.letter)
             mApiClient.editSchoolChallenge("active", "active", param.bookCount, param.schoolId, param.classNo, param.letter, param.comment)
                 .doOnError { e: Throwable ->
