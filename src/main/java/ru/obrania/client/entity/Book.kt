@@ -178,7 +178,7 @@ open class Book(
         this.isFromProfile = book.isFromProfile
     }
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return this.bookId
     }
 
@@ -194,7 +194,7 @@ open class Book(
         return this.hashCode()
     }
 
-    override fun getAlias(): String {
+    override val alias: String get() {
         return "edition"
     }
 

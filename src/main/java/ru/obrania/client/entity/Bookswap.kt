@@ -81,10 +81,12 @@ data class Bookswap(
     // item count as changed.
     override fun getDiffUtilHash() = this.hashCode()
 
-    override fun getId() = bookswapId
+    override val id
+        get() = bookswapId
 
     override fun getDeepCopy() = Bookswap(this)
-    override fun getAlias(): String = "bookswap"
+    override val alias: String
+        get() = "bookswap"
 
     override val containedBook
         get() = book

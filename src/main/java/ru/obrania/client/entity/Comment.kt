@@ -52,7 +52,7 @@ data class Comment(
     override var userFavoriteInfo: UserFavoriteInfo? = null,
 ) : DisplayableItem, Likeable, Favoriteable {
 
-    override fun getAlias() = "comment"
+    override val alias get() = "comment"
 
     /**
      * Копирование
@@ -82,7 +82,8 @@ data class Comment(
         comment.userFavoriteInfo
     )
 
-    override fun getId(): Int = commentId
+    override val id: Int
+        get() = commentId
     override fun getDIffUtilId(): String = commentId.toString()
     // The data-class hashCode covers every constructor property, so a change to avgMark or the
     // other fields changes this value while dIffUtilId stays the same.

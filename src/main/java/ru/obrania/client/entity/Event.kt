@@ -51,7 +51,8 @@ data class Event(
             , e.countVisits, e.userVoteInfo, e.userFavoriteInfo, e.location, e.locationTypeId, e.startDatetime, e.title,
             e.city, e.postPic, e.user, e.author, e.eventAlias, e.shareUrl, e.state, e.sortDate, e.random, e.isVisited)
 
-    override fun getId(): Int = eventId
+    override val id: Int
+        get() = eventId
 
     override fun getItemSortDate(): String = sortDate ?: ""
 
@@ -59,7 +60,8 @@ data class Event(
 
     override val objectAlias: String = "event"
 
-    override fun getAlias(): String = "event"
+    override val alias: String
+        get() = "event"
 
     override fun getDIffUtilId(): String = eventId.toString()
 

@@ -50,7 +50,7 @@ open class Lifehack(
 	}
 
 	override var itemMargins: Int = ru.obrania.client.util.getDp(48)
-	override fun getId(): Int {
+	override val id: Int get() {
 		return lifehackId
 	}
 
@@ -113,7 +113,8 @@ open class Lifehack(
 			get() = "text_html"
 	}
 
-	override fun getAlias(): String = "lifehack"
+	override val alias: String
+		get() = "lifehack"
 
 	override val containedBook: ru.obrania.client.entity.Book? get() {
 		return book

@@ -32,7 +32,7 @@ data class ObjectPic(
         objectPic.userVoteInfo
     )
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return pictureId
     }
 
@@ -59,6 +59,6 @@ data class ObjectPic(
         val picturesFields: String get() = "id,pic_original,count_pluses,${GetUser.userVoteInfoFields}"
     }
 
-    override fun getAlias(): String = "picture"
+    override val alias: String get() = "picture"
 
 }

@@ -142,7 +142,7 @@ open class Post(
         return sortDate.orEmpty()
     }
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return postId
     }
 
@@ -165,7 +165,7 @@ open class Post(
     // was copied from the other. For example, postId 42 with random 517 gives "42517".
     override fun getUtilId(): String = getDIffUtilId() + random
 
-    override fun getAlias(): String {
+    override val alias: String get() {
         return "post"
     }
 

@@ -163,7 +163,7 @@ open class Quote(
         }
     }
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return quoteId
     }
 
@@ -308,7 +308,7 @@ open class Quote(
         var expandState = ExpandButton.ExpandStates.COLLAPSED
     }
 
-    override fun getAlias(): String = "quote"
+    override val alias: String get() = "quote"
 
     override val containedQuote: Quote get() {
         return this

@@ -244,7 +244,7 @@ open class Review constructor(
 
     override fun getItemSortDate() = sortDate ?: ""
 
-    override fun getId() = reviewId
+    override val id get() = reviewId
 
     override fun getObjectId() = reviewId
 
@@ -301,7 +301,7 @@ open class Review constructor(
         return if (payloads.isEmpty()) null else payloads
     }
 
-    override fun getAlias() = "review"
+    override val alias get() = "review"
 
 
     class State : ItemState {

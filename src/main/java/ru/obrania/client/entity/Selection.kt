@@ -81,7 +81,7 @@ open class Selection (
         return Selection(this)
     }
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return selectionId
     }
 
@@ -132,7 +132,7 @@ open class Selection (
         return if (payloads.isEmpty()) null else payloads
     }
 
-    override fun getAlias(): String {
+    override val alias: String get() {
         return "selection"
     }
 

@@ -235,7 +235,7 @@ open class Story (
         }
     }
 
-    override fun getId(): Int = storyId
+    override val id: Int get() = storyId
 
     override fun getUtilId(): String {
         // The random suffix keeps instances of one story apart. For example, storyId 42 with
@@ -268,7 +268,7 @@ open class Story (
         return if(payloads.isEmpty()) null else payloads
     }
 
-    override fun getAlias(): String {
+    override val alias: String get() {
         return "story"
     }
 

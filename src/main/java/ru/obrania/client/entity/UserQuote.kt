@@ -91,7 +91,8 @@ data class UserQuote(
         this.book = Book(this.book).apply{this.userBookPartial = book.userBookPartial}
     }
 
-    override fun getId(): Int = quoteId
+    override val id: Int
+        get() = quoteId
 
     override var userFavoriteInfo: UserFavoriteInfo?
         get() = this.quote?.userFavoriteInfo
@@ -105,7 +106,7 @@ data class UserQuote(
             this.quote?.countFavorites = value
         }
 
-    override fun getAlias() = "quote"
+    override val alias get() = "quote"
 
     /**
      * Quote and user are copied into new objects. Book and state stay shared with the source, so

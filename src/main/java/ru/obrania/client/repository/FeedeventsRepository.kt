@@ -324,32 +324,32 @@ class FeedeventsRepository @Inject constructor(@Named("NO_RETRY_API") private va
                     for (feedevent in feedevents) {
                         when (feedevent) {
                             is Post -> {
-                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.getAlias(),
+                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.alias,
                                         objectId = feedevent.postId))
                                 mPostDao.insertSingle(feedevent, TAG)
                             }
                             is Review -> {
-                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.getAlias(),
+                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.alias,
                                         objectId = feedevent.reviewId))
                                 mReviewDao.insertSingle(feedevent, TAG)
                             }
                             is Story -> {
-                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.getAlias(),
+                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.alias,
                                         objectId = feedevent.storyId))
                                 mStoryDao.insertSingle(feedevent, TAG)
                             }
                             is Selection -> {
-                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.getAlias(),
+                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.alias,
                                         objectId = feedevent.selectionId))
                                 mSelectionDao.insertSingle(feedevent, TAG)
                             }
                             is Quote -> {
-                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.getAlias(),
+                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.alias,
                                         objectId = feedevent.quoteId))
                                 mQuoteDao.insertSingle(feedevent, TAG)
                             }
                             is Lifehack -> {
-                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.getAlias(),
+                                mFeedeventDao.insertFeedEvent(RoomFeedevent(objectAlias = feedevent.alias,
                                         objectId = feedevent.lifehackId))
                                 mLifehackDao.insertSingle(feedevent, TAG)
                             }

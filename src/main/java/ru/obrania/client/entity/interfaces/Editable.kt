@@ -8,12 +8,12 @@ interface Editable {
     /**
      * Обладает id
      */
-    fun getId(): Int
+    val id: Int
 
     /**
      * Обладает alias
      */
-    fun getAlias(): String
+    val alias: String
 
     /**
      * Делает глубокую копию экземпляра

@@ -47,10 +47,10 @@ interface Favoriteable {
     /**
      * Обладает id
      */
-    fun getId(): Int
+    val id: Int
 
     /**
      * Обладает alias
      */
-    fun getAlias(): String
+    val alias: String
 }

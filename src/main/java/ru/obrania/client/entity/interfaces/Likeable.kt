@@ -56,10 +56,10 @@ interface Likeable {
     /**
      * Обладает id
      */
-    fun getId(): Int
+    val id: Int
 
     /**
      * Обладает alias
      */
-    fun getAlias(): String
+    val alias: String
 }

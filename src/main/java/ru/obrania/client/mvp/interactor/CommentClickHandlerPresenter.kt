@@ -218,7 +218,7 @@ class CommentClickHandlerPresenter @Inject constructor(
                 // Authors with an empty login are treated as guests and cannot be replied to.
                 if (!isUserNameGuest) {
                     mViewState?.scrollToAddComment()
-                    commentToReplyId = clickData.comment.getId()
+                    commentToReplyId = clickData.comment.id
                     // With an adapter list, the reply target is shown in the list. Without one,
                     // the fragment shows it instead.
                     if (mAdapterDataList != null) {
@@ -233,7 +233,7 @@ class CommentClickHandlerPresenter @Inject constructor(
             "COMMENT_TYPE_SHOW_GUEST_DIALOG" -> mViewState?.showGuestDialog()
             "COMMENT_TYPE_LINK" -> mViewState?.openLink(clickData.comment.title)
             "COMMENT_TYPE_OPEN_BRANCH" -> mViewState?.transferToCommentBranch(
-                clickData.comment.getId(),
+                clickData.comment.id,
                 mAnalyticsSectionAlias,
                 mItemId
             )

@@ -43,43 +43,43 @@ class SaveToFavoritesInteractor @Inject constructor(private val mSaveToFavorites
         // A UserQuote sends its inner quote's quoteId to the server, while the local row and the
         // event below keep the wrapper's getId(). Any other item, or a UserQuote without a quote,
         // falls back to getId().
-        val realId: Int = (favoriteableItem as? UserQuote)?.quote?.quoteId ?: favoriteableItem.getId()
-        mSaveToFavoritesUseCase.execute(SaveToFavorites(newState, realId, favoriteableItem.getAlias()), {
+        val realId: Int = (favoriteableItem as? UserQuote)?.quote?.quoteId ?: favoriteableItem.id
+        mSaveToFavoritesUseCase.execute(SaveToFavorites(newState, realId, favoriteableItem.alias), {
             //update right drawer menu
             mMainActivityEventObservable.refreshRightDrawerFavoritesCount(newState)
         }, {throwable -> logError(throwable)})
         // The database write and the event happen right after the request is started. They do not
         // wait for the server result, and a failed request is only logged.
-        updateFavoriteInDatabase(favoriteableItem.getId(), favoriteableItem.getAlias(), newState)
+        updateFavoriteInDatabase(favoriteableItem.id, favoriteableItem.alias, newState)
         mSaveToFavoritesSubject.onNext(SaveToFavoritesClickData(getFavoriteClickDataType(favoriteableItem),
-                favoriteableItem.getId(), favoriteableItem.getAlias()))
+                favoriteableItem.id, favoriteableItem.alias))
     }
 
     fun saveThumbUp(likeable: Likeable) {
         val newVoteValue = getNewVoteValue(likeable.userVoteInfo)
-        val realId: Int = (likeable as? UserQuote)?.quote?.quoteId ?: likeable.getId()
-        mSaveVoteUseCase.execute(SaveVote(realId, likeable.getAlias(), newVoteValue), {},
+        val realId: Int = (likeable as? UserQuote)?.quote?.quoteId ?: likeable.id
+        mSaveVoteUseCase.execute(SaveVote(realId, likeable.alias, newVoteValue), {},
                 {throwable -> logError(throwable)})
-        updateVoteInDatabase(likeable.getId(), likeable.getAlias(), newVoteValue)
-        mSaveToFavoritesSubject.onNext(SaveToFavoritesClickData(getThumbUpClickDataType(likeable), likeable.getId(),
-                likeable.getAlias()))
+        updateVoteInDatabase(likeable.id, likeable.alias, newVoteValue)
+        mSaveToFavoritesSubject.onNext(SaveToFavoritesClickData(getThumbUpClickDataType(likeable), likeable.id,
+                likeable.alias))
     }
 
     /**
      * Comment votes go only to the server and the event stream. No database row is touched.
      */
     fun saveCommentThumbUp(comment: Comment) {
-        mSaveVoteUseCase.execute(SaveVote(comment.getId(), comment.getAlias(), getNewCommentVoteValue(comment.userVoteInfo,
+        mSaveVoteUseCase.execute(SaveVote(comment.id, comment.alias, getNewCommentVoteValue(comment.userVoteInfo,
                 1)), {}, {throwable -> logError(throwable)})
         mSaveToFavoritesSubject.onNext(SaveToFavoritesClickData("SAVE_TO_FAVORITES_COMMENT_THUMB_UP_TYPE",
-                comment.getId(), comment.getAlias()))
+                comment.id, comment.alias))
     }
 
     fun saveCommentThumbDown(comment: Comment) {
-        mSaveVoteUseCase.execute(SaveVote(comment.getId(), comment.getAlias(), getNewCommentVoteValue(comment.userVoteInfo,
+        mSaveVoteUseCase.execute(SaveVote(comment.id, comment.alias, getNewCommentVoteValue(comment.userVoteInfo,
                 -1)), {}, {throwable -> logError(throwable)})
         mSaveToFavoritesSubject.onNext(SaveToFavoritesClickData("SAVE_TO_FAVORITES_COMMENT_THUMB_DOWN_TYPE",
-                comment.getId(), comment.getAlias()))
+                comment.id, comment.alias))
     }
 
     private fun getNewVoteValue(userVoteInfo: UserVoteInfo?): Int {
@@ -109,7 +109,7 @@ class SaveToFavoritesInteractor @Inject constructor(private val mSaveToFavorites
      * types.
      */
     private fun getThumbUpClickDataType(likeable: Likeable): String {
-        when (likeable.getAlias()) {
+        when (likeable.alias) {
             "quote" -> {
                 if (likeable is UserQuote)
                     return "SAVE_TO_FAVORITES_USER_QUOTE_THUMB_UP_TYPE"
@@ -129,7 +129,7 @@ class SaveToFavoritesInteractor @Inject constructor(private val mSaveToFavorites
     }
 
     private fun getFavoriteClickDataType(favoriteable: Favoriteable): String {
-        when (favoriteable.getAlias()) {
+        when (favoriteable.alias) {
             "quote" -> {
                 if (favoriteable is UserQuote)
                     return "SAVE_TO_FAVORITES_USER_QUOTE_FAVORITE_TYPE"

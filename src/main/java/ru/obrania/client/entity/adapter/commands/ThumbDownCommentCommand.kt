@@ -22,7 +22,7 @@ class ThumbDownCommentCommand(private val mItemId: Int) : Command {
         return Flowable.fromCallable {
             for (i in items.indices) {
                 val item = items[i]
-                if (item is Comment && item.getId() == id) {
+                if (item is Comment && item.id == id) {
                     item.getDeepCopy().apply {
                         thumbDown()
                     }.let {

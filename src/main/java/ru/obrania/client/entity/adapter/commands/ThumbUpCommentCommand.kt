@@ -21,7 +21,7 @@ class ThumbUpCommentCommand(private val mItemId: Int) : Command {
                val item = items[i]
 
                if (item is Comment) {
-                   if (item.getId() == id) {
+                   if (item.id == id) {
                        // Thumbs up deepCopy, not the item the current list still holds.
                        val deepCopy = item.getDeepCopy()
                        deepCopy.thumbUp()

@@ -56,7 +56,7 @@ class ToggleItemFavoriteCommand(private val mItemId: Int,
     private fun updateItem(item: Favoriteable): DisplayableItem {
         //обновляем данные, если там id совпадает с id объекта,
         //добавленного в избранное или удаленного из него, и алиасы совпадают
-        if ((item.getId() == mItemId) && (item.getAlias() == getItemAlias(item as DisplayableItem))) {
+        if ((item.id == mItemId) && (item.alias == getItemAlias(item as DisplayableItem))) {
             val deepCopy = item.getDeepCopy()
             deepCopy.toggleFavorite()
             return deepCopy as DisplayableItem

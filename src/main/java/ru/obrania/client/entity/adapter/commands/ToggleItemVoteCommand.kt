@@ -56,7 +56,7 @@ class ToggleItemVoteCommand(private val mItemId: Int,
     private fun updateItem(item: Likeable): DisplayableItem {
         //обновляем данные, если там id совпадает с id объекта,
         //лайк которого был поставлен или снят, и алиасы совпадают
-        if ((item.getId() == mItemId) && (item.getAlias() == getItemAlias(item as DisplayableItem))) {
+        if ((item.id == mItemId) && (item.alias == getItemAlias(item as DisplayableItem))) {
             val deepCopy = item.getDeepCopy()
             deepCopy.toggleVote()
             return deepCopy as DisplayableItem

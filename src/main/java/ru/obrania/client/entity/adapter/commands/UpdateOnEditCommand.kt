@@ -27,7 +27,7 @@ class UpdateOnEditCommand(private val mItem: Editable) : Command {
                 val itemAdapterData = items[i]
 
                 if (itemAdapterData is Editable){
-                    if (itemAdapterData.getId() == item.getId() && itemAdapterData.getAlias() == item.getAlias()) {
+                    if (itemAdapterData.id == item.id && itemAdapterData.alias == item.alias) {
 
                         val updatedItem = (item as DisplayableItem).getDeepCopy()
 

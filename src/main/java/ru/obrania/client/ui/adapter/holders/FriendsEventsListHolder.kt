@@ -97,7 +97,7 @@ class FriendsEventsListHolder(
     private fun setAdapterData(data: ArrayList<DisplayableItem>?) {
         data?.let {list ->
             for (item in list) {
-                (item as? FeedeventsItem)?.setItemMargins(40.dp)
+                (item as? FeedeventsItem)?.itemMargins = 40.dp
             }
             val listCopy = ArrayList(list)
             mAdapter.items = listCopy
