@@ -14,6 +14,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.BitmapImageViewTarget
 import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import io.reactivex.Single
@@ -100,6 +101,23 @@ class ImageManager @Inject constructor(private val mContext: Context) : IImageMa
             .placeholder(placeHolderResource)
             .error(placeHolderResource)
             .into(imageView)
+    }
+
+    /**
+     * Same as [loadImageWithRoundedCornersRx], and hands the loaded picture to [onLoaded].
+     */
+    fun loadImageWithRoundedCornersRx(context: Context, url: String?, imageView: ImageView,
+                                      placeHolderResource: Int, radius: Int, onLoaded: (Drawable) -> Unit) {
+        Glide.with(context).load(url)
+            .transform(CenterCrop(), RoundedCorners(radius))
+            .placeholder(placeHolderResource)
+            .error(placeHolderResource)
+            .into(object : DrawableImageViewTarget(imageView) {
+                override fun setResource(resource: Drawable?) {
+                    super.setResource(resource)
+                    if (resource != null) onLoaded(resource)
+                }
+            })
     }
 
     /**

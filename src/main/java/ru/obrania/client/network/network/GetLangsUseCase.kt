@@ -13,13 +13,13 @@ import ru.obrania.client.network.network.common.BaseNetworkUseCase
 class GetLangsUseCase @Inject constructor(@Named("DEFAULT_API") private val mApiClient: Api,
                                           @Named("realm") realmScheduler: Scheduler,
                                           postExecutionThread: PostExecutionThread)
-    : BaseNetworkUseCase<Void, ArrayList<Lang>, Void>(realmScheduler, postExecutionThread.scheduler) {
+    : BaseNetworkUseCase<Void?, ArrayList<Lang>, Void>(realmScheduler, postExecutionThread.scheduler) {
 
     override
     /**
      * The Void param carries nothing, so callers pass null.
      */
-    fun buildUseCaseObservable(param: Void,
+    fun buildUseCaseObservable(param: Void?,
                                retrieveData: PublishSubject<Void>): Flowable<ArrayList<Lang>> {
         // Null data gives an empty list and null entries are dropped, so subscribers never see a
         // null list or a null element.

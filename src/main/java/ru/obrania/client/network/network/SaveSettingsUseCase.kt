@@ -22,12 +22,12 @@ class SaveSettingsUseCase @Inject constructor(
   @Named("NO_RETRY_API")
   private val mApiClient: Api,
   threadExecutor: ThreadExecutor,
-  postExecutionThread: PostExecutionThread) : BaseNetworkUseCase<SaveSettings, Wrapper<Void>, Nothing>(Schedulers.from(
+  postExecutionThread: PostExecutionThread) : BaseNetworkUseCase<SaveSettings, Wrapper<Void>, Void>(Schedulers.from(
     threadExecutor), postExecutionThread.scheduler) {
 
   override fun buildUseCaseObservable(
     param: SaveSettings,
-    retrieveData: PublishSubject<Nothing>): Flowable<Wrapper<Void>> {
+    retrieveData: PublishSubject<Void>): Flowable<Wrapper<Void>> {
     // The flags are passed by position, so their order must match saveSettings. A swap can compile
     // yet send the wrong setting. Errors are logged, then propagated.
     return mApiClient.saveSettings(param.isCommonSubscribed, param.isContentSubscribed,

@@ -22,12 +22,12 @@ class SaveStoryDraftUseCase @Inject constructor(
   private val mSaveStoryDraftRepository: SaveStoryDraftRepository,
   @Named("realm") realmScheduler: Scheduler,
   postExecutionThread: PostExecutionThread
-) : BaseNetworkUseCase<SaveDraftParam, SaveDraftResult, Nothing>(realmScheduler,
+) : BaseNetworkUseCase<SaveDraftParam, SaveDraftResult, Void>(realmScheduler,
     postExecutionThread.scheduler) {
 
   override fun buildUseCaseObservable(
     param: SaveDraftParam,
-    retrievedData: PublishSubject<Nothing>
+    retrievedData: PublishSubject<Void>
   ): Flowable<SaveDraftResult> = when {
 
     // A non-null draft is stored locally. With a null draft, the draft identified by draftGuid is

@@ -20,12 +20,12 @@ class SendFeedeventsVisitsUseCase @Inject constructor(
   private val mApiClient: Api,
   @Named("realm") realmScheduler: Scheduler,
   postExecutionThread: PostExecutionThread
-) : BaseNetworkUseCase<SendFeedeventsVisitsParam, Wrapper<*>, Nothing>(realmScheduler,
+) : BaseNetworkUseCase<SendFeedeventsVisitsParam, Wrapper<*>, Void>(realmScheduler,
     postExecutionThread.scheduler) {
 
   override fun buildUseCaseObservable(
     param: SendFeedeventsVisitsParam,
-    retrieveData: PublishSubject<Nothing>
+    retrieveData: PublishSubject<Void>
   ): Flowable<Wrapper<*>> {
 
     // This network call is scheduled on the realm scheduler, not a thread executor. Errors are

@@ -22,7 +22,7 @@ class AccountLinkingAdapter(private val imageManager: ImageManager) :
      */
     var accountClick: (TitleTextData) -> Unit = {}
 
-    override fun createViewHolder(view: View, viewGroup: ViewGroup, click: PublishSubject<*>): AccountLinkingHolder =
+    override fun createViewHolder(view: View, viewGroup: ViewGroup, click: PublishSubject<PublishSubject<*>>): AccountLinkingHolder =
         AccountLinkingHolder(view, click, imageManager)
 
     override fun onBindViewHolder(holder: AccountLinkingHolder, position: Int) {

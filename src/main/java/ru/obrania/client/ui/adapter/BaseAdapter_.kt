@@ -360,7 +360,7 @@ abstract class BaseAdapter_ : CustomAsyncListDifferDelegationAdapter<Displayable
     }
 
     private fun updateBookList(bookListContainer: BookListContainer, updatedBook: Book): DisplayableItem {
-        val updatedBooksList = mutableListOf<Book>()
+        val updatedBooksList = arrayListOf<Book>()
         bookListContainer.containedBooks.forEach { book ->
             if (book.commonId == updatedBook.commonId) {
                 val updatedBookInList = book.getDeepCopy()
@@ -483,7 +483,7 @@ abstract class BaseAdapter_ : CustomAsyncListDifferDelegationAdapter<Displayable
         if (viewHolder is RecyclerViewInteractableHolder) {
             // The listener field is read on each event, not at bind time, so a listener set by a
             // later attach is used. Before an attach, events go to the no-op default.
-            viewHolder.setRecyclerViewListener { delegate ->
+            viewHolder.recyclerViewListener = { delegate ->
                 mRvHolderInteraction(delegate)
             }
         }

@@ -18,7 +18,7 @@ import ru.obrania.client.ui.adapter.holders.BlockItemHolder
  * One click subject is passed to every holder, so all item clicks arrive on a single stream, which
  * observeItemClick returns as is.
  */
-class BlockItemAdapter(
+class BlockItemAdapter @JvmOverloads constructor(
     private val mLayoutId: Int = R.layout.item_tag,
     private val mClick: PublishSubject<BlockItemClickData> = PublishSubject.create()
 ) : RecyclerView.Adapter<BlockItemHolder>() {

@@ -55,21 +55,21 @@ class BooksCategoryPageFragmentAdapter(
     fun initCategoryFullListAdapter(isNeedOrder: Boolean) {
         delegatesManager.removeDelegate(mBookCategoryListAdapterDelegate)
         delegatesManager.removeDelegate(mBookCategoryGridAdapterDelegate)
-        mBooksCategoryAdapterDelegate.setNeedOrder(isNeedOrder)
+        mBooksCategoryAdapterDelegate.isNeedOrder = isNeedOrder
         delegatesManager.addDelegate(mBooksCategoryAdapterDelegate)
     }
 
     fun initCategoryListAdapter(isNeedOrder: Boolean) {
         delegatesManager.removeDelegate(mBooksCategoryAdapterDelegate)
         delegatesManager.removeDelegate(mBookCategoryGridAdapterDelegate)
-        mBookCategoryListAdapterDelegate.setNeedOrder(isNeedOrder)
+        mBookCategoryListAdapterDelegate.isNeedOrder = isNeedOrder
         delegatesManager.addDelegate(mBookCategoryListAdapterDelegate)
     }
 
     fun initCategoryGridAdapter(isNeedOrder: Boolean) {
         delegatesManager.removeDelegate(mBookCategoryListAdapterDelegate)
         delegatesManager.removeDelegate(mBooksCategoryAdapterDelegate)
-        mBookCategoryGridAdapterDelegate.setNeedOrder(isNeedOrder)
+        mBookCategoryGridAdapterDelegate.isNeedOrder = isNeedOrder
         delegatesManager.addDelegate(mBookCategoryGridAdapterDelegate)
     }
 

@@ -13,10 +13,13 @@ class BottomSheetItemAdapter
     : BaseArrayAdapter<String, BottomSheetDateAdapterHolder, PublishSubject<*>>(R.layout.item_bottom_sheet_date) {
 
     // Defaults to the first row. A position outside the list marks no row as selected.
-    var selectedItemPosition: Int = 0
-    var onItemClick: (data: Int) -> Unit = {}
+    private var selectedItemPosition: Int = 0
+    private var onItemClick: (data: Int) -> Unit = {}
 
-    override fun createViewHolder(view: View, viewGroup: ViewGroup, click: PublishSubject<*>)
+    fun setSelectedItemPosition(position: Int) { selectedItemPosition = position }
+    fun setOnItemClick(click: (data: Int) -> Unit) { onItemClick = click }
+
+    override fun createViewHolder(view: View, viewGroup: ViewGroup, click: PublishSubject<PublishSubject<*>>)
             = BottomSheetDateAdapterHolder(view, click)
 
     override fun onBindViewHolder(holder: BottomSheetDateAdapterHolder, position: Int) {

@@ -25,7 +25,7 @@ class CalendarDayAdapter(selectedDate: Calendar = GregorianCalendar(),
 
     override fun createViewHolder(  view: View,
                                     viewGroup: ViewGroup,
-                                    click: PublishSubject<*>) = CalendarDayAdapterHolder(view, click)
+                                    click: PublishSubject<PublishSubject<*>>) = CalendarDayAdapterHolder(view, click)
 
     override fun onBindViewHolder(holder: BaseHolderWithoutPresenter, position: Int) {
         val h = holder as CalendarDayAdapterHolder
@@ -45,7 +45,7 @@ class CalendarDayAdapter(selectedDate: Calendar = GregorianCalendar(),
 
         // MONTH is zero-based and indexes spinner_month directly, so the array needs twelve
         // entries starting with January.
-        val month = context.resources.getStringArray(R.array.spinner_month)[currentScreenDate.get(Calendar.MONTH)].toLowerCase(Locale.getDefault())
+        val month = context.resources.getStringArray(R.array.spinner_month)[currentScreenDate.get(Calendar.MONTH)].lowercase(Locale.getDefault())
         return "$month ${currentScreenDate.get(Calendar.YEAR)}"
     }
 

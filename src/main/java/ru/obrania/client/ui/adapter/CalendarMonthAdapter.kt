@@ -20,7 +20,7 @@ class CalendarMonthAdapter(
     onItemClick: (Calendar) -> Unit
 ) : CalendarAdapter(selectedDate, currentScreenDate, onItemClick) {
 
-    override fun createViewHolder(view: View, viewGroup: ViewGroup, click: PublishSubject<*>): CalendarMonthAdapterHolder {
+    override fun createViewHolder(view: View, viewGroup: ViewGroup, click: PublishSubject<PublishSubject<*>>): CalendarMonthAdapterHolder {
         return CalendarMonthAdapterHolder(view, click)
     }
 

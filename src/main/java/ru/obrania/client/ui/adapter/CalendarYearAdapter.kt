@@ -20,7 +20,7 @@ class CalendarYearAdapter(
     onItemClick: (Calendar) -> Unit
 ) : CalendarAdapter(selectedDate, currentScreenDate, onItemClick) {
 
-    override fun createViewHolder(view: View, viewGroup: ViewGroup, click: PublishSubject<*>): CalendarYearAdapterHolder {
+    override fun createViewHolder(view: View, viewGroup: ViewGroup, click: PublishSubject<PublishSubject<*>>): CalendarYearAdapterHolder {
         return CalendarYearAdapterHolder(view, click)
     }
 

@@ -23,7 +23,7 @@ class CheckBoxAdapter(@LayoutRes layoutId: Int = R.layout.item_checkbox) :
     override fun createViewHolder(
         view: View,
         viewGroup: ViewGroup,
-        click: PublishSubject<*>
+        click: PublishSubject<CheckBoxClickData>
     ): CheckBoxHolder {
         return CheckBoxHolder(view, click)
     }

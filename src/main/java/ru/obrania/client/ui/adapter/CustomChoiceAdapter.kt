@@ -9,7 +9,7 @@ import ru.obrania.client.ui.adapter.payloads.Payload
 /**
  * currentItemPosition holds the selected row and starts at 0 unless another value is passed in.
  */
-class CustomChoiceAdapter(var currentItemPosition: Int = 0, hasBackBtn: Boolean = false) : BaseAdapter_() {
+class CustomChoiceAdapter(private var currentItemPosition: Int = 0, hasBackBtn: Boolean = false) : BaseAdapter_() {
     private val dialogTitleCrossAdapterDelegate = DialogTitleAdapterDelegate(hasBackBtn)
     private val customChoiceChallengeAdapterDelegate = CustomChoiceChallengeAdapterDelegate()
     private val customChoiceSearchAdapterDelegate = CustomChoiceSearchAdapterDelegate()
@@ -17,12 +17,14 @@ class CustomChoiceAdapter(var currentItemPosition: Int = 0, hasBackBtn: Boolean 
 
     var onTextChange: (text: String) -> Unit = fun(_: String) {}
 
+    fun setCurrentItemPosition(position: Int) { currentItemPosition = position }
+
     init {
         delegatesManager.addDelegate(textBoldAdapterDelegate)
         delegatesManager.addDelegate(customChoiceSearchAdapterDelegate)
 
         // Always forwards to the listener currently assigned to onTextChange
-        customChoiceSearchAdapterDelegate.setOnTextChange { onTextChange(it) }
+        customChoiceSearchAdapterDelegate.onTextChange = { onTextChange(it) }
 
         delegatesManager.addDelegate(dialogTitleCrossAdapterDelegate)
         delegatesManager.addDelegate(customChoiceChallengeAdapterDelegate)

@@ -23,7 +23,7 @@ import ru.obrania.client.ui.adapter.payloads.Payload
  * the bold text row layout.
  */
 class FilterDialogAdapter(
-    transformManager: TransformManager,
+    transformManager: TransformManager?,
     @LayoutRes textItemResource: Int = R.layout.item_text_regular_14
 ) : BaseAdapter_() {
     private val mSwitchAdapterDelegate = SwitchAdapterDelegate(

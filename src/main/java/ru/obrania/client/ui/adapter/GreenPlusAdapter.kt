@@ -36,7 +36,7 @@ class GreenPlusAdapter(imageManager: ImageManager) : BasePromoBottomAdapter() {
         if (items.isNotEmpty() && items[0] is AuthorListData) {
             val authorListData = items[0] as AuthorListData
             authorListData.authors.addAll(authors)
-            authorListData.showMoreVisible = isLoadMore
+            authorListData.isShowMoreVisible = isLoadMore
             notifyItemChanged(0, Payload("GREEN_PLUS_INSERT_AUTHORS"))
         }
     }
@@ -48,7 +48,7 @@ class GreenPlusAdapter(imageManager: ImageManager) : BasePromoBottomAdapter() {
     fun stopAuthorsProgressBar() {
         if (items.isNotEmpty() && items[0] is AuthorListData) {
             val authorListData = items[0] as AuthorListData
-            authorListData.showMoreVisible = false
+            authorListData.isShowMoreVisible = false
             notifyItemChanged(0, Payload("GREEN_PLUS_AUTHORS_STOP_PROGRESS_BAR"))
         }
     }

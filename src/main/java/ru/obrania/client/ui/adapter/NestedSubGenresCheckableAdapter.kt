@@ -25,7 +25,7 @@ class NestedSubGenresCheckableAdapter : BaseAdapter_() {
      */
     fun checkAllSubGenres(isChecked: Boolean) {
         items.forEach {
-            (it as Genre).checked = isChecked
+            (it as Genre).isChecked = isChecked
 
             notifyItemRangeChanged(0, itemCount, Payload("CHECK_GENRE"))
         }

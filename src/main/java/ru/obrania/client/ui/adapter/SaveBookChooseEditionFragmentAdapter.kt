@@ -58,7 +58,7 @@ class SaveBookChooseEditionFragmentAdapter constructor(
     fun setEditions(items: ArrayList<Book>, id: Int, noResultText: String) {
         mEditions = items
         mNoResultText = noResultText
-        mBookEditionAdapterDelegate.setSelectedEditionId(id)
+        mBookEditionAdapterDelegate.selectedEditionId = id
         setItems(items)
     }
 
@@ -108,7 +108,7 @@ class SaveBookChooseEditionFragmentAdapter constructor(
      * result stays on screen.
      */
     fun updateSelectedEditionId(id: Int) {
-        mBookEditionAdapterDelegate.setSelectedEditionId(id)
+        mBookEditionAdapterDelegate.selectedEditionId = id
         notifyItemRangeChanged(0, itemCount, Payload("CHANGE_EDITION_PAYLOAD"))
     }
 

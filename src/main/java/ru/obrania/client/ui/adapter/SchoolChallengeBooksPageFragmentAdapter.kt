@@ -46,7 +46,7 @@ class SchoolChallengeBooksPageFragmentAdapter(
     private val mChallengeBookAdapterDelegate: ChallengeBookAdapterDelegate = ChallengeBookAdapterDelegate(
         imageManager,
         animationManager,
-        backgroundWhite = false
+        isNeedDarkStyle = false
     )
 
     //Адаптер пагинации

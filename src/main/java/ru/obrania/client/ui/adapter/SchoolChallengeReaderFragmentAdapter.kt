@@ -80,11 +80,7 @@ class SchoolChallengeReaderFragmentAdapter(
 
     //Возвращаем поток данных на клики элементами списка
     fun observeChallengeClick() = mChallengeAcceptedReaderAdapterDelegate.observeItemClick()
-    /**
-     * This override satisfies UserAdapter, so code that holds this adapter as a UserAdapter
-     * receives clicks from the reader rows.
-     */
-    override fun observeUserClick() = mChallengeReaderAdapterDelegate.observeItemClick()
+    fun observeUserClick() = mChallengeReaderAdapterDelegate.observeItemClick()
     fun observeBookClick() = mChallengeBooksAdapterDelegate.observeItemClick()
     /**
      * Here PaginationAdapterDelegate is built without a layout id, unlike the books and events

@@ -47,7 +47,7 @@ class SearchBooksAddToSelectionFragmentAdapter(imageManager: ImageManager) : Bas
                     if (bookList.book.bookInSelectionInfo == null) {
                         bookList.book.bookInSelectionInfo = BookInSelectionInfo()
                     }
-                    bookList.book.bookInSelectionInfo?.inSelection = true
+                    bookList.book.bookInSelectionInfo?.isInSelection = true
                     (items[editionPosition] as EditionsList).bookList?.set(
                         position,
                         bookList
@@ -63,7 +63,7 @@ class SearchBooksAddToSelectionFragmentAdapter(imageManager: ImageManager) : Bas
                     if (it.book.bookInSelectionInfo == null) {
                         it.book.bookInSelectionInfo = BookInSelectionInfo()
                     }
-                    it.book.bookInSelectionInfo?.inSelection = true
+                    it.book.bookInSelectionInfo?.isInSelection = true
                 }
             }
             // The payload reaches onBindViewHolder so the row can update only its selection state.
@@ -87,7 +87,7 @@ class SearchBooksAddToSelectionFragmentAdapter(imageManager: ImageManager) : Bas
                     if (bookList.book.bookInSelectionInfo == null) {
                         bookList.book.bookInSelectionInfo = BookInSelectionInfo()
                     }
-                    bookList.book.bookInSelectionInfo?.inSelection = false
+                    bookList.book.bookInSelectionInfo?.isInSelection = false
                     (items[editionPosition] as EditionsList).bookList?.set(
                         position,
                         bookList
@@ -101,7 +101,7 @@ class SearchBooksAddToSelectionFragmentAdapter(imageManager: ImageManager) : Bas
                     if (it.book.bookInSelectionInfo == null) {
                         it.book.bookInSelectionInfo = BookInSelectionInfo()
                     }
-                    it.book.bookInSelectionInfo?.inSelection = false
+                    it.book.bookInSelectionInfo?.isInSelection = false
                 }
                 notifyItemChanged(position, Payload("ADD_BOOK_TO_SELECTION_CHANGE_STATUS"))
             }

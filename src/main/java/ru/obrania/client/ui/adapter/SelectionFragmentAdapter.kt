@@ -158,7 +158,7 @@ class SelectionFragmentAdapter(imageManager: ImageManager, animationManager: Ani
     /**
      * Books and comments pagination are told apart only by alias. A null list clears both flags.
      */
-    override fun containPagination(items: MutableList<out DisplayableItem>?) {
+    override fun containPagination(items: List<DisplayableItem>?) {
         hasBooksPagination = items?.any { it is PaginationData && it.alias == "SELECTION_BOOKS_PAGINATION_ALIAS" } ?: false
         hasPagination = items?.any { it is PaginationData && it.alias == "COMMENTS_PAGINATION_ALIAS" } ?: false
     }

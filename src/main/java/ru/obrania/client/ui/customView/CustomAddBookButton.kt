@@ -33,8 +33,10 @@ class CustomAddBookButton @JvmOverloads constructor(
 
     private var mHasBookStatusView = false
 
-    var addButtonClickListener: (() -> Unit) = {}
-    var editButtonClickListener: (() -> Unit) = {}
+    private var addButtonClickListener: (() -> Unit) = {}
+    fun setAddButtonClickListener(listener: () -> Unit) { addButtonClickListener = listener }
+    private var editButtonClickListener: (() -> Unit) = {}
+    fun setEditButtonClickListener(listener: () -> Unit) { editButtonClickListener = listener }
 
     init {
         val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.CustomAddBookButton, 0, 0)

@@ -32,7 +32,8 @@ class CustomAddBookStatusView  @JvmOverloads constructor(
      */
     private val mAccount = AccountManager.getInstance().account
 
-    var addEditBookStatusClickListener:(() -> Unit) = {}
+    private var addEditBookStatusClickListener:(() -> Unit) = {}
+    fun setAddEditBookStatusClickListener(listener: () -> Unit) { addEditBookStatusClickListener = listener }
 
     init {
         setClickListeners()
@@ -61,14 +62,14 @@ class CustomAddBookStatusView  @JvmOverloads constructor(
         if (mAccount != null) {
             mAddBookStatusEditTv.visibility = View.GONE
             mAddBookStatusTv.text = context.getString(R.string.save_book_status_want_to_read)
-            mAddBookStatusContainer.setPadding(toDp(25, context), toDp(23, context), toDp(25, context), toDp(25, context))
+            mAddBookStatusContainer.setPadding(25.toDp(context), 23.toDp(context), 25.toDp(context), 25.toDp(context))
             hideView()
         }
     }
 
     fun showEditBookStatusView(bookReadStatus: Int) {
         mAddBookStatusEditTv.visibility = View.VISIBLE
-        mAddBookStatusContainer.setPadding(toDp(25, context), toDp(23, context), toDp(25, context), toDp(22, context))
+        mAddBookStatusContainer.setPadding(25.toDp(context), 23.toDp(context), 25.toDp(context), 22.toDp(context))
         // An unknown status leaves the text empty.
         mAddBookStatusTv.text = when (bookReadStatus) { // статус чтения книги
             0 -> context.getString(R.string.save_book_status_want_to_read)

@@ -16,10 +16,14 @@ import ru.obrania.client.R
 class CustomAddFriendButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     FrameLayout(context, attrs, defStyle) {
 
-    var addFriendButtonClickListener: () -> Unit = {}
-    var unsubscribeButtonClickListener: () -> Unit = {}
-    var unfriendButtonClickListener: () -> Unit = {}
-    var acceptButtonClickListener: () -> Unit = {}
+    private var addFriendButtonClickListener: () -> Unit = {}
+    fun setAddFriendButtonClickListener(listener: () -> Unit) { addFriendButtonClickListener = listener }
+    private var unsubscribeButtonClickListener: () -> Unit = {}
+    fun setUnsubscribeButtonClickListener(listener: () -> Unit) { unsubscribeButtonClickListener = listener }
+    private var unfriendButtonClickListener: () -> Unit = {}
+    fun setUnfriendButtonClickListener(listener: () -> Unit) { unfriendButtonClickListener = listener }
+    private var acceptButtonClickListener: () -> Unit = {}
+    fun setAcceptButtonClickListener(listener: () -> Unit) { acceptButtonClickListener = listener }
 
     init {
         inflate(context, R.layout.view_custom_add_friend_button, this)

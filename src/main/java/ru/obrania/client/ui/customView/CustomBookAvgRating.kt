@@ -57,7 +57,7 @@ class CustomBookAvgRating @JvmOverloads constructor(
      * ContextCompat.getColor.
      */
     fun setColor(color: Int) {
-        setTint(mAvgRatingImg, color)
+        mAvgRatingImg.setTint(color)
         mAvgRatingTv.setTextColor(ContextCompat.getColor(context, color))
     }
 
@@ -90,7 +90,7 @@ class CustomBookAvgRating @JvmOverloads constructor(
 
         // setting user rating
         if (userRating > -1) {
-            mUserRatingTv.text = byRatingMode(userRating)
+            mUserRatingTv.text = userRating.byRatingMode()
             setUserRatingVisibility(true)
         } else {
             setUserRatingVisibility(false)

@@ -21,12 +21,17 @@ class CustomBottomView(context: Context, attrs: AttributeSet): ConstraintLayout(
     /**
      * Callbacks default to no-ops, so a tap before the owner assigns one does nothing.
      */
-    var thumbUpClick: (() -> Unit) = {}
-    var commentsClick: (() -> Unit) = {}
-    var favoriteClick: (() -> Unit) = {}
-    var shareClick: (() -> Unit) = {}
+    private var thumbUpClick: (() -> Unit) = {}
+    fun setThumbUpClick(click: () -> Unit) { thumbUpClick = click }
+    private var commentsClick: (() -> Unit) = {}
+    fun setCommentsClick(click: () -> Unit) { commentsClick = click }
+    private var favoriteClick: (() -> Unit) = {}
+    fun setFavoriteClick(click: () -> Unit) { favoriteClick = click }
+    private var shareClick: (() -> Unit) = {}
+    fun setShareClick(click: () -> Unit) { shareClick = click }
 
-    var openClick: (() -> Unit) = {}
+    private var openClick: (() -> Unit) = {}
+    fun setOpenClick(click: () -> Unit) { openClick = click }
 
     private val mThumbUpInactiveDrawable: Drawable?
     private val mThumbUpActiveDrawable: Drawable?
@@ -45,14 +50,14 @@ class CustomBottomView(context: Context, attrs: AttributeSet): ConstraintLayout(
 
         mThumbUpActiveDrawable = ContextCompat.getDrawable(context, R.drawable.thumb_up)?.apply {
             mutate()
-            tint(this, context, R.color.blue_favorite)
+            tint(context, R.color.blue_favorite)
         }
 
         mFavoriteInactiveDrawable = ContextCompat.getDrawable(context, R.drawable.bookmark_outline)?.apply { mutate() }
 
         mFavoriteActiveDrawable = ContextCompat.getDrawable(context, R.drawable.bookmark)?.apply {
             mutate()
-            tint(this, context, R.color.blue_favorite)
+            tint(context, R.color.blue_favorite)
         }
 
         mCommentsInactiveDrawable = ContextCompat.getDrawable(context, R.drawable.comment_outline)?.apply { mutate() }
@@ -61,7 +66,7 @@ class CustomBottomView(context: Context, attrs: AttributeSet): ConstraintLayout(
         mAddQuoteActiveDrawable = ContextCompat.getDrawable(context, R.drawable.add_quote_active)?.apply { mutate() }
 
         val rootView = inflate(context, R.layout.view_custom_bottom_bar, this)
-            rootView.setPadding(0, 0, 0,  toDp(28, context))
+            rootView.setPadding(0, 0, 0,  28.toDp(context))
 
         // Only hasComments is read; it decides once whether the comments button gets a click
         // listener.

@@ -44,7 +44,7 @@ class CustomCalendarView @JvmOverloads constructor(
         view_custom_calendar_month_next_btn.setOnClickListener { onPaginationItemClick(1) }
 
         mAdapter.apply {
-            setOnItemClick { date -> selectDate(date) }
+            onItemClick = { date -> selectDate(date) }
         }
     }
 

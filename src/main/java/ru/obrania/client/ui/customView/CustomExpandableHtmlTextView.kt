@@ -72,7 +72,8 @@ class CustomExpandableHtmlTextView @JvmOverloads constructor(
         mExpandBtnContainer.visibility = if (isNeedExpandButton) View.VISIBLE else View.GONE
     }
 
-    var onCollapseClicked: () -> Unit
+    private var onCollapseClicked: () -> Unit
+    fun setOnCollapseClicked(clicked: () -> Unit) { onCollapseClicked = clicked }
 
     init {
         mTextTv = findViewById(R.id.custom_expandable_html_text_view_content_tv)
@@ -162,14 +163,14 @@ class CustomExpandableHtmlTextView @JvmOverloads constructor(
         // A non-empty full text takes priority and is shown without a line limit or expand button.
         // With only a short text, it is truncated and expandable. With neither, both the text and
         // the button are hidden.
-        if (brief?.textFull != null && brief.textFull.length > 0) {
+        if (brief?.textFull != null && brief.textFull!!.length > 0) {
             mIsNeedToMakeBold = isNeedToMakeBold
             mTextTv.text = brief.textFull
             mTextTv.visibility = View.VISIBLE
             mExpandBtnContainer.visibility = View.GONE
             mExpandProgressBar.visibility = View.GONE
             mTextTv.maxLines = Integer.MAX_VALUE
-        } else if (brief?.textShort != null && brief.textShort.length > 0) {
+        } else if (brief?.textShort != null && brief.textShort!!.length > 0) {
 
             // ShortBriefString is limited to 4 lines and any other brief to 10.
             if (brief is ShortBriefString) mTextTv.maxLines = 4

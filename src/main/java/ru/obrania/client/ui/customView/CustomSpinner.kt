@@ -43,7 +43,7 @@ class CustomSpinner : AppCompatSpinner, AdapterView.OnItemSelectedListener {
      */
     fun setAdapter(adapter: SpinnerAdapter?) {
         super.setAdapter(adapter)
-        mPreviousSelectedPosition = adapter?.getInitialPosition() ?: 0
+        mPreviousSelectedPosition = adapter?.initialPosition ?: 0
         setSelection(mPreviousSelectedPosition)
     }
 

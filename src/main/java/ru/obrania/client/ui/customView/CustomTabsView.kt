@@ -56,7 +56,7 @@ class CustomTabsView @JvmOverloads constructor(context: Context? = null,
     private val mCompositeDisposable = CompositeDisposable()
 
     init {
-        val attrArray = context.theme?.obtainStyledAttributes(attrs, R.styleable.CustomTabsView, 0, 0)
+        val attrArray = context?.theme?.obtainStyledAttributes(attrs, R.styleable.CustomTabsView, 0, 0)
         try {
             // With no attributes or no entries the array stays empty and nothing loads.
             mTabsTitles = attrArray?.getTextArray(R.styleable.CustomTabsView_android_entries) ?: arrayOf()
@@ -231,7 +231,7 @@ class CustomTabsView @JvmOverloads constructor(context: Context? = null,
 
     private fun setTabsAdapterData(tabsData: ArrayList<CustomTabsData>) {
         mTabsData = tabsData
-        mTabsAdapter.setItems(tabsData)
+        mTabsAdapter.items = tabsData
         // Scrolls only after the items are set, so the selected position exists in the adapter.
         mTabsRv.scrollToPosition(mSelectedTabId)
         hideProgressBar()
@@ -239,7 +239,7 @@ class CustomTabsView @JvmOverloads constructor(context: Context? = null,
 
     private fun setTabsWithValueAdapterData(tabsData: ArrayList<CustomTabsWithValueData>) {
         mTabsWithValueData = tabsData
-        mTabsWithValueAdapter.setItems(tabsData)
+        mTabsWithValueAdapter.items = tabsData
         mTabsRv.scrollToPosition(mSelectedTabId)
         hideProgressBar()
     }

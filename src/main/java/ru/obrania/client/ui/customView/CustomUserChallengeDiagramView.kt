@@ -217,7 +217,7 @@ open class CustomUserChallengeDiagramView @JvmOverloads constructor(
             )
             booksForecastSweepAngle = getSweepAngle(
                 getBooksForDiagramValue(
-                    mUserWithChallenge!!.userChallenge?.challengeBooksForecast,
+                    mUserWithChallenge!!.userChallenge?.getChallengeBooksForecast(),
                     mUserWithChallenge!!.userChallenge?.myBooksTotal
                 ),
                 mUserWithChallenge!!.userChallenge?.myBooksTotal ?: 100
@@ -227,9 +227,9 @@ open class CustomUserChallengeDiagramView @JvmOverloads constructor(
             booksWantToReadSweepAngle = getSweepAngle(
                 getBooksForDiagramValue(
                     mUserWithChallenge!!.countBooksWish,
-                    mUserWithChallenge!!.userChallenge?.challengeBooksLeft
+                    mUserWithChallenge!!.userChallenge?.getChallengeBooksLeft()
                 ),
-                mUserWithChallenge!!.userChallenge?.challengeBooksLeft ?: 100
+                mUserWithChallenge!!.userChallenge?.getChallengeBooksLeft() ?: 100
             )
         } else {
             booksReadSweepAngle = getSweepAngle(
@@ -241,7 +241,7 @@ open class CustomUserChallengeDiagramView @JvmOverloads constructor(
             )
             booksForecastSweepAngle = getSweepAngle(
                 getBooksForDiagramValue(
-                    mUserWithSchoolChallenge?.userSchoolChallenge?.challengeBooksForecast,
+                    mUserWithSchoolChallenge?.userSchoolChallenge?.getChallengeBooksForecast(),
                     mUserWithSchoolChallenge?.userSchoolChallenge?.myBooksTotal
                 ),
                 mUserWithSchoolChallenge?.userSchoolChallenge?.myBooksTotal ?: 100
@@ -249,9 +249,9 @@ open class CustomUserChallengeDiagramView @JvmOverloads constructor(
             booksWantToReadSweepAngle = getSweepAngle(
                 getBooksForDiagramValue(
                     mUserWithSchoolChallenge?.countBooksWish,
-                    mUserWithSchoolChallenge?.userSchoolChallenge?.challengeBooksLeft
+                    mUserWithSchoolChallenge?.userSchoolChallenge?.getChallengeBooksLeft()
                 ),
-                mUserWithSchoolChallenge?.userSchoolChallenge?.challengeBooksLeft ?: 100
+                mUserWithSchoolChallenge?.userSchoolChallenge?.getChallengeBooksLeft() ?: 100
             )
         }
         // Отрисовка дуги с прочитанными книгами

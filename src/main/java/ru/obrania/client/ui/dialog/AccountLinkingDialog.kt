@@ -46,9 +46,9 @@ class AccountLinkingDialog: BaseProgressDialogFragment<String>() {
         super.onViewCreated(view, savedInstanceState)
         mContentRv = this.view!!.findViewById<CustomRecyclerView>(R.id.dialog_account_linking_content_rv)
         mCreateBtn = this.view!!.findViewById<CustomFontButton>(R.id.dialog_account_linking_create_new_btn)
-        mImageManager = ImageManager(context)
+        mImageManager = ImageManager(context!!)
         mAdapter = AccountLinkingAdapter(mImageManager!!)
-        mAdapter?.setAccountClick{
+        mAdapter?.accountClick = {
             // The item's titleText is passed on as the login.
             onAccountClick(it.titleText)
         }

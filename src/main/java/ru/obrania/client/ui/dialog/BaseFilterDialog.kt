@@ -185,7 +185,7 @@ abstract class BaseFilterDialog constructor(
                 val dialog =
                     CustomChoiceDialog()
                 dialog.arguments = bundle
-                dialog.setButtonBackClick { newData ->
+                dialog.buttonBackClick = { newData ->
                     changeFilterValue(data.titleText, newData, position)
                 }
 

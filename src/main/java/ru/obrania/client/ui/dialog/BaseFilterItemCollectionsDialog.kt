@@ -8,6 +8,7 @@ import ru.obrania.client.R
 import ru.obrania.client.app.App
 import ru.obrania.client.entity.Genre
 import ru.obrania.client.entity.Wrapper
+import ru.obrania.client.entity.interfaces.DisplayableItem
 import ru.obrania.client.network.entity.GetGenres
 import ru.obrania.client.network.network.GetGenresPopularUseCase
 import ru.obrania.client.network.network.GetUserBooksReadYearsUseCase
@@ -118,7 +119,7 @@ abstract class BaseFilterItemCollectionsDialog : BaseFilterDialog() {
 
         initTitlesArray()
 
-        val list = ArrayList<Any>()
+        val list = ArrayList<DisplayableItem>()
 
         // Only as many rows as the shorter of the labels and the filters are built. Extra entries
         // in either are ignored.

@@ -111,7 +111,7 @@ class BookReadStatsDialog : BaseProgressDialogFragment<String>() {
         }
 
         // Gender 2 gets the female wording of the status titles
-        if (mAccount?.user?.getUserData()?.gender == 2) {
+        if (mAccount?.user?.userData?.gender == 2) {
             this.view!!.findViewById<TextView>(R.id.dialog_book_read_stats_read_title_tv).setText(getText(R.string.save_book_status_have_read_female))
             this.view!!.findViewById<TextView>(R.id.dialog_book_read_stats_not_finished_title_tv).setText(getText(R.string.save_book_status_not_finished_female))
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import ru.obrania.client.R
+import ru.obrania.client.entity.interfaces.DisplayableItem
 import ru.obrania.client.ui.adapter.adapterModel.entity.ChoiceData
 import ru.obrania.client.ui.adapter.adapterModel.entity.TitleTextData
 
@@ -24,7 +25,7 @@ class BookReviewsFilterDialog : BaseFilterDialog() {
             mFiltersArray.add("false")
         }
         initTitlesArray()
-        val content = mutableListOf<Any>()
+        val content = mutableListOf<DisplayableItem>()
         // contentList and mFiltersArray are read at the same index. mFiltersArray must have at
         // least as many entries as the titles array.
         for (i in contentList.indices) {

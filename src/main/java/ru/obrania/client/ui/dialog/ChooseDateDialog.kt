@@ -49,7 +49,7 @@ class ChooseDateDialog : BaseProgressDialogFragment<String>() {
             ?.initCalendarSelectedDate(mDateChosenDay, mDateChosenMonth, mDateChosenYear)
 
         (this.view!!.findViewById<View>(R.id.dialog_choose_date_calendar_view) as CustomCalendarView?)
-            ?.setOnDateSelect { calendar ->
+            ?.onDateSelect = { calendar ->
                 mDateChosenDay = calendar.get(Calendar.DAY_OF_MONTH)
                 // Calendar.MONTH is zero-based, matching the defaults above.
                 mDateChosenMonth = calendar.get(Calendar.MONTH)

@@ -31,8 +31,7 @@ class DataPrivacyDialog: BaseProgressDialogFragment<Any>() {
         )
         val clickablesList = arrayListOf(getAgreementClickableSpan(), getPolicyClickableSpan())
 
-        val clickableText = getMultiClickableText(
-            context.getString(R.string.dialog_data_privacy_content),
+        val clickableText = context.getString(R.string.dialog_data_privacy_content).getMultiClickableText(
             context,
             R.color.blue,
             clickableTextsList,

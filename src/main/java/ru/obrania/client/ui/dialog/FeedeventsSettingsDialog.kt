@@ -10,6 +10,7 @@ import javax.inject.Inject
 import ru.obrania.client.R
 import ru.obrania.client.app.App
 import ru.obrania.client.entity.FeedEventsSettings
+import ru.obrania.client.entity.interfaces.DisplayableItem
 import ru.obrania.client.network.network.GetFeedeventsSettingsUseCase
 import ru.obrania.client.network.network.SaveFeedeventsSettingsUseCase
 import ru.obrania.client.ui.adapter.adapterModel.entity.ChoiceData
@@ -97,7 +98,7 @@ class FeedeventsSettingsDialog: BaseFilterDialog() {
             }
         }
 
-        val filtersList = ArrayList<Any>()
+        val filtersList = ArrayList<DisplayableItem>()
         // Iterates only over indices both arrays have. For example, 10 titles and 12 values give
         // 0..9.
         val filtersTitlesOrMFiltersRange = if (filtersTitles.size <= mFiltersArray.size)
@@ -179,16 +180,16 @@ class FeedeventsSettingsDialog: BaseFilterDialog() {
         // needed, with indices 1..10 in the order of the settings titles. A shorter list throws
         // IndexOutOfBoundsException.
         val feedEventsSettings = if (mFiltersArray.size == 0) FeedEventsSettings() else FeedEventsSettings(
-            isSubscribeTransit = mFiltersArray[1].toBoolean(),
-            isSubscribeSelection = mFiltersArray[2].toBoolean(),
-            isNewSeries = mFiltersArray[3].toBoolean(),
-            isNewReview = mFiltersArray[4].toBoolean(),
-            isToAnswer = mFiltersArray[5].toBoolean(),
-            isSeriesGoOn = mFiltersArray[6].toBoolean(),
-            isSeriesGoOnFull = mFiltersArray[7].toBoolean(),
-            isSeriesFinished = mFiltersArray[8].toBoolean(),
-            isSearchPerson = mFiltersArray[9].toBoolean(),
-            isReview = mFiltersArray[10].toBoolean()
+            quotes = mFiltersArray[1].toBoolean(),
+            stories = mFiltersArray[2].toBoolean(),
+            reviews = mFiltersArray[3].toBoolean(),
+            lifehacks = mFiltersArray[4].toBoolean(),
+            selections = mFiltersArray[5].toBoolean(),
+            novelties = mFiltersArray[6].toBoolean(),
+            posts = mFiltersArray[7].toBoolean(),
+            news = mFiltersArray[8].toBoolean(),
+            friendsevents = mFiltersArray[9].toBoolean(),
+            bookswaps = mFiltersArray[10].toBoolean()
         )
 
         return feedEventsSettings

@@ -3,6 +3,7 @@ package ru.obrania.client.ui.dialog
 import android.os.Bundle
 import android.view.View
 import ru.obrania.client.R
+import ru.obrania.client.entity.interfaces.DisplayableItem
 import ru.obrania.client.ui.adapter.adapterModel.entity.ChoiceData
 import ru.obrania.client.ui.adapter.adapterModel.entity.TitleTextData
 
@@ -36,7 +37,7 @@ class FilterFeedeventsDialog: BaseFilterDialog() {
 
         initTitlesArray()
 
-        val filtersList = ArrayList<Any>()
+        val filtersList = ArrayList<DisplayableItem>()
         // Limited to indices both arrays have.
         val filtersTitlesOrMFiltersRange = if (filtersTitles.size <= mFiltersArray.size)
             filtersTitles.indices else mFiltersArray.indices

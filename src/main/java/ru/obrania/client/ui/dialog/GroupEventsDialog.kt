@@ -13,6 +13,7 @@ import javax.inject.Inject
 
 import ru.obrania.client.R
 import ru.obrania.client.app.App
+import ru.obrania.client.entity.interfaces.DisplayableItem
 import ru.obrania.client.manager.TransformManager
 import ru.obrania.client.network.network.GetCitiesUseCase
 import ru.obrania.client.ui.adapter.FilterDialogAdapter
@@ -106,7 +107,7 @@ class GroupEventsDialog: BaseFilterDialog() {
     }
     initTitlesArray()
 
-    val items = mutableListOf<Any>()
+    val items = mutableListOf<DisplayableItem>()
     // An empty start date means today and an empty finish date means one month from now; a null
     // parse result falls back to epoch millis 0.
     val startDate = if (mFiltersArray[DATE_STARTED_INDEX].isEmpty()) {

@@ -34,7 +34,7 @@ class LangsDialog : CustomChoiceDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mAdapter?.setOnTextChange {
+        mAdapter?.onTextChange = {
             val items: MutableList<DisplayableItem> = mutableListOf()
             if (it.isEmpty()) {
                 setArrays(mLangs)

@@ -6,6 +6,7 @@ import javax.inject.Inject
 import ru.obrania.client.R
 import ru.obrania.client.app.App
 import ru.obrania.client.entity.UserNotificationTypeGroup
+import ru.obrania.client.entity.interfaces.DisplayableItem
 import ru.obrania.client.network.network.GetUserNotificationsTypeGroupsUseCase
 import ru.obrania.client.ui.adapter.adapterModel.entity.ChoiceData
 import ru.obrania.client.ui.adapter.adapterModel.entity.TitleTextData
@@ -100,7 +101,7 @@ class NotificationsSettingsDialog : BaseFilterDialog(R.layout.item_text_blue) {
         when (position) {
             0 -> {
                 data.titleText = getString(R.string.notifications_settings_type)
-                openFilterDialog(data, position, itemsTitleArray = mTypeTitles, itemsValueArray = mTypeValues)
+                openFilterDialog(data, position, titlesArray = mTypeTitles, valuesArray = mTypeValues)
             }
         }
     }
@@ -117,7 +118,7 @@ class NotificationsSettingsDialog : BaseFilterDialog(R.layout.item_text_blue) {
 
         mFiltersTitlesArray.add("")
 
-        val data = ArrayList<Any>()
+        val data = ArrayList<DisplayableItem>()
 
         data.add(TitleTextData("", "START_USER_PROGRESS_BAR"))
         data.add(ChoiceData(

@@ -185,12 +185,12 @@ class SchoolChallengeChangeDataDialog : BaseProgressDialogFragment<String>() {
 
         if(mClass > 0) {
             view.findViewById<CustomSelectorView>(R.id.dialog_school_challenge_type_class)
-                ?.text = mClass.toString()
+                ?.setText(mClass.toString())
         }
 
         if(mSchoolName.isNotEmpty()) {
             view.findViewById<CustomSelectorView>(R.id.dialog_school_challenge_type_school)
-                ?.text = mSchoolName
+                ?.setText(mSchoolName)
         }
 
         // Lists are fetched only for levels whose name arrived in the arguments. An empty city
@@ -198,13 +198,13 @@ class SchoolChallengeChangeDataDialog : BaseProgressDialogFragment<String>() {
         if(mCityName.isNotEmpty()) {
             getSchools()
             view.findViewById<CustomSelectorView>(R.id.dialog_school_challenge_type_city)
-            ?.text = mCityName
+            ?.setText(mCityName)
         }
 
         if(mRegionName.isNotEmpty()) {
             getRegionCities()
             view.findViewById<CustomSelectorView>(R.id.dialog_school_challenge_type_region)
-            ?.text = mRegionName
+            ?.setText(mRegionName)
         }
 
         // The country list is always fetched above. The region list is fetched here only when a
@@ -212,7 +212,7 @@ class SchoolChallengeChangeDataDialog : BaseProgressDialogFragment<String>() {
         if(mCountryName.isNotEmpty()) {
             getCountryRegions()
             view.findViewById<CustomSelectorView>(R.id.dialog_school_challenge_type_country)
-            ?.text = mCountryName
+            ?.setText(mCountryName)
         }
     }
 
@@ -236,13 +236,13 @@ class SchoolChallengeChangeDataDialog : BaseProgressDialogFragment<String>() {
                 ?.text.toString()
 
             val countryName = view?.findViewById<CustomSelectorView>(R.id.dialog_school_challenge_type_country)
-               ?.text.toString()
+               ?.getText().toString()
             val regionName = view?.findViewById<CustomSelectorView>(R.id.dialog_school_challenge_type_region)
-                ?.text.toString()
+                ?.getText().toString()
             val cityName = view?.findViewById<CustomSelectorView>(R.id.dialog_school_challenge_type_city)
-                ?.text.toString()
+                ?.getText().toString()
             val schoolName = view?.findViewById<CustomSelectorView>(R.id.dialog_school_challenge_type_school)
-                ?.text.toString()
+                ?.getText().toString()
 
             onSaveBtnClick.invoke(
                 mCountryId,
@@ -561,7 +561,7 @@ class SchoolChallengeChangeDataDialog : BaseProgressDialogFragment<String>() {
                 dialog.arguments = bundle
                 // The selection comes back through the back-button callback, so the caller's
                 // change* method runs from there.
-                dialog.setButtonBackClick { changeFilterValue.invoke(it) }
+                dialog.buttonBackClick = { changeFilterValue.invoke(it) }
 
                 dialog.show(
                     it.supportFragmentManager.beginTransaction(),

@@ -55,7 +55,7 @@ class SearchAuthorsFilterDialog : BaseFilterDialog() {
                     data,
                     position,
                     R.array.authors_filters_occupation,
-                    itemsArray = getStringIndicesArray(itemsArray.size)
+                    valuesArray = getStringIndicesArray(itemsArray.size)
                 )
             }
             4 -> {
@@ -66,7 +66,7 @@ class SearchAuthorsFilterDialog : BaseFilterDialog() {
                     data,
                     position,
                     R.array.authors_filters_kind_genre,
-                    itemsArray = getStringIndicesArray(itemsArray.size)
+                    valuesArray = getStringIndicesArray(itemsArray.size)
                 )
             }
             5 -> {
@@ -77,7 +77,7 @@ class SearchAuthorsFilterDialog : BaseFilterDialog() {
                     data,
                     position,
                     R.array.authors_filters_type,
-                    itemsArray = getStringIndicesArray(itemsArray.size)
+                    valuesArray = getStringIndicesArray(itemsArray.size)
                 )
             }
             6 -> {

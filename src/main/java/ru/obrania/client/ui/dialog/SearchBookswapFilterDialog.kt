@@ -7,6 +7,7 @@ import javax.inject.Inject
 
 import ru.obrania.client.R
 import ru.obrania.client.app.App
+import ru.obrania.client.entity.interfaces.DisplayableItem
 import ru.obrania.client.network.network.GetBookswapCitiesUseCase
 import ru.obrania.client.network.network.GetBookswapFilterGenresUseCase
 import ru.obrania.client.ui.adapter.adapterModel.entity.ChoiceData
@@ -81,8 +82,8 @@ class SearchBookswapFilterDialog : BaseFilterDialog() {
         when (position) {
             // Rows 0 and 1 use the lists loaded from the network; rows 2 and 3 use resource
             // arrays. Row 4 is a switch and opens nothing.
-            0 -> {openFilterDialog(data, position, values = mCitiesValues, titles = mCitiesTitles)}
-            1 -> {openFilterDialog(data, position, values = mGenresValues, titles = mGenresTitles)}
+            0 -> {openFilterDialog(data, position, valuesArray = mCitiesValues, titlesArray = mCitiesTitles)}
+            1 -> {openFilterDialog(data, position, valuesArray = mGenresValues, titlesArray = mGenresTitles)}
             2 -> {openFilterDialog(data, position, R.array.filter_bookswap_type, R.array.filter_bookswap_type_values)}
             3 -> {openFilterDialog(data, position, R.array.filter_bookswap_status, R.array.filter_bookswap_status_values)}
         }
@@ -101,7 +102,7 @@ class SearchBookswapFilterDialog : BaseFilterDialog() {
             mFiltersArray.add("false")
         }
         initTitlesArray()
-        val data = ArrayList<TitleTextData>()
+        val data = ArrayList<DisplayableItem>()
         for (i in titles.indices) {
             // Row 0 is never a switch, even if its value reads "true" or "false".
             val sw = (i != 0 &&
@@ -120,8 +121,8 @@ class SearchBookswapFilterDialog : BaseFilterDialog() {
             }
         }
         // Назначаем прогрессбар для тех пунктов, значения для которых временно не загружены
-        if (mIsCitiesLoading) data[0].text = "START_USER_PROGRESS_BAR"
-        if (mIsGenresLoading) data[1].text = "START_USER_PROGRESS_BAR"
+        if (mIsCitiesLoading) (data[0] as TitleTextData).text = "START_USER_PROGRESS_BAR"
+        if (mIsGenresLoading) (data[1] as TitleTextData).text = "START_USER_PROGRESS_BAR"
         mAdapter?.setItems(data)
     }
 

@@ -48,8 +48,8 @@ class SearchSelectionsFilterDialog : BaseFilterDialog(){
             when(i){
                 // Another user's selections: the author titles name that user
                 0 -> if(mAccount?.user?.login != mUserLogin)
-                    mFiltersTitlesArray.add(getFilterTitle(valuesRes = R.array.selections_filters_author_values,
-                            value = mFiltersArray[i]!!, extra = getSelectionsUser()))
+                    mFiltersTitlesArray.add(getFilterTitle(arrayValueId = R.array.selections_filters_author_values,
+                            filter = mFiltersArray[i]!!, titlesArray_ = getSelectionsUser()))
                 else mFiltersTitlesArray.add(getFilterTitle(R.array.selections_filters_author,
                         R.array.selections_filters_author_values, mFiltersArray[i]!!))
                 1 -> mFiltersTitlesArray.add(getFilterTitle(R.array.selections_filters_category,
@@ -75,8 +75,8 @@ class SearchSelectionsFilterDialog : BaseFilterDialog(){
             // Uses the same comparison as initTitlesArray, so the options offered match the
             // displayed title. With no account and no login, null equals null and the own-user
             // lists are used.
-            0 -> if(mAccount?.user?.login != mUserLogin) openFilterDialog(data, position, valuesRes = R.array.selections_filters_author_values,
-                titles = getSelectionsUser()) else openFilterDialog(data, position, R.array.selections_filters_author,
+            0 -> if(mAccount?.user?.login != mUserLogin) openFilterDialog(data, position, valuesArrayId = R.array.selections_filters_author_values,
+                titlesArray = getSelectionsUser()) else openFilterDialog(data, position, R.array.selections_filters_author,
                     R.array.selections_filters_author_values)
             1 -> openFilterDialog(data, position, R.array.selections_filters_category,
                 R.array.selections_filters_category_values)

@@ -38,7 +38,7 @@ class SearchStoriesFilterDialog : BaseFilterItemCollectionsDialog(){
 
     override fun chooseFilter(data: TitleTextData, position: Int) {
         when(position){
-            0 -> openFilterDialog(data, position, titles = mPopularGenresTitleArray, values = mPopularGenresValuesArray)
+            0 -> openFilterDialog(data, position, titlesArray = mPopularGenresTitleArray, valuesArray = mPopularGenresValuesArray)
             1 -> openFilterDialog(data, position, R.array.filters_months, R.array.filters_months_values)
             // The sort choices depend on the login: the user sort lists when mUserLogin is set,
             // otherwise the general ones.

@@ -24,8 +24,8 @@ class SearchUserBooksFilterDialog : BaseFilterItemCollectionsDialog() {
     private val mValueArrays = ArrayList<Int>()
     private var mFilterTitles = ArrayList<String>()
     private var mBooksAlias = ""
-    private var mYearsBookReadTitleArray: Array<String?>? = null
-    private var mYearsBookReadValuesArray: Array<String?>? = null
+    private var mYearsBookReadTitleArray: Array<String>? = null
+    private var mYearsBookReadValuesArray: Array<String>? = null
     /**
      * -2 means there is no year block. It and -1 never equal a list position, so the year and
      * month branches in chooseFilter never match.
@@ -61,11 +61,11 @@ class SearchUserBooksFilterDialog : BaseFilterItemCollectionsDialog() {
 
     private fun handleSuccessYearsOfReadBook(result: Wrapper<ArrayList<UserBooksReadYear>>) {
         result.data?.let { yearsArray ->
-            mYearsBookReadTitleArray = arrayOfNulls(yearsArray.size + 2)
+            mYearsBookReadTitleArray = Array(yearsArray.size + 2) { "" }
             mYearsBookReadTitleArray?.forEachIndexed { index, s ->
                 mYearsBookReadTitleArray?.set(index, context!!.getString(R.string.filter_default_value))
             }
-            mYearsBookReadValuesArray = arrayOfNulls(yearsArray.size + 2)
+            mYearsBookReadValuesArray = Array(yearsArray.size + 2) { "" }
             mYearsBookReadValuesArray?.forEachIndexed { index, s ->
                 mYearsBookReadValuesArray?.set(index, "")
             }
@@ -105,11 +105,11 @@ class SearchUserBooksFilterDialog : BaseFilterItemCollectionsDialog() {
     private fun handleSuccessGetGenresFields(genresArray: java.util.ArrayList<Genre>) {
         // Slot 0 is the default choice with value "". Genre i goes to slot i + 1, so three genres
         // give arrays of length 4.
-        mPopularGenresTitleArray = arrayOfNulls(genresArray.size + 1)
+        mPopularGenresTitleArray = Array(genresArray.size + 1) { "" }
         mPopularGenresTitleArray?.forEachIndexed { index, s ->
             mPopularGenresTitleArray?.set(index, context!!.getString(R.string.filter_default_value))
         }
-        mPopularGenresValuesArray = arrayOfNulls(genresArray.size + 1)
+        mPopularGenresValuesArray = Array(genresArray.size + 1) { "" }
         mPopularGenresValuesArray?.forEachIndexed { index, s ->
             mPopularGenresValuesArray?.set(index, "")
         }
@@ -216,14 +216,14 @@ class SearchUserBooksFilterDialog : BaseFilterItemCollectionsDialog() {
             mFilterTitles.indexOf(getString(R.string.filter_user_books_genre)) -> openFilterDialog(
                 data,
                 position,
-                titleArray = mPopularGenresTitleArray,
-                valueArray = mPopularGenresValuesArray
+                titlesArray = mPopularGenresTitleArray,
+                valuesArray = mPopularGenresValuesArray
             )
             mYearsBookReadPosition -> openFilterDialog(
                 data,
                 position,
-                titleArray = mYearsBookReadTitleArray,
-                valueArray = mYearsBookReadValuesArray
+                titlesArray = mYearsBookReadTitleArray,
+                valuesArray = mYearsBookReadValuesArray
             )
             mYearsBookReadPosition + 1 -> {
                 openFilterDialog(data, position, R.array.user_books_filters_month, R.array.user_books_filters_month_values)
@@ -270,9 +270,9 @@ class SearchUserBooksFilterDialog : BaseFilterItemCollectionsDialog() {
 
     override fun setContentData() {
         initContentData(
-            filterTitles = mFilterTitles,
-            yearsBookReadPosition = mYearsBookReadPosition,
-            hasPopularGenres = mBooksAlias != "reread"
+            array = mFilterTitles,
+            yearItemPosition = mYearsBookReadPosition,
+            isNeedLoadGenre = mBooksAlias != "reread"
         )
     }
 

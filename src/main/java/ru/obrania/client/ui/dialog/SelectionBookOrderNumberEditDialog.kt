@@ -184,23 +184,23 @@ class SelectionBookOrderNumberEditDialog : BaseProgressDialogFragment<String>() 
     }
 
     private fun setBookData(data: BatchBookSelectionData) {
-        loadImage(data.book.data?.pic200 ?: "")
-        mBook = data.book.data
+        loadImage(data.book?.data?.pic200 ?: "")
+        mBook = data.book?.data
         // The editions button shows only when the argument allows changing the edition and the
         // book has more than one edition.
         requireView().findViewById<Button>(R.id.selection_book_edit_dialog_book_editions_btn).visibility =
             if (mCanChangeEdition) {
-                if ((data.book.data?.countEditions ?: 0) > 1) View.VISIBLE else View.GONE
+                if ((data.book?.data?.countEditions ?: 0) > 1) View.VISIBLE else View.GONE
             } else {
                 View.GONE
             }
-        requireView().findViewById<TextView>(R.id.selection_book_edit_dialog_book_title_tv).text = data.book.data?.name
-        requireView().findViewById<TextView>(R.id.selection_book_edit_dialog_book_author_tv).text = data.book.data?.authorName
+        requireView().findViewById<TextView>(R.id.selection_book_edit_dialog_book_title_tv).text = data.book?.data?.name
+        requireView().findViewById<TextView>(R.id.selection_book_edit_dialog_book_author_tv).text = data.book?.data?.authorName
         requireView().findViewById<TextView>(R.id.selection_book_edit_dialog_book_genres_tv).text =
-            if ((data.book.data?.genres?.size ?: 0) > 0) {
-                var str = data.book.data?.genres?.get(0)?.name + " "
-                if ((data.book.data?.genres?.size ?: 0) > 1) {
-                    str += (data.book.data?.genres?.get(1)?.name + " ")
+            if ((data.book?.data?.genres?.size ?: 0) > 0) {
+                var str = data.book?.data?.genres?.get(0)?.name + " "
+                if ((data.book?.data?.genres?.size ?: 0) > 1) {
+                    str += (data.book?.data?.genres?.get(1)?.name + " ")
                 }
                 str
             } else {
@@ -208,13 +208,13 @@ class SelectionBookOrderNumberEditDialog : BaseProgressDialogFragment<String>() 
             }
         // A sort order of 0 is read as "not placed yet": the hint then shows mRangeCount, the
         // default slot, in place of the range hint.
-        mCurNumber = data.selectionBook.data?.sortOrder ?: 0
+        mCurNumber = data.selectionBook?.data?.sortOrder ?: 0
         if (mCurNumber == 0) {
             mInputEt?.hint = mRangeCount.toString()
         } else {
             mInputEt?.setText(mCurNumber.toString())
         }
-        requireView().findViewById<CustomFontTextInputEditText>(R.id.selection_book_edit_dialog_book_descriptions_et).setText(data.selectionBook.data?.description ?: "")
+        requireView().findViewById<CustomFontTextInputEditText>(R.id.selection_book_edit_dialog_book_descriptions_et).setText(data.selectionBook?.data?.description ?: "")
     }
 
     private fun onClickOkBtn() {

@@ -21,6 +21,7 @@ import moxy.presenter.ProvidePresenter;
 
 import ru.obrania.client.R;
 import ru.obrania.client.entity.BookSourceType;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
 import ru.obrania.client.mvp.presenter.fragment.BuyBookFragmentPresenter;
 import ru.obrania.client.mvp.view.fragment.BuyFragmentBookView;
 import ru.obrania.client.ui.adapter.BuyBookFragmentAdapter;
@@ -131,7 +132,7 @@ public class BuyBookFragment extends BaseFragment implements BuyFragmentBookView
         // group gets a bold header followed by its sources. Null or empty groups add nothing, so
         // all-empty input gives an empty list. Example: 2 paper, 0 ebook, 1 audio, 0 subscription
         // gives 5 entries: header, 2 items, header, 1 item.
-        List<Object> objectList = new ArrayList<>();
+        List<DisplayableItem> objectList = new ArrayList<>();
         if (bookSourcesType.getPaperBookSources() != null && bookSourcesType.getPaperBookSources().size() > 0) {
             objectList.add(new TextBoldData(getString(R.string.buy_book_title)));
             objectList.addAll(bookSourcesType.getPaperBookSources());

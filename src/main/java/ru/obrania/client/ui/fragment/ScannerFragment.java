@@ -19,6 +19,7 @@ import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.ViewfinderView;
+import com.journeyapps.barcodescanner.camera.CameraInstance;
 import com.journeyapps.barcodescanner.camera.CameraManager;
 
 import java.util.List;
@@ -268,7 +269,14 @@ public class ScannerFragment extends BaseFragment implements ScannerFragmentView
         // Reset after resume so the controls work again. The camera itself may open later, which
         // observeIsCameraOpen waits for through checkIsCameraOpen.
         mIsCameraReleased = false;
-        mBarcodeCameraManager = mBarcodeView.getCameraInstance().getCameraManager();
+        try {
+            // getCameraManager() is protected in zxing-android-embedded, so it is called through reflection.
+            java.lang.reflect.Method getCameraManager = CameraInstance.class.getDeclaredMethod("getCameraManager");
+            getCameraManager.setAccessible(true);
+            mBarcodeCameraManager = (CameraManager) getCameraManager.invoke(mBarcodeView.getCameraInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         mPresenter.observeIsCameraOpen();
     }
 

@@ -25,6 +25,7 @@ import moxy.presenter.ProvidePresenter;
 import ru.obrania.client.R;
 import ru.obrania.client.entity.Author;
 import ru.obrania.client.entity.SearchResultCount;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
 import ru.obrania.client.mvp.presenter.fragment.SearchAuthorsFragmentPresenter;
 import ru.obrania.client.mvp.view.fragment.SearchAuthorsFragmentView;
 import ru.obrania.client.ui.adapter.SearchAuthorsFragmentAdapter;
@@ -130,7 +131,7 @@ public class SearchAuthorsFragment extends SearchBaseFragment implements SearchA
 
     @Override
     public void setData(ArrayList<Author> authors, int countTotal, PaginationData paginationItem) {
-        ArrayList<Object> items = new ArrayList<>();
+        ArrayList<DisplayableItem> items = new ArrayList<>();
 
         // The first page replaces all items: a count header, the authors, then the pagination
         // item. For countTotal 21, the plural form is picked by 21 and 21 is also the format

@@ -27,6 +27,7 @@ import ru.obrania.client.R;
 import ru.obrania.client.entity.SearchResultCount;
 import ru.obrania.client.entity.UserWithChallenge;
 import ru.obrania.client.entity.UserWithSchoolChallenge;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
 import ru.obrania.client.mvp.presenter.fragment.SearchChallengeReadersFragmentPresenter;
 import ru.obrania.client.mvp.view.fragment.SearchChallengeReadersFragmentView;
 import ru.obrania.client.ui.adapter.SearchChallengeReadersAdapter;
@@ -164,7 +165,7 @@ public class SearchChallengeReadersFragment extends SearchBaseFragment
   public void setData(
       ArrayList<UserWithChallenge> readerList, int totalCount, PaginationData paginationData) {
     String readersCount;
-    ArrayList<Object> adapterList = new ArrayList<>();
+    ArrayList<DisplayableItem> adapterList = new ArrayList<>();
     // если адаптер не содержит пагинации, то значит это первая страница запроса
     if (!mAdapter.getHasPagination()) {
       // A first page replaces all items with a count header, the readers and a trailing pagination
@@ -189,7 +190,7 @@ public class SearchChallengeReadersFragment extends SearchBaseFragment
 
   @Override
   public void setSchoolData(ArrayList<UserWithSchoolChallenge> readerList, int totalCount, PaginationData paginationData) {
-    ArrayList<Object> adapterList = new ArrayList<>();
+    ArrayList<DisplayableItem> adapterList = new ArrayList<>();
 
     // Same item order as setData, used for school readers.
     if (!mAdapter.getHasPagination()) {

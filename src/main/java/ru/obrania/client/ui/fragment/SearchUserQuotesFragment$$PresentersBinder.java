@@ -40,7 +40,7 @@ public class SearchUserQuotesFragment$$PresentersBinder extends PresenterBinder<
                 new MPresenterBinder()
         };
 
-        ArrayList<PresenterField<? super SearchUserQuotesFragment>> presenterFields = new ArrayList<>(presenters.length);
+        ArrayList presenterFields = new ArrayList<>(presenters.length);
         Collections.addAll(presenterFields, presenters);
         return presenterFields;
     }

@@ -40,7 +40,7 @@ public class SearchUsersFragment$$PresentersBinder extends PresenterBinder<Searc
                 new MPresenterBinder()
         };
 
-        ArrayList<PresenterField<? super SearchUsersFragment>> presenterFields = new ArrayList<>(presenters.length);
+        ArrayList presenterFields = new ArrayList<>(presenters.length);
         Collections.addAll(presenterFields, presenters);
         return presenterFields;
     }

@@ -12,6 +12,7 @@ import moxy.presenter.ProvidePresenter;
 import ru.obrania.client.R;
 import ru.obrania.client.entity.SearchResultCount;
 import ru.obrania.client.entity.User;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
 import ru.obrania.client.mvp.presenter.fragment.SearchUsersFragmentPresenter;
 import ru.obrania.client.mvp.view.fragment.SearchUsersFragmentView;
 import ru.obrania.client.ui.adapter.BaseAdapter_;
@@ -130,7 +131,7 @@ public class SearchUsersFragment extends SearchBaseFragment implements SearchUse
 
     @Override
     public void setData(ArrayList<User> users, int count, PaginationData paginationData) {
-        ArrayList<Object> items = new ArrayList<>();
+        ArrayList<DisplayableItem> items = new ArrayList<>();
         // Without pagination, the full list is rebuilt in order: count header, users, pagination
         // item. Otherwise only the users are appended at the end and the pagination progress
         // stops.

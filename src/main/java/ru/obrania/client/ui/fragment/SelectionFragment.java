@@ -34,7 +34,7 @@ import ru.obrania.client.mvp.view.fragment.SelectionFragmentView;
 import ru.obrania.client.ui.adapter.BaseAdapter_;
 import ru.obrania.client.ui.adapter.DummyAdapter;
 import ru.obrania.client.ui.adapter.SelectionFragmentAdapter;
-import ru.obrania.client.ui.adapter.adapterModel.entity.AddCommentData;
+import ru.obrania.client.ui.adapter.entity.AddCommentData;
 import ru.obrania.client.ui.adapter.adapterModel.entity.BookListHeader;
 import ru.obrania.client.ui.adapter.adapterModel.entity.HeaderSearchData;
 import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;

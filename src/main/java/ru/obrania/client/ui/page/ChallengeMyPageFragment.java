@@ -18,6 +18,7 @@ import ru.obrania.client.entity.BookList;
 import ru.obrania.client.entity.UserBookList;
 import ru.obrania.client.entity.UserWithChallenge;
 import ru.obrania.client.entity.UserWithChallengeList;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
 import ru.obrania.client.mvp.presenter.page.ChallengeMyPageFragmentPresenter;
 import ru.obrania.client.mvp.view.page.ChallengeMyPageFragmentView;
 import ru.obrania.client.ui.adapter.BaseAdapter_;
@@ -150,7 +151,7 @@ public class ChallengeMyPageFragment extends BaseFragment
       BookList bookListNovelties,
       BookList bookListDiscounts
   ) {
-    ArrayList<Object> items = new ArrayList<>();
+    ArrayList<DisplayableItem> items = new ArrayList<>();
     items.add(userWithChallenge);
 
     UserBookList userBooksReadData = new UserBookList(userWithChallenge.getUserChallenge()
@@ -207,7 +208,7 @@ public class ChallengeMyPageFragment extends BaseFragment
       ArrayList<Book> myBooksReadFiveItemsData,
       ArrayList<Book> myBooksToReadFiveItemsData
   ) {
-    ArrayList<Object> items = new ArrayList<>();
+    ArrayList<DisplayableItem> items = new ArrayList<>();
     UserBookList userBooksReadData = new UserBookList(userWithChallenge.getUserChallenge()
         .getMyBooksRead(),
         userWithChallenge.getUserChallenge().getCreationDatetime(),

@@ -14,6 +14,7 @@ import moxy.presenter.ProvidePresenter;
 import ru.obrania.client.R;
 import ru.obrania.client.entity.Event;
 import ru.obrania.client.entity.Group;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
 import ru.obrania.client.mvp.presenter.page.GroupEventsPageFragmentPresenter;
 import ru.obrania.client.mvp.view.page.GroupEventsPageFragmentView;
 import ru.obrania.client.ui.adapter.GroupEventsPageFragmentAdapter;
@@ -77,7 +78,7 @@ public class GroupEventsPageFragment extends BaseGroupPageFragment<GroupEventsPa
     public void setData(ArrayList<Event> data, int totalCount, PaginationData pagination, boolean isChosen) {
         // Copies data so adding the header and pagination item never changes the caller's list. A
         // null data argument throws.
-        ArrayList<Object> list = new ArrayList<>(data);
+        ArrayList<DisplayableItem> list = new ArrayList<>(data);
         // On the first page the adapter has no pagination item yet. The list gets a ChoiceData
         // header at index 0 and the pagination item at the end. Later pages append only the events
         // and then call stopPagination().

@@ -14,6 +14,7 @@ import moxy.presenter.ProvidePresenter;
 import ru.obrania.client.R;
 import ru.obrania.client.entity.Group;
 import ru.obrania.client.entity.User;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
 import ru.obrania.client.mvp.presenter.page.GroupMembersPageFragmentPresenter;
 import ru.obrania.client.mvp.view.page.GroupMembersPageFragmentView;
 import ru.obrania.client.ui.adapter.GroupMembersPageFragmentAdapter;
@@ -82,7 +83,7 @@ public class GroupMembersPageFragment extends BaseGroupPageFragment<GroupMembers
 
     @Override
     public void setMembersAdapterData(ArrayList<User> participants, ArrayList<User> friends, ArrayList<User> curators) {
-        ArrayList<Object> data = new ArrayList<>();
+        ArrayList<DisplayableItem> data = new ArrayList<>();
         // Sections always appear in the order participants, curators, friends, which is not the
         // order of the parameters. A null or empty list adds no section at all, so no header is
         // left without rows.

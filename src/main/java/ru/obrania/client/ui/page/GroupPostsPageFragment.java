@@ -15,6 +15,7 @@ import moxy.presenter.ProvidePresenter;
 import ru.obrania.client.R;
 import ru.obrania.client.entity.Group;
 import ru.obrania.client.entity.Post;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
 import ru.obrania.client.mvp.presenter.page.GroupPostsPageFragmentPresenter;
 import ru.obrania.client.mvp.view.page.GroupPostsPageFragmentView;
 import ru.obrania.client.ui.adapter.GroupPostsPageFragmentAdapter;
@@ -93,7 +94,7 @@ public class GroupPostsPageFragment extends BaseGroupPageFragment<GroupPostsPage
     public void setData(ArrayList<Post> data, int postsCount, PaginationData paginationData) {
         // The posts are copied into a new list, so adding the pagination item does not change the
         // caller's list.
-        ArrayList<Object> items = new ArrayList<>(data);
+        ArrayList<DisplayableItem> items = new ArrayList<>(data);
         // The first batch adds the pagination item after the posts. Later batches keep the
         // existing pagination row and call stopPagination after inserting.
         if (!mAdapter.getHasPagination()) {

@@ -15,6 +15,7 @@ import moxy.presenter.ProvidePresenter;
 import ru.obrania.client.R;
 import ru.obrania.client.entity.Group;
 import ru.obrania.client.entity.Selection;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
 import ru.obrania.client.mvp.presenter.page.GroupSelectionsPageFragmentPresenter;
 import ru.obrania.client.mvp.view.page.GroupSelectionsPageFragmentView;
 import ru.obrania.client.ui.adapter.GroupSelectionsPageFragmentAdapter;
@@ -92,7 +93,7 @@ public class GroupSelectionsPageFragment extends BaseGroupPageFragment<GroupSele
 
     @Override
     public void setData(ArrayList<Selection> selections, int selectionsCount, PaginationData paginationData) {
-        ArrayList<Object> data = new ArrayList<>();
+        ArrayList<DisplayableItem> data = new ArrayList<>();
         // The first batch adds the pagination item after the selections. Later batches keep the
         // existing pagination row and call stopPagination after inserting.
         if (!mAdapter.getHasPagination()) {

@@ -15,6 +15,7 @@ import moxy.presenter.ProvidePresenter;
 import ru.obrania.client.R;
 import ru.obrania.client.entity.Group;
 import ru.obrania.client.entity.Topic;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
 import ru.obrania.client.mvp.presenter.page.GroupTopicsPageFragmentPresenter;
 import ru.obrania.client.mvp.view.page.GroupTopicsPageFragmentView;
 import ru.obrania.client.ui.adapter.GroupTopicsPageFragmentAdapter;
@@ -87,7 +88,7 @@ public class GroupTopicsPageFragment extends BaseGroupPageFragment<GroupTopicsPa
 
     @Override
     public void setContentAdapterData(ArrayList<Topic> topics) {
-        ArrayList<Object> data = new ArrayList<>();
+        ArrayList<DisplayableItem> data = new ArrayList<>();
         // A null topics list, or a topic with a null post list, throws here.
         for (Topic topic : topics) {
             // A topic is skipped if it is closed, if its post count is zero, or if its loaded post

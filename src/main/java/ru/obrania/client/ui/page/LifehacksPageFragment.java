@@ -18,6 +18,7 @@ import moxy.presenter.ProvidePresenter;
 
 import ru.obrania.client.R;
 import ru.obrania.client.entity.adapter.AdapterDataList;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
 import ru.obrania.client.mvp.presenter.page.LifehacksPageFragmentPresenter;
 import ru.obrania.client.mvp.view.page.LifehacksPageFragmentView;
 import ru.obrania.client.ui.adapter.BaseAdapter_;
@@ -90,7 +91,7 @@ public class LifehacksPageFragment extends BaseFragment implements
      */
     @Override
     public void setNeformatIsBlocked() {
-        List<Object> adapterDataList = new ArrayList<>();
+        List<DisplayableItem> adapterDataList = new ArrayList<>();
         adapterDataList.add(
                 new TextNoData(
                         getString(

@@ -17,6 +17,7 @@ import moxy.presenter.ProvidePresenter;
 import ru.obrania.client.R;
 import ru.obrania.client.entity.Group;
 import ru.obrania.client.entity.User;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
 import ru.obrania.client.mvp.presenter.page.ProfilePageGroupsFragmentPresenter;
 import ru.obrania.client.mvp.view.page.ProfilePageGroupsFragmentView;
 import ru.obrania.client.ui.adapter.DummyAdapter;
@@ -115,9 +116,9 @@ public class ProfilePageGroupsFragment extends BaseProfilePageFragment<ProfilePa
 
     @Override
     public void insertGroupPageData(ArrayList<Group> paginationData, int totalPages, int resultPerPage) {
-        // The groups are copied into an Object list because the adapter mixes groups with a
+        // The groups are copied into a DisplayableItem list because the adapter mixes groups with a
         // PaginationData item.
-        ArrayList<Object> data = new ArrayList<Object>(paginationData);
+        ArrayList<DisplayableItem> data = new ArrayList<DisplayableItem>(paginationData);
 
         //If pagination progress bar don't exist, then add it to data
         if (mAdapter.getHasPagination() == false) {

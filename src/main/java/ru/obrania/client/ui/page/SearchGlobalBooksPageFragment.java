@@ -16,6 +16,7 @@ import moxy.presenter.ProvidePresenter;
 
 import ru.obrania.client.R;
 import ru.obrania.client.entity.Book;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
 import ru.obrania.client.mvp.presenter.page.SearchGlobalBooksPageFragmentPresenter;
 import ru.obrania.client.mvp.view.page.SearchGlobalBooksPageFragmentView;
 import ru.obrania.client.ui.adapter.BaseAdapter_;
@@ -136,9 +137,9 @@ public class SearchGlobalBooksPageFragment extends BaseFragment implements Searc
     @Override
     public void setData(ArrayList<Book> data, PaginationData paginationData) {
 
-        // The copy is widened to Object so PaginationData can follow the books. The caller's list
+        // The copy is widened to DisplayableItem so PaginationData can follow the books. The caller's list
         // is not changed.
-        ArrayList<Object> adapterData = new ArrayList<>(data);
+        ArrayList<DisplayableItem> adapterData = new ArrayList<>(data);
 
         //если пейджинг уже добавлен то не добавляем сам пейджинг в адаптер
         if (mAdapter.getHasPagination()) {

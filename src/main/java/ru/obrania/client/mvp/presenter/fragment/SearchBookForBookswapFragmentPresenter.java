@@ -39,7 +39,7 @@ public class SearchBookForBookswapFragmentPresenter extends SearchBasePresenter<
     @SuppressWarnings("Convert2MethodRef")
     public SearchBookForBookswapFragmentPresenter() {
         //noinspection Convert2MethodRef
-        mAdapterDataList = new AdapterDataList(() -> getViewState().onDataChanged());
+        mAdapterDataList = new AdapterDataList(data -> getViewState().onDataChanged(data));
     }
 
     @Override

@@ -49,7 +49,7 @@ public class SearchUserQuotesFragmentPresenter extends SearchBasePresenter<Searc
         super();
         mFilters = new HashMap<>();
         // Every change to the adapter list is passed on to the view as onDataChanged.
-        mAdapterDataList = new AdapterDataList(() -> getViewState().onDataChanged());
+        mAdapterDataList = new AdapterDataList(data -> getViewState().onDataChanged(data));
         mHasFilters = hasFilters;
         mLogin = login;
 

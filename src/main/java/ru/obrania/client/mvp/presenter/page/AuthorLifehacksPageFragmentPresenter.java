@@ -42,7 +42,7 @@ public class AuthorLifehacksPageFragmentPresenter extends BasePresenter<AuthorLi
      * Every change to the list is reported to the view through onDataChanged, so list edits need
      * no separate view call.
      */
-    private final AdapterDataList mAdapterDataList = new AdapterDataList(() -> getViewState().onDataChanged());
+    private final AdapterDataList mAdapterDataList = new AdapterDataList(data -> getViewState().onDataChanged(data));
 
     public AuthorLifehacksPageFragmentPresenter(int authorId) {
         mAuthorId = authorId;

@@ -12,6 +12,7 @@ import ru.obrania.client.R;
 import ru.obrania.client.app.App;
 import ru.obrania.client.entity.Selection;
 import ru.obrania.client.entity.adapter.AdapterDataList;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
 import ru.obrania.client.manager.TransformManager;
 import ru.obrania.client.mvp.interactor.SelectionClickHandlerPresenter;
 import ru.obrania.client.mvp.presenter.fragment.BasePresenter;
@@ -208,7 +209,7 @@ public class SearchGlobalSelectionsPageFragmentPresenter extends BasePresenter<S
         mAdapterDataList.initPagination(totalCount, 12, 3);
 
         // Transform data
-        ArrayList<Object> result = new ArrayList<>(data);
+        ArrayList<DisplayableItem> result = new ArrayList<>(data);
 
         // Push data to adapter
         if (isShowMore) {

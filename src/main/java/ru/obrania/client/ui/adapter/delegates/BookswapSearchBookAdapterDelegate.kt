@@ -17,7 +17,7 @@ class BookswapSearchBookAdapterDelegate(private val mImageManager: ImageManager)
 : BaseAdapterDelegate<Book, BookswapSearchBookHolder, SearchBookswapBookClickData>(R.layout.item_bookswap_search_book) {
 
     override fun createViewHolder(view: View, clickPublisher: PublishSubject<SearchBookswapBookClickData>): BookswapSearchBookHolder =
-            BookswapSearchBookHolder(view = view, clickPublisher = clickPublisher, mImageManager = mImageManager)
+            BookswapSearchBookHolder(v = view, clickPublisher = clickPublisher, mImageManager = mImageManager)
 
     /**
      * Any Book matches. This delegate adds no payload handling of its own.

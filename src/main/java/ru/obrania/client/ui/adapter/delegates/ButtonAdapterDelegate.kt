@@ -15,7 +15,7 @@ import ru.obrania.client.ui.adapter.holders.ButtonHolder_
 class ButtonAdapterDelegate : BaseAdapterDelegate<ButtonData, ButtonHolder_, ButtonClickData>(R.layout.item_button) {
 
     override fun createViewHolder(view: View, clickPublisher: PublishSubject<ButtonClickData>): ButtonHolder_ =
-            ButtonHolder_(view = view, clickPublisher = clickPublisher)
+            ButtonHolder_(v = view, clickPublisher = clickPublisher)
 
     /**
      * Every ButtonData matches.

@@ -15,7 +15,7 @@ import ru.obrania.client.ui.adapter.holders.ButtonHolder_
 class ButtonRoundedCornersAdapterDelegate : BaseAdapterDelegate<ButtonData, ButtonHolder_, ButtonClickData>(R.layout.item_button_rounded_corners) {
 
     override fun createViewHolder(view: View, clickPublisher: PublishSubject<ButtonClickData>): ButtonHolder_ =
-            ButtonHolder_(view = view, clickPublisher = clickPublisher)
+            ButtonHolder_(v = view, clickPublisher = clickPublisher)
 
     override fun isForViewType(item: DisplayableItem, items: MutableList<DisplayableItem>, position: Int): Boolean =
             item is ButtonData

@@ -17,7 +17,7 @@ class BuyBookAdapterDelegate(private val mImageManager: ImageManager)
 : BaseAdapterDelegate<BookSourceType, BuyBookHolder, BuyBookClickData>(R.layout.item_buy_book) {
 
     override fun createViewHolder(view: View, clickPublisher: PublishSubject<BuyBookClickData>): BuyBookHolder =
-            BuyBookHolder(view = view, clickPublisher = clickPublisher, mImageManager = mImageManager)
+            BuyBookHolder(v = view, clickPublisher = clickPublisher, imageManager = mImageManager)
 
     /**
      * Any BookSourceType matches, regardless of position.

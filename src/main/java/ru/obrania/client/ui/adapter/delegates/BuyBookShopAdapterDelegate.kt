@@ -17,7 +17,7 @@ class BuyBookShopAdapterDelegate(private val mImageManager: ImageManager)
 : BaseAdapterDelegate<BookSources, BuyBookShopHolder, BuyBookClickData>(R.layout.item_buy_book_shop) {
 
     override fun createViewHolder(view: View, clickPublisher: PublishSubject<BuyBookClickData>): BuyBookShopHolder =
-            BuyBookShopHolder(view = view, clickPublisher = clickPublisher, mImageManager = mImageManager)
+            BuyBookShopHolder(v = view, clickPublisher = clickPublisher, mImageManager = mImageManager)
 
     /**
      * Any BookSources matches, regardless of position.

@@ -20,7 +20,7 @@ class ChallengeAcceptedBookAdapterDelegate(
 ): BaseAdapterDelegate<Book, ChallengeBookHolder, BookClickData>(layoutId) {
 
     override fun createViewHolder(view: View, clickPublisher: PublishSubject<BookClickData>): ChallengeBookHolder =
-            ChallengeBookHolder(view = view, clickPublisher = clickPublisher, mImageManager = mImageManager, mIsNeedShowMore = mIsNeedShowMore)
+            ChallengeBookHolder(v = view, clickPublisher = clickPublisher, mImageManager = mImageManager, mIsNeedShowMore = mIsNeedShowMore)
 
     override fun isForViewType(item: DisplayableItem, items: MutableList<DisplayableItem>, position: Int): Boolean =
             item is Book

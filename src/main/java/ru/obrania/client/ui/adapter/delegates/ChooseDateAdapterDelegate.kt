@@ -11,7 +11,7 @@ import ru.obrania.client.ui.adapter.adapterModel.ChooseDateAdapterData
 import ru.obrania.client.ui.adapter.clickData.TitleTextClickData
 import ru.obrania.client.ui.adapter.holders.ChooseDateHolder
 
-class ChooseDateAdapterDelegate(private val mTransformManager: TransformManager)
+class ChooseDateAdapterDelegate(private val mTransformManager: TransformManager?)
     : BaseAdapterDelegate<ChooseDateAdapterData, ChooseDateHolder, TitleTextClickData>(R.layout.item_choose_date) {
 
     /**

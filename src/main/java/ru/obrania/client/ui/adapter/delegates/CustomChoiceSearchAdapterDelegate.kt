@@ -20,7 +20,7 @@ class CustomChoiceSearchAdapterDelegate :
 
     override fun createViewHolder(view: View, clickPublisher: PublishSubject<Unit>): CustomChoiceSearchHolder {
         val holder = CustomChoiceSearchHolder(view, mClick)
-        holder.setOnTextChange(onTextChange)
+        holder.onTextChange = onTextChange
         return holder
     }
 

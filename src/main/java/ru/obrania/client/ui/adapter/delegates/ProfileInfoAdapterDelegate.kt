@@ -37,7 +37,7 @@ class ProfileInfoAdapterDelegate :
             "PROFILE_INFO_SOC_NETS_PAYLOAD" -> {
                 // getSocNets() must be non-null whenever this payload is sent, since !! throws
                 // NullPointerException otherwise.
-                holder.setSocNets(item.getSocNets()!!)
+                holder.setSocNets(item.socNets!!)
             }
         }
     }

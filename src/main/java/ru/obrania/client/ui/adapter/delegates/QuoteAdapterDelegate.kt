@@ -49,7 +49,7 @@ class QuoteAdapterDelegate(private val mImageManager: ImageManager) :
             "BOOK_READ_STATUS_PAYLOAD" -> {
                 // Passes the book of the item bound now, so the status shown follows the current
                 // row.
-                holder.loadBookStatus(item.getBook())
+                holder.loadBookStatus(item.book)
             }
             "EXPAND_TEXT" -> {
                 holder.onExpandClicked()

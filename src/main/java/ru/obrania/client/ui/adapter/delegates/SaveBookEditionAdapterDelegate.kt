@@ -29,7 +29,7 @@ class SaveBookEditionAdapterDelegate(private val mImageManager: ImageManager) :
      * is bound.
      */
     override fun bindHolder(item: Book, holder: SaveBookEditionHolder) {
-        holder.setSelectedEditionId(selectedEditionId)
+        holder.selectedEditionId = selectedEditionId
         super.bindHolder(item, holder)
     }
 

@@ -135,8 +135,8 @@ class DefaultDiffUtilCallback : DiffUtil.ItemCallback<DisplayableItem>() {
         oldItem: LikeFavoriteContainer,
         newItem: LikeFavoriteContainer
     ): PayloadWithData<Int>? {
-        val oldItemList = oldItem.containedItems
-        val newItemList = newItem.containedItems
+        val oldItemList = oldItem.getContainedItems()
+        val newItemList = newItem.getContainedItems()
         if (oldItemList.size == newItemList.size) {
             for (i in newItemList.indices) {
                 // At a given index, a like count change is reported before a favorite change. Only

@@ -17,14 +17,14 @@ public data class ProfileHeaderData(
     )
 
     override fun getDIffUtilId(): String {
-        return user.getLogin() ?: ""
+        return user.login ?: ""
     }
 
     override fun getDiffUtilHash(): Int {
         // Picture hashes are added so a changed background or avatar also changes the result.
         return this.hashCode() +
-                (user.getPicBackground()?.hashCode() ?: 0) +
-                (user.getPic100()?.hashCode() ?: 0)
+                (user.picBackground?.hashCode() ?: 0) +
+                (user.pic100?.hashCode() ?: 0)
     }
 
 }

@@ -31,11 +31,11 @@ class AddCommentHolder(
     init {
         mAddCommentImg.setOnClickListener { this.onClickAddCommentBtn() }
         mReplyToTv.setOnClickListener { this.onClickAddCommentReplyToTv() }
-        mClearTv.setOnClickListener { mAddCommentEditor.html = "" }
-        mAddCommentEditor.setLinkClick { this.onLinkClick() }
+        mClearTv.setOnClickListener { mAddCommentEditor.setHtml("") }
+        mAddCommentEditor.linkClick = { this.onLinkClick() }
         // Every edit is written back to mItem.message, so bind() can restore the draft when the
         // holder is rebound.
-        mAddCommentEditor.setOnTextChanged { text ->
+        mAddCommentEditor.onTextChanged = { text ->
             setClearVisibility(text?.toString())
             mItem.message = text?.toString() ?: ""
         }
@@ -66,7 +66,7 @@ class AddCommentHolder(
     private fun onClickAddCommentBtn() {
         // The HTML is trimmed, so an empty or whitespace-only draft sends no event and leaves the
         // state unchanged.
-        val text = mAddCommentEditor.html.trim()
+        val text = mAddCommentEditor.getHtml().trim()
         if (text.isNotEmpty()) {
             // LOADING is stored on the item rather than the view, so bind() keeps the progress bar
             // up if the row is rebound mid-request.
@@ -84,7 +84,7 @@ class AddCommentHolder(
         // A missing avatar URL is passed on as an empty string.
         loadAddCommentAvatar(url ?: "")
 
-        mAddCommentEditor.html = mItem.message
+        mAddCommentEditor.setHtml(mItem.message)
 
         val state = mItem.state
 
@@ -121,7 +121,7 @@ class AddCommentHolder(
         mReplyToTv.visibility = View.GONE
         mReplyToTv.text = ""
 
-        mAddCommentEditor.html = ""
+        mAddCommentEditor.setHtml("")
         mItem.replyToLogin = ""
     }
 

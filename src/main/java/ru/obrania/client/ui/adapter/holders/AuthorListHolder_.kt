@@ -10,6 +10,7 @@ import io.reactivex.subjects.PublishSubject
 
 import ru.obrania.client.R
 import ru.obrania.client.entity.Author
+import ru.obrania.client.entity.interfaces.DisplayableItem
 import ru.obrania.client.manager.ImageManager
 import ru.obrania.client.ui.adapter.NestedAuthorsHorizontalAdapter
 import ru.obrania.client.ui.adapter.clickData.AuthorsClickData
@@ -73,10 +74,10 @@ class AuthorListHolder_(
     private fun setTitle(title: String?) = mTitle.setText(title)
 
     private fun setAuthorsData(authors: ArrayList<Author>) {
-        // This copies into an ArrayList<Any> so the MoreAuthorsData trailer can be appended
+        // This copies into an ArrayList<DisplayableItem> so the MoreAuthorsData trailer can be appended
         // without touching mItem.authors. For example, 5 authors with show-more on give 6 adapter
         // items.
-        val list = ArrayList<Any>(authors)
+        val list = ArrayList<DisplayableItem>(authors)
         if (mItem.isShowMoreVisible) {
             list.add(MoreAuthorsData())
         }

@@ -25,7 +25,7 @@ class BlockItemListHolder(v: View, clickPublisher: PublishSubject<BlockItemClick
      * where its chip clicks go.
      */
     private val mAdapter =
-        BlockItemAdapter(blockItemClickPublisher = mClick)
+        BlockItemAdapter(mClick = mClick)
 
 
     init {
@@ -47,7 +47,7 @@ class BlockItemListHolder(v: View, clickPublisher: PublishSubject<BlockItemClick
 
     override fun bind() {
         mTitleTv.text = mItem.title
-        mAdapter.setItems(mItem.items)
+        mAdapter.items = mItem.items
 
     }
 }

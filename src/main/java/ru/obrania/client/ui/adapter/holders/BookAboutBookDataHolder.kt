@@ -585,9 +585,9 @@ class BookAboutBookDataHolder(
         container.visibility = if (!data?.textHtml.isNullOrEmpty()) View.VISIBLE else View.GONE
         // The in-text expand button is turned off because the container's collapse button handles
         // expansion.
-        dataTv?.needExpandButton = false
+        dataTv?.isNeedExpandButton = false
 
-        dataTv?.fullText = data
+        dataTv?.setFullText(data)
 
         setContainerState(state, container, collapseBtn, minHeight)
     }

@@ -133,12 +133,12 @@ class BookAboutHolder(
     }
 
     private fun initUserRateRatingBar() {
-        mCustomRatingBar.setRatingMode(mRatingMode)
+        mCustomRatingBar.ratingMode = mRatingMode
         // Mode 2 gets 1dp between stars and every other mode gets 5dp.
-        if(mRatingMode == 2) mCustomRatingBar.setStarPadding(1.toDp(mContext))
-        else mCustomRatingBar.setStarPadding(5.toDp(mContext))
-        mCustomRatingBar.setRatingChange { _, rating, _ ->
-            mClick.onNext(BookAboutClickData("BOOK_TYPE_BOOK_RATING_CHANGE", rating = rating))
+        if(mRatingMode == 2) mCustomRatingBar.starPadding = 1.toDp(mContext)
+        else mCustomRatingBar.starPadding = 5.toDp(mContext)
+        mCustomRatingBar.ratingChange = { _, rating, _ ->
+            mClick.onNext(BookAboutClickData("BOOK_TYPE_BOOK_RATING_CHANGE", paramFloat = rating))
         }
     }
 
@@ -154,7 +154,7 @@ class BookAboutHolder(
         mCompositeDisposable.add(mBookCyclesAdapter.observeBookCyclesClick()
             .subscribe {
                 // A cycle click carries the cycle id and an empty genre string.
-                mClick.onNext(BookAboutClickData("BOOK_TYPE_BOOK_OPEN_CYCLE_FRAGMENT", genre = "", id = it.cycle.id))
+                mClick.onNext(BookAboutClickData("BOOK_TYPE_BOOK_OPEN_CYCLE_FRAGMENT", param = "", itemId = it.cycle.id))
             })
     }
 
@@ -168,7 +168,7 @@ class BookAboutHolder(
         mCompositeDisposable.add(mGenresAdapter.observeGenreClick()
             .subscribe {
                 // A genre with a null name is sent as an empty string.
-                mClick.onNext(BookAboutClickData("BOOK_TYPE_BOOK_OPEN_GENRE_FRAGMENT", genre = it.genre.name ?: ""))
+                mClick.onNext(BookAboutClickData("BOOK_TYPE_BOOK_OPEN_GENRE_FRAGMENT", param = it.genre.name ?: ""))
             })
     }
 
@@ -251,7 +251,7 @@ class BookAboutHolder(
         loadBookCover(mItem.pic200 ?: "")
         setAvgRating(mItem.avgMark)
         // With no userBook the rating is 0, which shows an unrated bar.
-        setRating(mItem.userBook?.rating ?: 0f)
+        setRating(mItem.userBook?.rating?.toFloat() ?: 0f)
         loadBookStatus(mItem)
         setCountReaders(mItem.countReaders)
         setCountWishToRead(mItem.countWishToRead)
@@ -417,8 +417,8 @@ class BookAboutHolder(
         if(mRatingMode == 1) _rating = rating / 2
         else if(mRatingMode == 0) _rating = floor(rating / 2).toFloat()
         // For a stored rating of 7, mode 1 shows 3.5 stars, mode 0 shows 3.0, and any other mode
-        // shows 7. The bar is set as neither edited nor selected.
-        mCustomRatingBar.setRating(_rating, isEdited = false, isSelected = false)
+        // shows 7. The change is not from the user and sends no event.
+        mCustomRatingBar.setRating(_rating, fromUser = false, sendEvent = false)
     }
 
     fun setFavorite(isFavorite: Boolean) {

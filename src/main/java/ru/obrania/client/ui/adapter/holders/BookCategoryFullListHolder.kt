@@ -76,7 +76,7 @@ open class BookCategoryFullListHolder(v: View,
 	}
 
 	private fun setDescription(text: HtmlString?) {
-		mContentTv.setInitialText(text, canBeShown = true)
+		mContentTv.setInitialText(text, isNeedToHideExpandBtn = false)
 	}
 
 	fun loadBookStatusAfterEdit(book: Book) {

@@ -18,9 +18,9 @@ import ru.obrania.client.ui.customView.CustomFontTextView
  */
 class BookEditionHolder_(
     v: View,
-    clickPublisher: PublishSubject<BookEditionClickData?>,
+    clickPublisher: PublishSubject<BookEditionClickData>,
     private val mImageManager: ImageManager
-) : BaseHolder_<Book, BookEditionClickData?>(v, clickPublisher) {
+) : BaseHolder_<Book, BookEditionClickData>(v, clickPublisher) {
 
     private val mContentContainer: ConstraintLayout
     private val mBookCoverImg: ImageView

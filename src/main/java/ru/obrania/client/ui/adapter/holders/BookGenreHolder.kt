@@ -7,8 +7,8 @@ import ru.obrania.client.entity.Genre
 import ru.obrania.client.ui.adapter.clickData.GenresClickData
 import ru.obrania.client.ui.customView.CustomFontTextView
 
-class BookGenreHolder(v: View, clickPublisher: PublishSubject<GenresClickData?>) :
-    BaseHolder_<Genre, GenresClickData?>(v, clickPublisher) {
+class BookGenreHolder(v: View, clickPublisher: PublishSubject<GenresClickData>) :
+    BaseHolder_<Genre, GenresClickData>(v, clickPublisher) {
 
     private val mGenreTv: CustomFontTextView
 

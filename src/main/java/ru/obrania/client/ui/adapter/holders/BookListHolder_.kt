@@ -15,6 +15,7 @@ import ru.obrania.client.R
 import ru.obrania.client.entity.Book
 import ru.obrania.client.entity.BookList
 import ru.obrania.client.entity.MoreBooksData
+import ru.obrania.client.entity.interfaces.DisplayableItem
 import ru.obrania.client.manager.AnimationManager
 import ru.obrania.client.manager.ImageManager
 import ru.obrania.client.ui.adapter.NestedBooksAdapter
@@ -26,12 +27,12 @@ import ru.obrania.client.util.getClickableText
 
 open class BookListHolder_(
   v: View,
-  clickPublisher: PublishSubject<BookListClickData?>,
+  clickPublisher: PublishSubject<BookListClickData>,
   imageManager: ImageManager,
   animationManager: AnimationManager,
   hasBooksSharing: Boolean = false,
   private val mTextSize: Float
-) : BaseHolder_<BookList, BookListClickData?>(v, clickPublisher) {
+) : BaseHolder_<BookList, BookListClickData>(v, clickPublisher) {
 
   protected val mBooksRv: RecyclerView = v.findViewById<CustomRecyclerView>(R.id.item_book_list_books_rv)
   private val mBooksTitle: TextView = v.findViewById(R.id.item_book_list_header)
@@ -112,7 +113,7 @@ open class BookListHolder_(
     // The alias is the raw title only, so it stays empty when the visible title comes from
     // titleResId.
     mCurrentAlias = mItem.title ?: ""
-    setBooksAdapterData(mItem.bookList)
+    setBooksAdapterData(mItem.bookList!!)
     mBooksTitle.setTextSize(mTextSize)
     // A non-empty title string wins over the resource id. If neither is set, the title view keeps
     // whatever the previous bind left.
@@ -131,9 +132,9 @@ open class BookListHolder_(
   }
 
   protected open fun setBooksAdapterData(books: ArrayList<Book>) {
-    // Copying into a list of Any? lets the trailing "more" card be appended without touching
+    // Copying into a list of DisplayableItem lets the trailing "more" card be appended without touching
     // mItem.bookList.
-    val items: ArrayList<Any?> = ArrayList(books)
+    val items: ArrayList<DisplayableItem> = ArrayList(books)
     if (mItem.isShowMoreVisible) {
       // The "more" card goes last and carries the total count, not the number of books loaded.
       items.add(MoreBooksData(mItem.booksCount))
@@ -171,8 +172,7 @@ open class BookListHolder_(
 
   private fun setClickableDescription(text: String) {
     val context = mBooksDescription.context
-    val clickableTextData = getClickableText(
-      text,
+    val clickableTextData = text.getClickableText(
       context,
       getFlashMobClickableSpan(),
       R.color.blue,

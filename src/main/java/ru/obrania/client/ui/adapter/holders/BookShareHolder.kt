@@ -19,7 +19,7 @@ import ru.obrania.client.ui.adapter.clickData.BookClickData
 
 open class BookShareHolder(
   v: View,
-  clickPublisher: PublishSubject<BookClickData?>,
+  clickPublisher: PublishSubject<BookClickData>,
   imageManager: ImageManager,
   animationManager: AnimationManager,
   private val mBackgroundColor: Int = R.color.full_white) : BookHolder_(v,

@@ -107,7 +107,7 @@ open class BookswapHolder(
             recyclerViewListener(adapterPosition)
             mItem.state.expandState = CustomExpandableHtmlTextView.ExpandStates.COLLAPSED
         }
-        mContentTv.setOnExpandClicked {
+        mContentTv.onExpandClicked = {
             onExpandClicked()
         }
     }
@@ -305,7 +305,7 @@ open class BookswapHolder(
     }
 
     private fun setPublishedDate(text: String) {
-        mPublishedDateTv.text = getFormattedDateForItems(text, mContext)
+        mPublishedDateTv.text = text.getFormattedDateForItems(mContext)
     }
 
     private fun loadAvgMark(avgMark: Float) {

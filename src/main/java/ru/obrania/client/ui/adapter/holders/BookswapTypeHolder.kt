@@ -9,13 +9,14 @@ import io.reactivex.subjects.PublishSubject
 
 import ru.obrania.client.R
 import ru.obrania.client.entity.BookswapType
+import ru.obrania.client.entity.interfaces.DisplayableItem
 import ru.obrania.client.ui.customView.CustomFontButton
 
 /**
  * Non-clickable tag showing a bookswap type's colour, background and label.
  */
-class BookswapTypeHolder(view: View, clickPublisher: PublishSubject<*>)
-    : BaseHolder_(view, clickPublisher){
+class BookswapTypeHolder(view: View, clickPublisher: PublishSubject<Any>)
+    : BaseHolder_<DisplayableItem, Any>(view, clickPublisher){
 
     private val mTagTv:TextView = view.findViewById<CustomFontButton>(R.id.item_lifehack_tag_btn)
 

@@ -8,6 +8,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import ru.obrania.client.R
 import ru.obrania.client.entity.BookSourceType
+import ru.obrania.client.entity.interfaces.DisplayableItem
 import ru.obrania.client.manager.ImageManager
 import ru.obrania.client.ui.adapter.BuyBookFragmentAdapter
 import ru.obrania.client.ui.adapter.clickData.BuyBookClickData
@@ -57,7 +58,7 @@ class BuyBookHolder(v: View,
      * sources at all gives an empty list.
      */
     private fun setAdapterData(bookSourcesType: BookSourceType) {
-        val tmpList = ArrayList<Any>()
+        val tmpList = ArrayList<DisplayableItem>()
 
         bookSourcesType.paperBookSources?.let {
             if (it.isNotEmpty()) {

@@ -251,15 +251,15 @@ open class ChallengeAcceptedUserHolder(private val v: View, clickPublisher: Publ
             ?: mItem.userChallenge?.myBooksTotal ?: 0
         mBookReadTotalTv.text = mContext.getString(R.string.book_challenge_accepted_book_total, bookTotal)
 
-        val forecastRead = (mItem as? UserWithSchoolChallenge)?.userSchoolChallenge?.challengeBooksForecast
-            ?: mItem.userChallenge?.challengeBooksForecast
+        val forecastRead = (mItem as? UserWithSchoolChallenge)?.userSchoolChallenge?.getChallengeBooksForecast()
+            ?: mItem.userChallenge?.getChallengeBooksForecast()
         mForecastReadTv.text = forecastRead.toString()
         // The forecast is shown against the same total as the books read, both taken from
         // myBooksTotal.
         mForecastTotalTv.text = mContext.getString(R.string.book_challenge_accepted_book_total, bookTotal)
 
         val bookWillRead = (mItem as? UserWithSchoolChallenge)?.challengeBooksWishReadingLeft
-            ?: mItem.challengeBooksWishReadingLeft
+            ?: mItem.getChallengeBooksWishReadingLeft()
         mWantReadTv.text = bookWillRead.toString()
     }
 

@@ -82,7 +82,7 @@ class ChallengeBookHolder_(
     }
 
     private fun getBoldAndTextSizeText(sBooks: String, countRead: Int): SpannableString {
-        val sFB = sBooks.toUpperCase(Locale.getDefault())
+        val sFB = sBooks.uppercase(Locale.getDefault())
         val sValue = SpannableString(sFB)
         // The index is found in sBooks but applied to the uppercased copy. Digits are unchanged by
         // uppercasing, so "read 12" gives span [5,7) in both. When the number is absent, the index

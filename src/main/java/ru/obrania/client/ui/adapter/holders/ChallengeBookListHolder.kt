@@ -13,6 +13,7 @@ import io.reactivex.subjects.PublishSubject
 import ru.obrania.client.R
 import ru.obrania.client.entity.Book
 import ru.obrania.client.entity.UserBookList
+import ru.obrania.client.entity.interfaces.DisplayableItem
 import ru.obrania.client.manager.ImageManager
 import ru.obrania.client.ui.adapter.ChallengeAcceptedBookListAdapter
 import ru.obrania.client.ui.adapter.adapterModel.entity.ButtonData
@@ -98,7 +99,7 @@ class ChallengeBookListHolder(
         // Holders are reused, and the nested list keeps its old scroll offset unless it is reset
         // here.
         mBooksRv.scrollToPosition(0)
-        setBooksAdapterData(mItem.bookList)
+        setBooksAdapterData(mItem.bookList!!)
         setBooksCount(mItem.booksCount)
         setBooksDescription(mItem.param)
         // The same param string feeds both the date text and the total count. setListStyleByType
@@ -121,7 +122,7 @@ class ChallengeBookListHolder(
      * "TYPE_READ" shows the date and hides the total. Any other type does the reverse. When
      * showTitle is false, the header colours fall back to black_main.
      */
-    private fun setListStyleByType(type: String, showTitle: Boolean) {
+    private fun setListStyleByType(type: String?, showTitle: Boolean) {
         if (type == "TYPE_READ") {
             mBooksTitle.text = mContext.getText(R.string.save_book_status_have_read)
             mBooksCount.setTextColor(
@@ -161,7 +162,7 @@ class ChallengeBookListHolder(
 
     private fun setBooksAdapterData(books: ArrayList<Book>) {
         // Copied so that inserting the button does not modify mItem.bookList.
-        val mutableList = ArrayList<Any>(books)
+        val mutableList = ArrayList<DisplayableItem>(books)
         // The first item is the "add book" button
         mutableList.add(0, ButtonData(""))
         // Every book therefore sits one adapter position after its index in bookList.
@@ -173,7 +174,7 @@ class ChallengeBookListHolder(
     }
 
     private fun setBooksDescription(text: String?) {
-        mChallengeAcceptedDate.text = getFormattedDateDayWithMonth(text, mContext)
+        mChallengeAcceptedDate.text = text.getFormattedDateDayWithMonth(mContext)
     }
 
     /**

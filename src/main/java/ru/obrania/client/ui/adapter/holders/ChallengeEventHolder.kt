@@ -184,7 +184,7 @@ class ChallengeEventHolder(
         spanLogin.append(spannable)
         // The order of appends sets the sentence order: login, status, coloured progress, then the
         // event date.
-        spanLogin.append(getFormattedDateDayWithMonthAndTime(sortDatetime, mContext))
+        spanLogin.append(sortDatetime.getFormattedDateDayWithMonthAndTime(mContext))
         mTitleTv.text = spanLogin
         // Without LinkMovementMethod, taps never reach the SimpleClickableSpan on the login.
         mTitleTv.movementMethod = LinkMovementMethod.getInstance()

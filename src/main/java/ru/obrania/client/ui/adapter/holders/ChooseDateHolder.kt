@@ -30,9 +30,9 @@ class ChooseDateHolder(
     private val mSpinnerDateYear: CustomSpinner = v.findViewById(R.id.item_choose_date_year_spinner)
 
     init {
-        mSpinnerDateDay.setCustomOnItemSelectedListener(this::onDateDaySelected)
-        mSpinnerDateMonth.setCustomOnItemSelectedListener(this::onDateMonthSelected)
-        mSpinnerDateYear.setCustomOnItemSelectedListener(this::onDateYearSelected)
+        mSpinnerDateDay.customOnItemSelectedListener = this::onDateDaySelected
+        mSpinnerDateMonth.customOnItemSelectedListener = this::onDateMonthSelected
+        mSpinnerDateYear.customOnItemSelectedListener = this::onDateYearSelected
     }
 
     private fun onDateDaySelected(day: Int?) {

@@ -61,7 +61,7 @@ class CommentFavoritesHolder(v: View, clickPublisher: PublishSubject<CommentsCli
     private fun setElevation(elevation: Int) {
         // Elevation is set only where supported; the value 2 goes through toDp first.
         if (Constants.IS_ELEVATION_SUPPORTED) {
-            mContainer.elevation = toDp(elevation, mContainer.context)
+            mContainer.elevation = elevation.toDp(mContainer.context).toFloat()
         }
     }
 

@@ -28,7 +28,7 @@ import ru.obrania.client.util.tint
  * Binds one Comment row and reports every tap as a CommentsClickData with a type string, the item
  * and the adapter position on the shared click subject.
  */
-class CommentHolder_(
+open class CommentHolder_(
     itemView: View,
     clickPublisher: PublishSubject<CommentsClickData>,
     private val mImageManager: ImageManager
@@ -182,7 +182,7 @@ class CommentHolder_(
     }
 
     private fun loadUserAvatar(url: String) {
-        setRoundEdges(mUserAvatarImg)
+        mUserAvatarImg.setRoundEdges()
         mImageManager.loadImageRx(
             mUserAvatarImg.context, url, mUserAvatarImg, R.drawable.ic_placeholder_user
         )
@@ -201,7 +201,7 @@ class CommentHolder_(
         val parentCommentUser: User? = comment.parentCommentUser
         if (parentCommentSign != null) {
             val postedTime =
-                getFormattedDateForItems(comment.creationDatetime, mContext) ?: ""
+                comment.creationDatetime.getFormattedDateForItems(mContext) ?: ""
             val title = parentCommentSign.title ?: ""
             setUserPublishedDataTvText(
                 R.string.groups_group_post_comment_replied_to, postedTime, title
@@ -209,7 +209,7 @@ class CommentHolder_(
         } else {
             if (parentCommentUser != null) {
                 val postedTime =
-                    getFormattedDateForItems(comment.creationDatetime, mContext)
+                    comment.creationDatetime.getFormattedDateForItems(mContext)
                         ?: ""
                 val userLogin = parentCommentUser.login ?: ""
                 setUserPublishedDataTvText(
@@ -217,7 +217,7 @@ class CommentHolder_(
                 )
             } else {
                 val creationDate =
-                    getFormattedDateForItems(comment.creationDatetime, mContext)
+                    comment.creationDatetime.getFormattedDateForItems(mContext)
                         ?: ""
                 setUserPublishedDataTvText(creationDate)
             }
@@ -232,7 +232,7 @@ class CommentHolder_(
         mPublishedDateTv.text = mPublishedDateTv.context.getString(resId, date, login)
     }
 
-    private fun setCommentText(textHtml: HtmlString) {
+    private fun setCommentText(textHtml: HtmlString?) {
         mContentTv.setInitialText(textHtml)
     }
 
@@ -250,7 +250,7 @@ class CommentHolder_(
             val imgDrawable =
                 ContextCompat.getDrawable(mContext, R.drawable.bookmark)?.mutate()
             imgDrawable?.let {
-                tint(it, mContext, R.color.blue_favorite)
+                it.tint(mContext, R.color.blue_favorite)
             }
             mFavoritesImg.setImageDrawable(imgDrawable)
         } else {

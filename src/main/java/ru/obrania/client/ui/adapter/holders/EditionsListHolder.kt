@@ -42,7 +42,7 @@ class EditionsListHolder(v: View, clickPublisher: PublishSubject<BookListClickDa
         mCompositeDisposable.add(mBooksAdapter.observeBookClick().subscribe {
             // The empty string is passed as the third argument. The position is the outer row's,
             // read at click time.
-            mClick.onNext(BookListClickData("BOOK_LIST_TYPE_BOOK", it, "", position = adapterPosition))
+            mClick.onNext(BookListClickData("BOOK_LIST_TYPE_BOOK", it, "", adapterPosition = adapterPosition))
         })
     }
 

@@ -64,10 +64,10 @@ class FeedEventsUserBookHolder(
 
         // Add and edit behave differently. Add shows the status view and publishes a save event.
         // Edit only opens the status view locally, and publishes once that view reports a save.
-        mCustomAddBookBtn.addButtonClickListener = { onClickSaveBook() }
-        mCustomAddBookBtn.editButtonClickListener = { onClickBookSaved() }
+        mCustomAddBookBtn.setAddButtonClickListener { onClickSaveBook() }
+        mCustomAddBookBtn.setEditButtonClickListener { onClickBookSaved() }
 
-        mCustomAddBookStatusView.addEditBookStatusClickListener = { onClickBookStatusSaved() }
+        mCustomAddBookStatusView.setAddEditBookStatusClickListener { onClickBookStatusSaved() }
     }
 
     //region listeners ***********************************************************************************************************************************************************************************************************

@@ -128,7 +128,7 @@ class FeedEventsUserVoteLifehackHolder(view: View,
     }
 
     private fun setDate(text: String) {
-        mDateTv.text = getFormattedDateForStatuses(text, mContext)
+        mDateTv.text = text.getFormattedDateForStatuses(mContext)
     }
 
     private fun setLogin(login: String) {

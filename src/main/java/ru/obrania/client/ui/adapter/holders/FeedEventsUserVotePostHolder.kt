@@ -25,9 +25,9 @@ import ru.obrania.client.util.getFormattedDateForStatuses
 
 class FeedEventsUserVotePostHolder(
         view: View,
-        clickPublisher: PublishSubject<PostClickData?>,
+        clickPublisher: PublishSubject<PostClickData>,
         private val mImageManager: ImageManager) :
-        BaseHolder_<UserVotePost?, PostClickData?>(view, clickPublisher) {
+        BaseHolder_<UserVotePost, PostClickData>(view, clickPublisher) {
     private val mBackground: View
     private val mAvatarImg: ImageView
     private val mDateTv: TextView
@@ -74,7 +74,7 @@ class FeedEventsUserVotePostHolder(
     }
 
     private fun setDate(text: String) {
-        mDateTv.text = getFormattedDateForStatuses(text, mContext)
+        mDateTv.text = text.getFormattedDateForStatuses(mContext)
     }
 
     private fun setLogin(login: String) {

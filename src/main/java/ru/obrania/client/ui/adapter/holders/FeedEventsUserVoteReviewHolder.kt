@@ -141,7 +141,7 @@ class FeedEventsUserVoteReviewHolder(
 	}
 
 	private fun setDate(text: String) {
-		mDateTv.text = getFormattedDateForStatuses(text, mContext)
+		mDateTv.text = text.getFormattedDateForStatuses(mContext)
 	}
 
 	private fun setLogin(login: String) {

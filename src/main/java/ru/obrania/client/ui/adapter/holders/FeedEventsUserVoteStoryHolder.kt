@@ -123,7 +123,7 @@ class FeedEventsUserVoteStoryHolder(view: View, clickPublisher: PublishSubject<S
     }
 
     private fun setDate(text: String) {
-        mDateTv.text = getFormattedDateForStatuses(text, mContext)
+        mDateTv.text = text.getFormattedDateForStatuses(mContext)
     }
 
     private fun setLogin(login: String) {

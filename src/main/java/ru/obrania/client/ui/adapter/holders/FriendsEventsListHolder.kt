@@ -109,7 +109,7 @@ class FriendsEventsListHolder(
      * throws. The payload lets the adapter rebind just the count.
      */
     fun thumbUpItem(position: Int, count: Int) {
-        (mAdapter.items[position] as Likeable).setCountThumbUp(count)
+        (mAdapter.items[position] as Likeable).countThumbUp = count
 
         mAdapter.notifyItemChanged(position, Payload("THUMB_UP_PAYLOAD"))
     }
@@ -118,7 +118,7 @@ class FriendsEventsListHolder(
      * Same preconditions as thumbUpItem, with Favoriteable.
      */
     fun favoriteItem(position: Int, count: Int) {
-        (mAdapter.items[position] as Favoriteable).setCountFavorites(count)
+        (mAdapter.items[position] as Favoriteable).countFavorites = count
 
         mAdapter.notifyItemChanged(position, Payload("FAVORITE_PAYLOAD"))
     }

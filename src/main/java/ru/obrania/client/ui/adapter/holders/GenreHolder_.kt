@@ -124,7 +124,7 @@ open class GenreHolder_(
         setExpandState(mItem.isExpanded)
 
         //Fill books list
-        setNestedBooksData((mItem as Genre).bookCoverList)
+        setNestedBooksData((mItem as Genre).bookCoverList!!)
 
     }
 

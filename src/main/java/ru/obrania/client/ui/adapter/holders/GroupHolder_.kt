@@ -324,7 +324,7 @@ class GroupHolder_(
 
     private fun loadGroupAvatar(url: String) {
         // Rounding is reapplied on every bind, before the image load starts.
-        setRoundEdges(mAvatarImg)
+        mAvatarImg.setRoundEdges()
         mImageManager.loadImageRx(
             mAvatarImg.context,
             url,

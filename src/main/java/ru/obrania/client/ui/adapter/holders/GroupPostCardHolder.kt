@@ -19,7 +19,7 @@ class GroupPostCardHolder(v: View,
      * HTML is passed in.
      */
     override fun restoreState(expandState: ExpandButton.ExpandStates,
-                              textBrief: BriefString, textHtml: String, isQuote: Boolean) {
+                              textBrief: BriefString?, textHtml: String?, isQuote: Boolean) {
         mCustomHtmlTextAdapter.items = getHtmlItems(mItem.textHtml)
     }
 

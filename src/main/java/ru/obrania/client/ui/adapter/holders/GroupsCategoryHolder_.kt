@@ -58,7 +58,7 @@ class GroupsCategoryHolder_(v: View, clickPublisher: PublishSubject<GroupCategor
 
     override fun bind() {
         setCategoryTitle(mItem.name ?: "")
-        setGroups(mItem.groups)
+        setGroups(mItem.groups!!)
     }
 
     private fun setCategoryTitle(name: String) {
@@ -74,15 +74,15 @@ class GroupsCategoryHolder_(v: View, clickPublisher: PublishSubject<GroupCategor
      * Reloads the whole nested list from mItem.groups rather than one row.
      */
     fun showGroupProgressBar(position: Int) {
-        setGroups(mItem.groups)
+        setGroups(mItem.groups!!)
     }
 
     fun updateUserStatus(position: Int) {
-        setGroups(mItem.groups)
+        setGroups(mItem.groups!!)
     }
 
     fun updateGroupState(position: Int) {
-        setGroups(mItem.groups)
+        setGroups(mItem.groups!!)
 
     }
 }

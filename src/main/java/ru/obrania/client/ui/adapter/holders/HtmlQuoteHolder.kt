@@ -27,7 +27,7 @@ class HtmlQuoteHolder(view: View, clickPublisher: PublishSubject<HtmlItemClickDa
     }
 
     override fun bind() {
-        mContentTv.setNeedExpandButton(false)
+        mContentTv.isNeedExpandButton = false
         mContentTv.setFullText(mItem.textQuote)
     }
 }

@@ -39,7 +39,7 @@ class HtmlSpoilerHolder(view: View, clickPublisher: PublishSubject<HtmlItemClick
     }
 
     override fun bind() {
-        mContentTv.setNeedExpandButton(false)
+        mContentTv.isNeedExpandButton = false
         mContentTv.setFullText(mItem.textSpoiler)
         showSpoiler()
     }

@@ -36,7 +36,7 @@ class HtmlTextHolder(view: View, clickPublisher: PublishSubject<HtmlItemClickDat
     }
 
     private fun setText(textBrief: BriefString, isNeedToMakeBold: Boolean){
-        mContentTv.setNeedExpandButton(false)
+        mContentTv.isNeedExpandButton = false
         // When a short text exists, the brief form is used. Otherwise the full text is shown.
         if (textBrief.textShort != null) {
             mContentTv.setBrief(textBrief, false,  isNeedToMakeBold)

@@ -182,7 +182,7 @@ open class LifehackHolder(
         mClick.onNext(LifehacksClickData("BOOK_LIFEHACK_TYPE_OPEN_PROFILE_FRAGMENT", mItem, adapterPosition))
     }
 
-    private fun onClickOpenSearchByTagFragment(tag: String) {
+    private fun onClickOpenSearchByTagFragment(tag: String?) {
         val lifehack = Lifehack(mItem)
         // The click carries only the tapped tag in the tags field of a new Lifehack built from
         // mItem.
@@ -347,7 +347,7 @@ open class LifehackHolder(
     }
 
     private fun setPublishedDate(text: String) {
-        mPublishedDateTv.text = getFormattedDateForItems(text, mContext)
+        mPublishedDateTv.text = text.getFormattedDateForItems(mContext)
     }
 
     private fun setViewsCount(viewsCount: Int) {

@@ -87,7 +87,7 @@ open class MessageHolder_(
         mDateTv.text = date
     }
 
-    private fun setText(text: HtmlString) {
+    private fun setText(text: HtmlString?) {
         mContentTv.setFullText(text)
     }
 

@@ -110,7 +110,7 @@ class NotificationHolder(
      * Обновление отображения даты уведомления
      */
     private fun setDateTvText(text: String) {
-        mDateTv.text = getFormattedDateDayWithMonthAndTime(text, mContext)
+        mDateTv.text = text.getFormattedDateDayWithMonthAndTime(mContext)
     }
 
     /**

@@ -41,7 +41,7 @@ class PaginationHolder_(
 
     private fun setPaginationClickListeners() {
         mPagination.apply {
-            setShowMoreClickListener {
+            showMoreClickListener = {
                 // State and page are written into the item before the event is emitted. A rebind
                 // during the load then shows the progress bar again and keeps the requested page.
                 mItem.state = PaginationState.LOADING_MORE
@@ -54,7 +54,7 @@ class PaginationHolder_(
                     )
                 )
             }
-            setPageClickListener { page, firstLoadedPage ->
+            pageClickListener = { page, firstLoadedPage ->
                 mItem.state = PaginationState.LOADING_PAGE
                 mItem.pageToLoad = page
                 // The first loaded page of the current block is stored on the item as well, so
@@ -78,7 +78,7 @@ class PaginationHolder_(
         page: Int
     ) {
         mPagination.apply {
-            setPaginationType(paginationType)
+            this.paginationType = paginationType
             initPagination(totalObjects, objectsOnPage, page)
         }
     }

@@ -305,7 +305,7 @@ class ProfileInfoHolder_(v: View,
         if (status.isEmpty()) return status
         // Upper-cases only the first character, using the device locale. For example, "гуру"
         // becomes "Гуру".
-        return status.substring(0, 1).toUpperCase(Locale.getDefault()) + status.substring(1)
+        return status.substring(0, 1).uppercase(Locale.getDefault()) + status.substring(1)
     }
 
     /**

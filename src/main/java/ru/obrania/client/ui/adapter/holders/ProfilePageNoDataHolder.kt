@@ -25,12 +25,12 @@ class ProfilePageNoDataHolder(v: View,
     }
 
     public override fun bind() {
-        mTitleTv.text = mItem.text
+        mTitleTv.text = mItem.getText()
         mNoDataBtn.visibility = if (mItem.isBtnVisible) View.VISIBLE else View.GONE
         // An empty btnText leaves the button label unchanged, so it keeps the layout default or
         // the label from a previous bind.
-        if (mItem.btnText.isNotEmpty()) {
-            mNoDataBtn.text = mItem.btnText
+        if (mItem.getBtnText().isNotEmpty()) {
+            mNoDataBtn.text = mItem.getBtnText()
         }
     }
 

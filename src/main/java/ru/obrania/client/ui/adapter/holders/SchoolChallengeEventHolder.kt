@@ -98,7 +98,7 @@ class SchoolChallengeEventHolder(
                         ChallengeEventClickData(
                             "CHALLENGE_EVENT_TYPE_REVIEW",
                             mItem.userSchoolChallenge?.user?.login ?: "",
-                            reviewData = it
+                            reviewClickData = it
                         )
                     )
                 }
@@ -253,7 +253,7 @@ class SchoolChallengeEventHolder(
             // Только для текста с username делаем обработчик нажатий
             setSpan(
                 SimpleClickableSpan(
-                    onClickFun = {
+                    onClickListener = {
                         onUserClick()
                     }
                 ),
@@ -284,7 +284,7 @@ class SchoolChallengeEventHolder(
             // Result string
             append(filledBooksSpannable)
 
-            append(getFormattedDateDayWithMonthAndTime(sortDatetime, mContext))
+            append(sortDatetime.getFormattedDateDayWithMonthAndTime(mContext))
 
         }
 

@@ -18,7 +18,7 @@ class SearchResultHolder(view: View)
 
     override fun bind() {
         // toLowerCase() uses the device's default locale.
-        mSearchResultCountTv.text = mItem.alias.toLowerCase()
+        mSearchResultCountTv.text = mItem.alias.lowercase()
     }
 
 }

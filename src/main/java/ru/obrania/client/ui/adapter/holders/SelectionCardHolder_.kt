@@ -31,9 +31,10 @@ import ru.obrania.client.util.toStringWithPossibleThousand
 
 class SelectionCardHolder_(
         v: View,
-        clickPublisher: PublishSubject<SelectionsClickData?>,
+        clickPublisher: PublishSubject<SelectionsClickData>,
         private val mImageManager: ImageManager
 ) : BaseHolder_<Selection, SelectionsClickData>(v, clickPublisher), CustomHtmlTextHolder {
+    private val item get() = mItem
     private val mUserNameTv: TextView by lazy {
         v.findViewById(R.id.view_item_book_user_bar_name_tv)
     }
@@ -152,7 +153,7 @@ class SelectionCardHolder_(
     override fun bind() {
         setUserNameTvText(item.user?.login ?: "")
         setUserPublishedDataTvText(item.creatingDatetime ?: "")
-        loadUserAvatars(item.user?.pic100 ?: "", item.users)
+        loadUserAvatars(item.user?.pic100 ?: "", item.users as ArrayList<User?>?)
         // Shown only when the signed-in account's login equals the author's login and access is
         // not 2.
         setAddAuthorBtnVisibility(item.user?.login == AccountManager.getInstance().account?.user?.login && item.access != 2)
@@ -180,7 +181,7 @@ class SelectionCardHolder_(
         if (tags.isNotEmpty()) {
             // The clickable tag spans only receive taps when LinkMovementMethod is set.
             mSelectionTagsTv.movementMethod = LinkMovementMethod.getInstance()
-            val tagArray = splitTags(tags)
+            val tagArray = tags.splitTags()
             mSelectionTagsTv.text = SpannableStringBuilder(mContext.getString(R.string.lifehack_tags)).apply {
                 var currentIndex = this.length
                 for ((i, tagObj) in tagArray.withIndex()) {
@@ -264,7 +265,7 @@ class SelectionCardHolder_(
 
             val currentTextLength = length
             var subLogin = mContext.getString(R.string.selection_item_title)
-            subLogin = subLogin.toLowerCase()
+            subLogin = subLogin.lowercase()
             append(subLogin)
             setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.gray_55)),
                     currentTextLength,
@@ -282,7 +283,7 @@ class SelectionCardHolder_(
     }
 
     private fun setUserPublishedDataTvText(creationDatetime: String) {
-        mUserPublishedDataTv.text = getFormattedDateForItems(creationDatetime, mContext)
+        mUserPublishedDataTv.text = creationDatetime.getFormattedDateForItems(mContext)
     }
 
     private fun loadUserAvatar(avatarUrl: String?, avatarImg: ImageView) {
@@ -290,7 +291,7 @@ class SelectionCardHolder_(
         mImageManager.loadImageRx(avatarImg.context, avatarUrl, avatarImg, R.drawable.ic_placeholder_user)
     }
 
-    private fun setContent(textHtml: String) {
+    private fun setContent(textHtml: String?) {
         mCustomHtmlTextAdapter.setItems(getHtmlItems(textHtml))
     }
 
@@ -307,7 +308,7 @@ class SelectionCardHolder_(
         }
         SpannableStringBuilder(mContext.getString(R.string.selection_item_category)).apply {
             val currentTextLength = length
-            var subText = categoryText.toLowerCase()
+            var subText = categoryText.lowercase()
             append(subText)
             setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.blue_background)),
                     currentTextLength,

@@ -368,7 +368,7 @@ open class SelectionHolder(
         // The margin depends on the row count the grid reports: 16dp with no books, 40dp for one
         // row, -8dp for more rows. The parent must use FrameLayout.LayoutParams or the cast
         // throws. Each bind replaces the callback, so it always checks the current books list.
-        mBooksRv.setOnRowsCountChanged {
+        mBooksRv.onRowsCountChanged = {
             val lp: FrameLayout.LayoutParams
             if (books.isEmpty()) {
                 lp = mBooksRv.layoutParams as FrameLayout.LayoutParams

@@ -40,7 +40,7 @@ import ru.obrania.client.util.toStringWithPossibleThousand
  * Row holder for one Story. Every user action goes out on the click subject as a StoriesClickData
  * carrying a type string, the bound item and the current adapter position.
  */
-class StoryHolder(v: View,
+open class StoryHolder(v: View,
                   clickSubject: PublishSubject<StoriesClickData>,
                   private val mImageManager: ImageManager,
                   private val mHasHeader: Boolean) :
@@ -252,11 +252,11 @@ class StoryHolder(v: View,
     }
 
     private fun setUserPublishedDataTvText(text: String) {
-        mUserPublishedDataTv.text = getFormattedDateForItems(text, mContext)
+        mUserPublishedDataTv.text = text.getFormattedDateForItems(mContext)
     }
 
     private fun setCountVisits(count: Int) {
-        mCountViewsTv.text = toStringWithPossibleThousand(count)
+        mCountViewsTv.text = count.toStringWithPossibleThousand()
     }
 
     private fun loadUserAvatar(url: String) {
@@ -399,6 +399,7 @@ class StoryHolder(v: View,
                     mSimilarityTv.visibility = View.GONE
                     mSimilarityProgressBar.visibility = View.GONE
                 }
+                null -> {}
             }
         }
     }

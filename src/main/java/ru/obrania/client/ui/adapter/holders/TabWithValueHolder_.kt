@@ -27,7 +27,7 @@ class TabWithValueHolder_(v: View, clickPublisher: PublishSubject<Int>) : BaseHo
         mClick.onNext(adapterPosition)
     }
 
-    private fun setTitleText(text: SpannableString) {
+    private fun setTitleText(text: SpannableString?) {
         mTitleTv.text = text
     }
 

@@ -37,8 +37,8 @@ class TextFieldWithLabelHolder(v: View, clickPublisher: PublishSubject<TitleText
     fun setText(text: String, title: String) {
         // When the text equals the filter_default_value string, the field shows its title as a
         // placeholder.
-        if (text == mContext.getString(R.string.filter_default_value)) mSelector.text = title
-        else mSelector.text = text
+        if (text == mContext.getString(R.string.filter_default_value)) mSelector.setText(title)
+        else mSelector.setText(text)
     }
 
     fun setProgressBarVisibility(isVisible: Boolean) {

@@ -38,7 +38,7 @@ class TitleCountHolder_(v: View, clickPublisher: PublishSubject<String>)
         setTitleText(mItem.titleText)
         setCountText(mItem.count)
         setBackground(mItem.backgroundResId)
-        setElevation(mItem.elevation)
+        setElevation(mItem.elevation.toFloat())
     }
 
     private fun setBackground(backgroundColor: Int) {

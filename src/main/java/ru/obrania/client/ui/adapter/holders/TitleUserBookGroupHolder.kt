@@ -22,7 +22,7 @@ class TitleUserBookGroupHolder(v: View, clickPublisher: PublishSubject<Void>)
     override fun bind() {
         // This drops the last two characters and upper-cases the rest. For example, "Abcdefgh"
         // becomes "ABCDEF". A title shorter than two characters throws.
-        val title = mItem.titleText.substring(0,mItem.titleText.length -2).toUpperCase(Locale.getDefault())
+        val title = mItem.titleText.substring(0,mItem.titleText.length -2).uppercase(Locale.getDefault())
         mTitleTv.text = SpannableString(title).apply {
             // Everything except the last five characters is bold. For example, "ABCDEFGH" bolds
             // "ABC". Titles of five characters or fewer stay plain.

@@ -41,7 +41,7 @@ import ru.obrania.client.ui.customView.spans.SimpleClickableSpan
  * Each click is pushed to the shared click subject with a type string, the current item and the
  * adapter position.
  */
-class UserQuoteHolder(
+open class UserQuoteHolder(
     view: View,
     clickPublisher: PublishSubject<UserQuotesClickData>,
     private val mImageManager: ImageManager,

@@ -128,6 +128,6 @@ interface BookAddToCollectionHolder {
     }
 
     fun setBookReadStatus(bookStatus: Int) {
-        mCustomAddBookButton.bookStatus = bookStatus
+        mCustomAddBookButton.setBookStatus(bookStatus)
     }
 }

@@ -86,7 +86,7 @@ interface CustomHtmlTextHolder {
 
     fun onClickOpenItemFragment()
 
-    fun onLinkClick(link: String?)
+    fun onLinkClick(link: String)
 
     fun loadFullText()
 
@@ -153,7 +153,7 @@ interface CustomHtmlTextHolder {
                             if (textFull != null) {
                                 textFull = regex.replace(textFull.toString(), "")
                             }
-                            needToMakeBold = isQuote
+                            isNeedToMakeBold = isQuote
                         }
                         newItems.add(textBrief)
                         if (textBrief.textShort != null && textBrief.textFull == null) {
@@ -191,7 +191,7 @@ interface CustomHtmlTextHolder {
             // image block is found. A null string still gives one item, with null textFull.
             items.add(BriefString().apply {
                 textFull = string
-                needToMakeBold = isQuote
+                isNeedToMakeBold = isQuote
             })
 
             val htmlQuoteOpenTag = context.getString(R.string.html_quote_open_tag)
@@ -248,7 +248,7 @@ interface CustomHtmlTextHolder {
                 if (matchResult.range.first > lastIndex) {
                     items.add(BriefString().apply {
                         textFull = stringHtml.subSequence(lastIndex, matchResult.range.first).toString()
-                        needToMakeBold = isQuote
+                        isNeedToMakeBold = isQuote
                     })
                 }
                 when {
@@ -260,7 +260,7 @@ interface CustomHtmlTextHolder {
                         if (isQuote) {
                             items.add(BriefString().apply {
                                 textFull = Regex("$htmlQuoteOpenTag|$htmlQuoteCloseTag").replace(matchResult.value, "")
-                                needToMakeBold = isQuote
+                                isNeedToMakeBold = isQuote
                             })
                         } else {
                             items.add(HtmlQuote(Regex("$htmlQuoteOpenTag|$htmlQuoteCloseTag").replace(matchResult.value, "")))
@@ -282,7 +282,7 @@ interface CustomHtmlTextHolder {
             if (stringHtml.length - 1 > lastIndex) {
                 items.add(BriefString().apply {
                     textFull = stringHtml.subSequence(lastIndex, stringHtml.length).toString()
-                    needToMakeBold = isQuote
+                    isNeedToMakeBold = isQuote
                 })
             }
             return items

@@ -4,5 +4,5 @@ package ru.obrania.client.ui.adapter.interfaces
  * Exposes a callback that takes a single Int.
  */
 interface HolderInteractableRecyclerView {
-    val onHolderEventListener: (Int) -> Unit
+    fun getOnHolderEventListener(): (Int) -> Unit
 }

@@ -32,6 +32,6 @@ class ChallengeFragmentPagerAdapter(
                 3 -> ChallengeBooksPageFragment()
                 else -> ChallengeMyPageFragment()
             }
-        } else ChallengeUnacceptedPageFragment.newInstance(mBookChallenge.argumentTag)
+        } else ChallengeUnacceptedPageFragment.newInstance(mBookChallenge.getArgumentTag())
     }
 }

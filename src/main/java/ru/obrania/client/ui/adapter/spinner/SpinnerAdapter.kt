@@ -67,7 +67,7 @@ class SpinnerAdapter(mContext: Context,
                 spinnerData.add(SpinnerItem(
                         title = firstSplitIndex[0],
                         value = secondSplitIndex[1].toInt(),
-                        checked = (index == 0))
+                        isChecked = (index == 0))
                 )
             }
 
@@ -88,7 +88,7 @@ class SpinnerAdapter(mContext: Context,
             for ((index: Int, listItem: String) in stringArray.withIndex()) {
                 spinnerData.add(SpinnerItem(
                         title = listItem,
-                        checked = (index == 0))
+                        isChecked = (index == 0))
                 )
             }
 
@@ -107,7 +107,7 @@ class SpinnerAdapter(mContext: Context,
             for ((index: Int, listItem: String) in strings.withIndex()) {
                 val buildItem = SpinnerItem(
                         title = listItem,
-                        checked = (index == 0))
+                        isChecked = (index == 0))
                 spinnerData.add(buildItem)
             }
 
@@ -127,7 +127,7 @@ class SpinnerAdapter(mContext: Context,
             for ((index: Int, listItem: String) in strings.withIndex()) {
                 val buildItem = SpinnerItem(
                         title = listItem,
-                        checked = index == defaultValuePosition)
+                        isChecked = index == defaultValuePosition)
                 spinnerData.add(buildItem)
             }
 
@@ -151,7 +151,7 @@ class SpinnerAdapter(mContext: Context,
             for ((index, listItem) in strings.withIndex()) {
                 val buildItem = SpinnerItem(
                         title = listItem,
-                        checked = index == defaultValuePosition)
+                        isChecked = index == defaultValuePosition)
                 spinnerData.add(buildItem)
             }
 
@@ -170,7 +170,7 @@ class SpinnerAdapter(mContext: Context,
             for ((index: Int, listItem: String) in strings.withIndex()) {
                 val buildItem = SpinnerItem(
                         title = listItem,
-                        checked = (index == defaultValuePosition))
+                        isChecked = (index == defaultValuePosition))
                 spinnerData.add(buildItem)
             }
 
@@ -195,7 +195,7 @@ class SpinnerAdapter(mContext: Context,
             for ((index: Int, listItem: String) in stringArray.withIndex()) {
                 spinnerData.add(SpinnerItem(
                         title = listItem,
-                        checked = (defaultValuePosition == index))
+                        isChecked = (defaultValuePosition == index))
                 )
             }
 
@@ -217,7 +217,7 @@ class SpinnerAdapter(mContext: Context,
             for ((index: Int, listItem: String) in stringArray.withIndex()) {
                 spinnerData.add(SpinnerItem(
                         title = listItem,
-                        checked = (defaultValuePosition == index))
+                        isChecked = (defaultValuePosition == index))
                 )
             }
 

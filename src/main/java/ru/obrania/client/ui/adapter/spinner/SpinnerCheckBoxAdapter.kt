@@ -30,7 +30,7 @@ class SpinnerCheckBoxAdapter(context: Context,
 
     override fun onBindDropdownViewHolder(position: Int, holder: SpinnerCheckBoxItemHolder?) {
         // A missing item is bound as an empty SpinnerItem.
-        holder?.onBind(getItem(position) ?: SpinnerItem() as DisplayableItem)
+        holder?.onBind(getItem(position) ?: SpinnerItem())
     }
 
 

@@ -106,10 +106,8 @@ public interface PostClickHandlerFragment extends LinkClickHandlerFragment {
 
     @StateStrategyType(AddToEndStrategy.class)
     default void expandText(Post data) {
-        // The cast to UpdateItemAdapter<Post> is unchecked because of erasure. Only the raw
-        // interface is verified, so the adapter must actually hold Post items.
         if (this instanceof BaseFragment && this instanceof AdapterFragment)
             if (((AdapterFragment) this).getAdapter() instanceof UpdateItemAdapter)
-                ((UpdateItemAdapter<Post>) ((AdapterFragment) this).getAdapter()).updateItem(data);
+                ((UpdateItemAdapter) ((AdapterFragment) this).getAdapter()).updateItem(data);
     }
 }

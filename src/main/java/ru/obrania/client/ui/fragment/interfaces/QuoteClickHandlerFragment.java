@@ -107,10 +107,8 @@ public interface QuoteClickHandlerFragment extends BookClickHandlerFragment, Lin
 
     @StateStrategyType(AddToEndStrategy.class)
     default void expandText(UserQuote data) {
-        // The cast is unchecked; the adapter must hold UserQuote items, since only the raw
-        // UpdateItemAdapter type is verified.
         if (this instanceof BaseFragment && this instanceof AdapterFragment)
             if (((AdapterFragment) this).getAdapter() instanceof UpdateItemAdapter)
-                ((UpdateItemAdapter<UserQuote>) ((AdapterFragment) this).getAdapter()).updateItem(data);
+                ((UpdateItemAdapter) ((AdapterFragment) this).getAdapter()).updateItem(data);
     }
 }

@@ -3,7 +3,7 @@ package ru.obrania.client.ui.adapter.adapterModel.entity
 import ru.obrania.client.R
 import ru.obrania.client.entity.interfaces.DisplayableItem
 
-data class PaginationData(
+data class PaginationData @JvmOverloads constructor(
     var totalObjectsCount: Int = 0,// Общее количество объектов
     var objectsOnPageCount: Int = 0,// Количество объектов на странице
     var paginationType: Int = 2, //Тип пагинации

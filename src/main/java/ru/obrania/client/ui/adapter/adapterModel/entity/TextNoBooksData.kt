@@ -2,7 +2,7 @@ package ru.obrania.client.ui.adapter.adapterModel.entity
 
 import ru.obrania.client.entity.interfaces.DisplayableItem
 
-data class TextNoBooksData(val text: String, val btnType: NoBooksBtnType? = null) : DisplayableItem {
+data class TextNoBooksData @JvmOverloads constructor(val text: String, val btnType: NoBooksBtnType? = null) : DisplayableItem {
     enum class NoBooksBtnType {
         ASK_EXPERTS, ADD_BOOK
     }
