@@ -172,19 +172,19 @@ interface Api {
     fun addQuoteInUserCollection(@Query("quote_id") quoteId: Int): Flowable<Wrapper<UserQuote>>
 
     @POST("socnets/facebook/add")
-    fun addSocialNetworkFb(@Query("access_token") token: String): Flowable<Wrapper<Any?>>
+    fun addSocialNetworkFb(@Query("access_token") token: String): Flowable<Wrapper<Nothing>>
 
     @POST("socnets/google/add")
-    fun addSocialNetworkGoogle(@Query("auth_code") authCode: String): Flowable<Wrapper<Any?>>
+    fun addSocialNetworkGoogle(@Query("auth_code") authCode: String): Flowable<Wrapper<Nothing>>
 
     /**
      * Both the token and the vid are required, non-null query parameters.
      */
     @POST("socnets/mailru/add")
-    fun addSocialNetworkMailRu(@Query("access_token") token: String, @Query("x_mailru_vid") mailru_vid: String): Flowable<Wrapper<Any?>>
+    fun addSocialNetworkMailRu(@Query("access_token") token: String, @Query("x_mailru_vid") mailru_vid: String): Flowable<Wrapper<Nothing>>
 
     @POST("socnets/odnoklassniki/add")
-    fun addSocialNetworkOkRu(@Query("access_token") token: String): Flowable<Wrapper<Any?>>
+    fun addSocialNetworkOkRu(@Query("access_token") token: String): Flowable<Wrapper<Nothing>>
 
     /**
      * All four values are non-null. They go into the query string of a POST that has no body.
@@ -193,13 +193,13 @@ interface Api {
     fun addSocialNetworkTw(@Query("oauth_token") token: String,
                            @Query("oauth_token_secret") token_secret: String,
                            @Query("screen_name") user_name: String,
-                           @Query("user_id") user_id: String): Flowable<Wrapper<Any?>>
+                           @Query("user_id") user_id: String): Flowable<Wrapper<Nothing>>
 
     @POST("socnets/vkontakte/add")
-    fun addSocialNetworkVk(@Query("access_token") token: String): Flowable<Wrapper<Any?>>
+    fun addSocialNetworkVk(@Query("access_token") token: String): Flowable<Wrapper<Nothing>>
 
     @PUT("me/friends")
-    fun addUserToFriend(@Query("login") login: String): Flowable<Wrapper<Any?>>
+    fun addUserToFriend(@Query("login") login: String): Flowable<Wrapper<Nothing>>
 
     /**
      * These are OPTIONS requests. The result is declared nullable, so callers must handle a
@@ -218,10 +218,10 @@ interface Api {
     fun checkPostCommentsAccess(@Path("id") groupId: Int): Flowable<Wrapper<OptionsResult?>>
 
     @DELETE("invitations/groups/{id}")
-    fun declineGroupInvitation(@Path("id") groupId: Int): Flowable<Wrapper<Any?>>
+    fun declineGroupInvitation(@Path("id") groupId: Int): Flowable<Wrapper<Nothing>>
 
     @DELETE("me/books/{id}")
-    fun deleteBook(@Path("id") bookId: Int): Flowable<Wrapper<Any?>>
+    fun deleteBook(@Path("id") bookId: Int): Flowable<Wrapper<Nothing>>
 
     /**
      * Void has no instances, so the wrapped payload of this delete can only ever be null.
@@ -230,7 +230,7 @@ interface Api {
     fun deleteBookswap(@Path("id") id: Int): Flowable<Wrapper<Void>>
 
     @DELETE("me/challenges/{year}")
-    fun deleteChallenge(@Path("year") year: Int): Flowable<Wrapper<Any?>>
+    fun deleteChallenge(@Path("year") year: Int): Flowable<Wrapper<Nothing>>
 
     /**
      * The guid is URL-encoded into the path. Unlike the other deletes here, the payload type is a
@@ -247,7 +247,7 @@ interface Api {
     fun deleteFcmToken(@Path("token") token: String): Flowable<Wrapper<Void>>
 
     @DELETE("me/friends/{login}")
-    fun deleteFriend(@Path("login") login: String): Flowable<Wrapper<Any?>>
+    fun deleteFriend(@Path("login") login: String): Flowable<Wrapper<Nothing>>
 
     @DELETE("lifehacks/{id}")
     fun deleteLifehack(@Path("id") id: Int): Flowable<Wrapper<Void>>
@@ -279,10 +279,10 @@ interface Api {
     fun deleteSelection(@Path("id") id: Int): Flowable<Wrapper<Void>>
 
     @DELETE("selectionbooks/{id}")
-    fun deleteSelectionBook(@Path("id") selectionBookId: Int): Flowable<Wrapper<Any?>>
+    fun deleteSelectionBook(@Path("id") selectionBookId: Int): Flowable<Wrapper<Nothing>>
 
     @DELETE("selections/{id}/books/{book_id}")
-    fun deleteSelectionBookByBookId(@Path("id") selectionId: Int, @Path("book_id") bookId: Int): Flowable<Wrapper<Any?>>
+    fun deleteSelectionBookByBookId(@Path("id") selectionId: Int, @Path("book_id") bookId: Int): Flowable<Wrapper<Nothing>>
 
     /**
      * The invitation id goes in the path and the login goes in the query string. Both are
@@ -295,13 +295,13 @@ interface Api {
     fun deleteStory(@Path("id") id: Int): Flowable<Wrapper<Void>>
 
     @DELETE("me/pictures/profilepic")
-    fun deleteUserBackgroundPicture(): Flowable<Wrapper<Any?>>
+    fun deleteUserBackgroundPicture(): Flowable<Wrapper<Nothing>>
 
     @DELETE("userbooks/{id}")
-    fun deleteUserBook(@Path("id") bookId: Int): Flowable<Wrapper<Any?>>
+    fun deleteUserBook(@Path("id") bookId: Int): Flowable<Wrapper<Nothing>>
 
     @DELETE("me/pictures/userpic")
-    fun deleteUserPicture(): Flowable<Wrapper<Any?>>
+    fun deleteUserPicture(): Flowable<Wrapper<Nothing>>
 
     @DELETE("userquotes/{id}")
     fun deleteUserQuote(@Path("id") id: Int): Flowable<Wrapper<Void>>
@@ -861,7 +861,7 @@ interface Api {
 
     /**
      * Unlike the other batch calls, this one uses PUT and sends a plain list of strings instead of
-     * a map. The reply is declared as a list of Wrapper<Any>, so no typed parsing happens here.
+     * a map. The reply is declared as a list of Wrapper<Nothing>, so no typed parsing happens here.
      * Callers must work out which entry answers which request and cast it themselves. The list and
      * every entry in it are declared nullable and have to be checked before use.
      */
@@ -869,7 +869,7 @@ interface Api {
     fun getBatchUserFriendsData(
         @Body requests: ArrayList<String>,
         @Query("enclose") enclose: Boolean
-    ): Flowable<ArrayList<Wrapper<Any>?>?>
+    ): Flowable<ArrayList<Wrapper<Nothing>?>?>
 
     /**
      * Same request shape as the other map-based batch calls. The reply is read as
@@ -2614,7 +2614,7 @@ interface Api {
     fun groupInviteSend(
             @Path("id") bookId: Int,
             @Query("logins[]") logins: Array<String>
-    ): Flowable<Wrapper<Any>>
+    ): Flowable<Wrapper<Nothing>>
 
     @PATCH("me/groups/{id}")
     fun joinGroup(
@@ -2624,7 +2624,7 @@ interface Api {
     ): Flowable<Wrapper<Group>>
 
     @POST("logout")
-    fun logout(): Flowable<Wrapper<Any>>
+    fun logout(): Flowable<Wrapper<Nothing>>
 
     @GET("share/data")
     fun getShareData(
@@ -2643,7 +2643,7 @@ interface Api {
             @Query("code") code: String,
             @Query("login") login: String,
             @Query("password") password: String
-    ): Flowable<Wrapper<Any>>
+    ): Flowable<Wrapper<Nothing>>
 
     @POST("password/forgot")
     fun passwordForgot(
@@ -2762,7 +2762,7 @@ interface Api {
      */
     @PATCH("me/settings/extra")
     fun saveSettingsExtra(@Query("dont_add_wish") dontAddWish: Boolean,
-                          @Query("rating_mode") ratingMode: Int): Flowable<Wrapper<*>>
+                          @Query("rating_mode") ratingMode: Int): Flowable<Wrapper<Nothing>>
 
     /**
      * object_alias and object_id together address the target object. The same pair is used by the
@@ -2772,7 +2772,7 @@ interface Api {
     fun saveSubscriptions(@Query("status_id") statusId: Int, @Query("object_alias") objectAlias: String?, @Query("object_id") objectId: Int): Flowable<Wrapper<*>>
 
     @PATCH("me/favorites")
-    fun saveToFavorites(@Query("is_favorite") isFavorite: Boolean, @Query("object_alias") objectAlias: String, @Query("object_id") objectId: Int): Flowable<Wrapper<*>>
+    fun saveToFavorites(@Query("is_favorite") isFavorite: Boolean, @Query("object_alias") objectAlias: String, @Query("object_id") objectId: Int): Flowable<Wrapper<Nothing>>
 
     /**
      * Null form fields (editionId, the date parts, both ratings, priority, isReadAgain) are
@@ -2800,10 +2800,10 @@ interface Api {
                     @Field("ereaders") ereaders: String, @Field("genres") genres: String,
                     @Field("location") location: String, @Field("name") name: String,
                     @Field("surname") surname: String, @Field("occupation") activities: String,
-                    @Field("sex") gender: Int, @Field("web") web: String): Flowable<Wrapper<*>>
+                    @Field("sex") gender: Int, @Field("web") web: String): Flowable<Wrapper<Nothing>>
 
     @PATCH("me/login")
-    fun saveProfileLogin(@Query("login") login: String): Flowable<Wrapper<*>>
+    fun saveProfileLogin(@Query("login") login: String): Flowable<Wrapper<Nothing>>
 
     /**
      * This has exactly the field list of saveBook. It is addressed under userbooks/{id} and
@@ -2828,7 +2828,7 @@ interface Api {
 
     @PATCH("me/conversations/{login}/messages/{id}")
     fun sendConversationMessageStatus(@Path("login") login: String, @Path("id") messageId: Int,
-                                      @Query("status_id") statusId: Int): Flowable<Wrapper<*>>
+                                      @Query("status_id") statusId: Int): Flowable<Wrapper<Nothing>>
 
     /**
      * bookId fills the stories/{id} segment. date is nullable here and is dropped from the form
@@ -2889,7 +2889,7 @@ interface Api {
      */
     @PATCH("selectionbooks/{id}")
     fun saveEditSelectionBook(@Path("id") selectionBookId: Int, @Query("sort_order") sortOrder: Int,
-                              @Query("description_original") descriptional: String, @Query("book_id") bookId: Int): Flowable<Wrapper<*>>
+                              @Query("description_original") descriptional: String, @Query("book_id") bookId: Int): Flowable<Wrapper<Nothing>>
 
     /**
      * All five is_type_* flags are sent on every call. The field list matches saveNewBookswap.
@@ -2985,13 +2985,13 @@ interface Api {
      * parameters at all.
      */
     @POST("socnets/facebook/scanfriends")
-    fun scanFriendsSocialNetworkFb(@Query("access_token") token: String): Flowable<Wrapper<*>>
+    fun scanFriendsSocialNetworkFb(@Query("access_token") token: String): Flowable<Wrapper<Nothing>>
 
     @POST("socnets/vkontakte/scanfriends")
-    fun scanFriendsSocialNetworkVk(): Flowable<Wrapper<*>>
+    fun scanFriendsSocialNetworkVk(): Flowable<Wrapper<Nothing>>
 
     @POST("socnets/google/scanfriends")
-    fun scanFriendsSocialNetworkGoogle(@Query("auth_code") authCode: String): Flowable<Wrapper<*>>
+    fun scanFriendsSocialNetworkGoogle(@Query("auth_code") authCode: String): Flowable<Wrapper<Nothing>>
 
     /**
      * The token fills a path segment and is percent-encoded like any other path value.
@@ -3133,7 +3133,7 @@ interface Api {
      * genreIds is a single query value, so several ids must already be joined into one string.
      */
     @POST("recommendations/master/finish")
-    fun saveMasterRecommendations(@Query("genre_ids") genreIds: String, @Query("fields") fields: String): Flowable<Wrapper<*>>
+    fun saveMasterRecommendations(@Query("genre_ids") genreIds: String, @Query("fields") fields: String): Flowable<Wrapper<Nothing>>
 
     /**
      * email is sent in the query string of this POST, not in a body.

@@ -128,7 +128,7 @@ public class BookAboutRepository extends BaseRepository<BatchBookAboutData, Batc
                     BatchBookAboutData batchBookAboutData = new BatchBookAboutData();
 
                     Wrapper<BookAboutAdapterData> bookAboutWrapper = new Wrapper<>();
-                    bookAboutWrapper.setData(RoomRelationBookLangs.Companion.transformToBook(roomRelationBookLangs));
+                    bookAboutWrapper.setData(new BookAboutAdapterData(RoomRelationBookLangs.Companion.transformToBook(roomRelationBookLangs)));
                     batchBookAboutData.setBook(bookAboutWrapper);
 
                     Wrapper<ArrayList<Book>> noveltiesWrapper = new Wrapper<>();

@@ -13,6 +13,11 @@ object LogUtils {
     }
 
     @JvmStatic
+    fun e(tag: String?, message: String?) {
+        Log.e(tag, message ?: "")
+    }
+
+    @JvmStatic
     fun i(tag: String?, message: String?) {
         Log.i(tag, message ?: "")
     }

@@ -81,7 +81,7 @@ public final class UserChallengeStyleDao_Impl extends UserChallengeStyleDao {
   }
 
   @Override
-  public void insertChallengeStyle$ru_obrania_client_release(final RoomChallengeStyle roomChallengeStyle) {
+  public void insertChallengeStyle$client(final RoomChallengeStyle roomChallengeStyle) {
     this.db.assertNotSuspendingTransaction();
     this.db.beginTransaction();
     try {
@@ -106,7 +106,7 @@ public final class UserChallengeStyleDao_Impl extends UserChallengeStyleDao {
   }
 
   @Override
-  public void delete$ru_obrania_client_release() {
+  public void delete$client() {
     this.db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released in finally, so it is returned
     // even when the delete throws.

@@ -43,7 +43,7 @@ public class GetUserSimilarityUseCase extends BaseNetworkUseCase<String[], Array
                     if (wrapper.getData() != null) {
                         return wrapper.getData();
                     } else {
-                        return new ArrayList<>();
+                        return new ArrayList<UserSimilarity>();
                     }
                 })
                 .doOnError(this::logThrowableError);
