@@ -37,7 +37,7 @@ class FirebaseAnalyticsManagerImpl @Inject constructor(
         logEvent("screen_view", "screen_name" to screenName, "screen_class" to className,
             "from_bottom_nav" to isFromBottomNav, "from_drawer_nav" to isFromDrawerNav)
 
-    override fun startFragmentInflateTrace(screenName: String): Trace = Trace()
+    override fun startFragmentInflateTrace(screenName: String?): Trace = Trace()
 
     override fun startFeedeventsFragmentTrace(): Trace = Trace()
 

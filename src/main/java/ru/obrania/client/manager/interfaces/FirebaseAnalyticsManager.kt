@@ -9,7 +9,7 @@ interface FirebaseAnalyticsManager {
      * Callers keep the returned Trace; a Firebase Performance trace is recorded only once stop()
      * is called on it. The same holds for the two methods below.
      */
-    fun startFragmentInflateTrace(screenName: String): Trace
+    fun startFragmentInflateTrace(screenName: String?): Trace
     fun startFeedeventsFragmentTrace(): Trace
     fun startNetworkRequestTrace(className: String): Trace
     fun addToFavorite(alias: String, id: Int)

@@ -38,7 +38,7 @@ abstract class BaseNetworkUseCase<ParamType, ResultType, RetrievedDataType>(
         updateParamIfNeed(param)
 
         // Each execute adds one to the idling counter; it is taken back in doOnNext or doOnError
-        // below.
+        // below, or in doOnCancel when the request is disposed before it answers.
         EspressoIdlingResource.increment()
         LogUtils.i("Espresso", "increment; count: " +
                 EspressoIdlingResource.countingIdlingResource.counter + "; class: " +
@@ -51,6 +51,7 @@ abstract class BaseNetworkUseCase<ParamType, ResultType, RetrievedDataType>(
                 .onErrorResumeNext { e: Throwable -> buildErrorObservable(e) }
                 .doOnError { logThrowableError(it); decrementEspressoIdling();  trace?.stop() }
                 .doOnNext { decrementEspressoIdling();  trace?.stop() }
+                .doOnCancel { decrementEspressoIdling() }
                 .observeOn(mPostExecutionThread)
                 .subscribe(onNextSubscriber, onErrorSubscriber)
 
