@@ -10,13 +10,12 @@
 set -euo pipefail
 BASE=$1; TARGET=$2; FRAMEWORK_RES=$3
 AARS=$TARGET/aars; CLASSES=$TARGET/classes; RGEN=$TARGET/generated-sources/r
-MANIFEST=$BASE/src/main/AndroidManifest.xml; APP_RES=${BOOTSTRAP_RES:-$BASE/src/main/res}  # TEMPORARY
+MANIFEST=$BASE/src/main/AndroidManifest.xml; APP_RES=$BASE/src/main/res
 APK=$TARGET/resources.ap_; CFG=$TARGET/test-config/com/android/tools
 mkdir -p "$AARS" "$CLASSES" "$RGEN" "$CFG"
-# the sources compiled: src/main/java and the stand-ins of stubs/libs/*, less tools/build-excluded.txt
+# the sources compiled, in one tree: src/main/java and the stand-ins of stubs/libs/*
 SRC=$TARGET/src-main; rm -rf "$SRC"; mkdir -p "$SRC"
 for d in "$BASE/src/main/java" "$BASE"/stubs/libs/*; do [ -d "$d" ] && cp -a "$d/." "$SRC/"; done
-{ grep -v "^#" "$BASE/tools/build-excluded.txt" || true; } | while read -r f; do [ -n "$f" ] && rm -f "$SRC/$f"; done
 for f in "$TARGET"/aar-files/*.aar; do                       # 0 + 1
   d=$AARS/$(basename "$f" .aar)
   [ -f "$d/.done" ] && continue
@@ -28,14 +27,13 @@ done
 rm -rf "$CLASSES/module-info.class" "$CLASSES/META-INF/versions" "$CLASSES"/META-INF/*.SF "$CLASSES"/META-INF/*.RSA
 APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
 APP_R=$RGEN/$(echo "$APP_PKG" | tr . /)/R.java
-if [ -n "${BOOTSTRAP_R:-}" ] || [ ! -f "$APK" ] || [ ! -f "$APP_R" ] || [ -n "$(find "$APP_RES" "$MANIFEST" "$TARGET/aar-files" -newer "$APK" | head -1)" ]; then
+if [ ! -f "$APK" ] || [ ! -f "$APP_R" ] || [ -n "$(find "$APP_RES" "$MANIFEST" "$TARGET/aar-files" -newer "$APK" | head -1)" ]; then
   RES_ARGS=(-S "$APP_RES")                                    # 2: first -S wins, app first
   for d in "$AARS"/*/; do [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && RES_ARGS+=(-S "${d%/}/res"); done
   rm -rf "$RGEN"; mkdir -p "$RGEN"
   aapt package -f -m --auto-add-overlay --no-version-vectors --min-sdk-version 21 --target-sdk-version 29 \
     -M "$MANIFEST" -I "$FRAMEWORK_RES" "${RES_ARGS[@]}" -J "$RGEN" -F "$APK"
   python3 "$BASE/tools/lib-r.py" "$APP_R" "$RGEN" "$AARS"/*/
-  if [ -n "${BOOTSTRAP_R:-}" ]; then python3 "$BOOTSTRAP_R" "$SRC" "$APP_R"; fi   # TEMPORARY
 fi
 cat > "$CFG/test_config.properties" <<P
 android_merged_manifest=$MANIFEST
