@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.manager.Router;
 import ru.obrania.client.ui.activity.BaseActivity;
 import ru.obrania.client.ui.activity.MainActivity;
@@ -35,7 +36,11 @@ public abstract class AppTest {
     protected Router router;
 
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
+        // a new app process: the signed-in account lives in a static singleton
+        Field account = AccountManager.class.getDeclaredField("sInstance");
+        account.setAccessible(true);
+        account.set(null, null);
         server = ApiServer.start(0);
         System.setProperty("api.server", "http://localhost:" + server.port());
     }
