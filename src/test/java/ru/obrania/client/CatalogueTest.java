@@ -1,0 +1,242 @@
+package ru.obrania.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import ru.obrania.client.manager.AccountManager;
+import ru.obrania.client.ui.fragment.BookFragment;
+import ru.obrania.client.ui.fragment.BooksFragment;
+import ru.obrania.client.ui.fragment.BookswapEditFragment;
+import ru.obrania.client.ui.fragment.ChooseBookEditionFragment;
+import ru.obrania.client.ui.fragment.GenreFragment;
+import ru.obrania.client.ui.fragment.GenresFragment;
+import ru.obrania.client.ui.fragment.ScannerFragment;
+import ru.obrania.client.ui.fragment.SearchBookForBookswapFragment;
+import ru.obrania.client.ui.fragment.ViewsFragment;
+
+/**
+ * Jobs 19–23: scan an ISBN barcode to open a book, browse the book catalogue, genres and one
+ * genre's content, the most-viewed books and authors, and pick a book edition for a bookswap.
+ */
+public class CatalogueTest extends AppTest {
+
+    /** Each test starts as a fresh app process would: no account held in memory. */
+    @Before
+    public void freshProcess() throws Exception {
+        Field instance = AccountManager.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void scansBarcodeToOpenBook() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        launch();
+        click(R.id.action_scanner);
+        assertTrue(screen() instanceof ScannerFragment);
+
+        scan("9785000010059");
+
+        assertTrue(screen() instanceof BookFragment);
+        assertTrue(shown(), shown().contains("Мастер и Маргарита"));
+        assertTrue(shown().contains("Михаил Булгаков"));
+    }
+
+    @Test
+    public void unknownBarcodeKeepsScanningUntilABookIsFound() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        launch();
+        click(R.id.action_scanner);
+
+        scan("9780000000002");
+        assertTrue(screen() instanceof ScannerFragment);
+        assertTrue(windowText().contains("Книга с таким ISBN не найдена"));
+
+        scan("9785000010097");
+        assertTrue(screen() instanceof BookFragment);
+        assertTrue(shown(), shown().contains("451 градус по Фаренгейту"));
+    }
+
+    @Test
+    public void browsesBookCatalogue() throws Exception {
+        launch();
+        router.transferBooksFragment(activity, 0, true);
+        idle();
+        assertTrue(screen() instanceof BooksFragment);
+        String whatToRead = shown();
+        assertTrue(whatToRead, whatToRead.contains("Новинки"));
+        assertTrue(whatToRead.contains("Вино из одуванчиков"));
+
+        clickText("Скидки");
+        String discounts = shown();
+        assertTrue(discounts, discounts.contains("Анна Каренина"));
+        assertTrue(discounts.contains("399 ₽"));
+        assertFalse(discounts.contains("Вино из одуванчиков"));
+    }
+
+    @Test
+    public void browsesGenresAndOneGenre() throws Exception {
+        launch();
+        router.transferToGenresFragment(activity, true);
+        idle();
+        assertTrue(screen() instanceof GenresFragment);
+        assertTrue(shown(), shown().contains("Русская классика"));
+
+        clickText("Фантастика");
+        assertTrue(screen() instanceof GenreFragment);
+        String books = shown();
+        assertTrue(books, books.contains("451 градус по Фаренгейту"));
+        assertFalse(books.contains("Война и мир"));
+
+        clickText("Рецензии");
+        assertTrue(shown(), shown().contains("Пожарные, которые жгут книги"));
+    }
+
+    @Test
+    public void seesMostViewedBooksAndAuthors() throws Exception {
+        launch();
+        router.transferToViewsFragment(activity, true);
+        idle();
+        assertTrue(screen() instanceof ViewsFragment);
+        String books = shown();
+        assertTrue(books, books.indexOf("Мастер и Маргарита") >= 0
+                && books.indexOf("Мастер и Маргарита") < books.indexOf("451 градус по Фаренгейту"));
+
+        clickText("Авторы");
+        String authors = shown();
+        assertTrue(authors, authors.indexOf("Михаил Булгаков") >= 0
+                && authors.indexOf("Михаил Булгаков") < authors.indexOf("Фёдор Достоевский")
+                && authors.indexOf("Фёдор Достоевский") < authors.indexOf("Лев Толстой"));
+    }
+
+    @Test
+    public void picksBookEdition() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferToBookswapNewFragment(activity);
+        idle();
+        click(R.id.bookswap_edit_search_tv);
+        assertTrue(screen() instanceof SearchBookForBookswapFragment);
+        Thread.sleep(1000); // the search field skips what it holds in its first 0.7 s
+        type(R.id.app_bar_search_et, "Мастер");
+        Thread.sleep(1000);
+        idle();
+        clickInRow("Мастер и Маргарита", R.id.item_bookswap_search_book_show_editions_btn);
+        assertTrue(screen() instanceof ChooseBookEditionFragment);
+        assertTrue(shown(), shown().contains("978-5-00001-011-0"));
+
+        clickInRow("Мастер и Маргарита (подарочное издание)", R.id.item_edition_book_choose_btn);
+
+        assertTrue(String.valueOf(screen()), screen() instanceof BookswapEditFragment);
+        assertEquals("Мастер и Маргарита (подарочное издание)",
+                ((TextView) view(R.id.bookswap_edit_book_title_tv)).getText().toString());
+    }
+
+    /** Hands a decoded barcode to the scanner screen's callback, as the camera decoder does. */
+    private void scan(String isbn) throws Exception {
+        BarcodeView barcodeView = view(R.id.scanner_content_barcode_view);
+        Field f = BarcodeView.class.getDeclaredField("callback");
+        f.setAccessible(true);
+        BarcodeCallback callback = (BarcodeCallback) f.get(barcodeView);
+        assertNotNull("the scanner set no barcode callback", callback);
+        callback.barcodeResult(new BarcodeResult(new Result(isbn, null, null, BarcodeFormat.EAN_13), null));
+        idle();
+    }
+
+    /** Text of the top screen, without the pages of a pager that lie beside the window. */
+    private String shown() {
+        layout();
+        List<String> out = new ArrayList<>();
+        for (TextView tv : textViews(screen().getView())) out.add(tv.getText().toString());
+        return String.join("\n", out);
+    }
+
+    private String windowText() {
+        layout();
+        List<String> out = new ArrayList<>();
+        for (TextView tv : textViews(activity.getWindow().getDecorView())) out.add(tv.getText().toString());
+        return String.join("\n", out);
+    }
+
+    /** Clicks the on-screen view showing this text (or its nearest clickable parent). */
+    private void clickText(String text) throws InterruptedException {
+        layout();
+        for (TextView tv : textViews(screen().getView())) {
+            if (tv.getText().toString().equals(text)) {
+                View v = tv;
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                v.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on screen:\n" + shown());
+    }
+
+    /** Clicks the view with this id in the list row showing this text. */
+    private void clickInRow(String text, int id) throws InterruptedException {
+        layout();
+        for (TextView tv : textViews(screen().getView())) {
+            if (!tv.getText().toString().equals(text)) continue;
+            for (View v = tv; v.getParent() instanceof View; v = (View) v.getParent()) {
+                View target = v.findViewById(id);
+                if (target != null) {
+                    target.performClick();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no row \"" + text + "\" on screen:\n" + shown());
+    }
+
+    private static List<TextView> textViews(View root) {
+        List<TextView> out = new ArrayList<>();
+        collectTextViews(root, out);
+        return out;
+    }
+
+    /** Visible text views, leaving out the pages a pager keeps beside its current one. */
+    private static void collectTextViews(View v, List<TextView> out) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add((TextView) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View child = ((ViewGroup) v).getChildAt(i);
+                if (v instanceof ViewPager && !isCurrentPage((ViewPager) v, child)) continue;
+                collectTextViews(child, out);
+            }
+        }
+    }
+
+    private static boolean isCurrentPage(ViewPager pager, View child) {
+        ViewPager.LayoutParams lp = (ViewPager.LayoutParams) child.getLayoutParams();
+        if (lp.isDecor) return true;
+        try {
+            Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
+            position.setAccessible(true);
+            return position.getInt(lp) == pager.getCurrentItem();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
