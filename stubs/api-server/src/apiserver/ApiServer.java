@@ -188,6 +188,6 @@ public final class ApiServer {
     private static String decode(String path) {
         String[] segs = path.split("/", -1);
         for (int i = 0; i < segs.length; i++) segs[i] = unescape(segs[i].replace("+", "%2B"));
-        return String.join("/", segs).replaceAll("/+$", "");
+        return String.join("/", segs);
     }
 }

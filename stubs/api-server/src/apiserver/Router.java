@@ -19,7 +19,7 @@ final class Router {
     }
 
     Res call(Req r) {
-        String[] segs = r.path.split("/");
+        String[] segs = r.path.split("/", -1);
         Route best = null;
         int bestScore = -1;
         for (Route rt : routes) {

@@ -91,7 +91,8 @@ final class Routes {
         String q = r.s("q", "").trim().toLowerCase();
         next:
         for (JsonObject o : items) {
-            if (!q.isEmpty() && !words(o).contains(q)) continue;
+            JsonObject quote = o.has("quote_id") ? s.get("quotes", num(o, "quote_id")) : null; // a user quote is found by its quote's text
+            if (!q.isEmpty() && !(words(o) + (quote == null ? "" : words(quote))).contains(q)) continue;
             for (Map.Entry<String, List<String>> p : r.q.entrySet()) {
                 String k = p.getKey(), val = p.getValue().isEmpty() ? "" : p.getValue().get(0);
                 if (RESERVED.contains(k) || val.isEmpty() || "false".equals(val) || k.endsWith("_id") && val.matches("0|-1")) continue;
@@ -185,12 +186,12 @@ final class Routes {
         return o;
     }
 
-    /** Stored text of a written text: `text_original` as HTML paragraphs unless it is HTML already. */
+    /** Stored text of a written text: `text_original` as HTML paragraphs unless it is HTML already (the editors send entities, &#1050;, as they are). */
     private static String html(String text) {
         if (text == null) return "";
         if (text.contains("<")) return text;
         StringBuilder b = new StringBuilder();
-        for (String p : text.split("\n")) if (!p.isBlank()) b.append("<p>").append(p.replace("&", "&amp;")).append("</p>");
+        for (String p : text.split("\n")) if (!p.isBlank()) b.append("<p>").append(p.replaceAll("&(?!#?\\w+;)", "&amp;")).append("</p>");
         return b.toString();
     }
 
@@ -443,7 +444,7 @@ final class Routes {
         if (!u.has(key)) {
             JsonObject o = new JsonObject();
             for (String b : bools) o.addProperty(b, !b.equals("dont_add_wish"));
-            if (key.equals("settings_extra")) o.addProperty("rating_mode", 10);
+            if (key.equals("settings_extra")) o.addProperty("rating_mode", 0);
             u.add(key, o);
         }
         return u.getAsJsonObject(key);
@@ -601,8 +602,9 @@ final class Routes {
         if (group != null)
             for (JsonElement e : res.data.getAsJsonArray()) {
                 JsonObject gu = s.find("groupusers", "group_id", group, "user_login", str(e.getAsJsonObject(), "login"));
+                boolean invited = s.find("invitations", "object_alias", "group", "object_id", group, "login", str(e.getAsJsonObject(), "login")) != null;
                 e.getAsJsonObject().add("user_in_group_info", obj("is_curator", gu != null && bool(gu, "is_curator"), "count_friends", 0,
-                        "status_id", gu == null ? 0 : num(gu, "status_id")));
+                        "status_id", gu == null ? (invited ? 4 : 0) : num(gu, "status_id")));
             }
         return res;
     }
@@ -1144,11 +1146,13 @@ final class Routes {
             if (s.find("selectionbooks", "selection_id", r.id(), "book_id", num(b, "id")) != null) throw new ApiError(267, "Book already in selection");
             JsonObject sb = obj("selection_id", r.id(), "book_id", num(b, "id"), "description", r.s("description_original", ""),
                     "sort_order", r.i("sort_order", s.count("selectionbooks", "selection_id", r.id()) + 1));
-            return Res.ok(s.add("selectionbooks", sb).deepCopy());
+            renumber(r.id(), s.add("selectionbooks", sb), num(sb, "sort_order"));
+            return Res.ok(sb.deepCopy());
         });
         rt.on("DELETE", "selections/{id}/books/{book_id}", r -> {
             editable(r, r.id());
             s.remove("selectionbooks", sb -> num(sb, "selection_id") == r.id() && str(sb, "book_id").equals(r.v("book_id")));
+            renumber(r.id(), null, 0);
             return done();
         });
         rt.on("GET", "selections/{id}/books/random", r -> {
@@ -1160,6 +1164,8 @@ final class Routes {
             JsonObject sel = s.need("selections", r.id());
             List<String> logins = new ArrayList<>(List.of(str(sel, "user_login")));
             if (sel.has("editors")) sel.getAsJsonArray("editors").forEach(x -> logins.add(x.getAsString()));
+            // the invited readers are listed too: the app shows them among the selection's users, to be removed
+            for (JsonObject i : s.where("invitations", "object_alias", "selection", "object_id", r.id())) logins.add(str(i, "login"));
             return list(r, "users", users(logins));
         });
         rt.on("GET", "selectionbooks/{id}", r -> {
@@ -1170,14 +1176,17 @@ final class Routes {
         rt.on("PATCH", "selectionbooks/{id}", r -> {
             JsonObject sb = s.need("selectionbooks", r.id());
             editable(r, num(sb, "selection_id"));
-            put(sb, r, "sort_order", "book_id");
+            put(sb, r, "sort_order");
+            if (r.i("book_id", 0) > 0) sb.addProperty("book_id", r.i("book_id", 0)); // 0: the edition is kept
             if (r.s("description_original") != null) sb.addProperty("description", r.s("description_original"));
+            renumber(num(sb, "selection_id"), sb, num(sb, "sort_order"));
             return done();
         });
         rt.on("DELETE", "selectionbooks/{id}", r -> {
             JsonObject sb = s.need("selectionbooks", r.id());
             editable(r, num(sb, "selection_id"));
             s.remove("selectionbooks", x -> x == sb);
+            renumber(num(sb, "selection_id"), null, 0);
             return done();
         });
         rt.on("PUT", "invitations/selections/{id}", r -> {
@@ -1197,6 +1206,15 @@ final class Routes {
         rt.on("GET", "main/selections", r -> list(r, "selections", newest(s.all("selections"))));
         rt.on("GET", "tags/{tag}/selections", r -> list(r, "selections", newest(where("selections", o -> tagged(o, r.v("tag"))))));
         rt.on("GET", "groups/{id}/selections", r -> list(r, "selections", newest(s.where("selections", "group_id", r.id()))));
+    }
+
+    /** Numbers a selection's books 1..n again, in their order, with `moved` (if any) put at the 1-based `place`: the others make room. */
+    private void renumber(int selectionId, JsonObject moved, int place) {
+        List<JsonObject> sbs = new ArrayList<>();
+        for (JsonObject sb : s.where("selectionbooks", "selection_id", selectionId)) if (sb != moved) sbs.add(sb);
+        sbs.sort(Comparator.comparing((JsonObject sb) -> num(sb, "sort_order")).thenComparing(sb -> num(sb, "id")));
+        if (moved != null) sbs.add(Math.max(0, Math.min(sbs.size(), place - 1)), moved);
+        for (int i = 0; i < sbs.size(); i++) sbs.get(i).addProperty("sort_order", i + 1);
     }
 
     /** A selection the caller may change: its owner or an editor. */
@@ -1357,7 +1375,8 @@ final class Routes {
                 return challengers(r, where("userchallenges", uc -> num(uc, "year") == year && group.contains(str(uc, "user_login"))));
             }
             JsonObject uc = s.find("userchallenges", "year", year, "user_login", r.v("login"));
-            return Res.ok(uc == null ? v.userOut(r, r.v("login")) : v.challenger(r, uc));
+            if (uc == null) throw new ApiError(404, "No challenge accepted");
+            return Res.ok(v.challenger(r, uc));
         });
         rt.on("GET", "challenges/{year}/readers/{login}/books", r -> {
             if (s.find("challenges", "year", r.v("year")) == null) return notFound();
@@ -1439,7 +1458,8 @@ final class Routes {
                         : friends.contains(str(u, "user_login")))));
             }
             JsonObject usc = s.find("userschoolchallenges", "stage_id", id, "user_login", r.v("login"));
-            return Res.ok(usc == null ? v.userOut(r, r.v("login")) : v.schoolChallenger(r, usc));
+            if (usc == null) throw new ApiError(404, "No challenge accepted");
+            return Res.ok(v.schoolChallenger(r, usc));
         });
         rt.on("GET", stage + "/readers/{login}/books", r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -1707,22 +1727,27 @@ final class Routes {
                 {"lifehacks", "lifehack", "lifehacks"}, {"selections", "selection", "selections"}, {"posts", "post", "posts"},
                 {"bookswaps", "bookswap", "bookswaps"}, {"userquotes", "userquote", "quotes"}};
         for (String[] k : kinds) {
-            if (set != null && !bool(set, k[2])) continue;
+            if (set != null && !bool(set, k[2]) || only == null && (k[0].equals("bookswaps") || k[0].equals("userquotes"))) continue;
             for (JsonObject o : s.all(k[0]))
                 if (only == null || only.equals(str(o, "user_login")))
                     items.add(new Object[]{str(o, "creation_datetime"), k[1], k[0], o});
         }
         List<String> friends = r.me == null ? List.of() : v.friends(r, r.me, "friends");
-        List<JsonObject> friendBooks = newest(where("userbooks", ub -> friends.contains(str(ub, "user_login"))));
+        List<JsonObject> friendBooks = where("userbooks", ub -> friends.contains(str(ub, "user_login")));
+        // the main feed shows friends' bookswaps and likes only inside the friends-events group, beside their shelf events
+        if (set == null || bool(set, "bookswaps")) friendBooks.addAll(where("bookswaps", b -> friends.contains(str(b, "user_login"))));
+        friendBooks.addAll(where("votes", vote -> num(vote, "vote") > 0 && friends.contains(str(vote, "user_login"))
+                && List.of("review", "story", "quote", "lifehack").contains(str(vote, "object_alias"))));
+        friendBooks = newest(friendBooks);
         if (only == null && !friendBooks.isEmpty() && (set == null || bool(set, "friendsevents")))
             items.add(new Object[]{str(friendBooks.get(0), "creation_datetime"), "friendsevents", "userbooks", null});
         for (JsonObject ub : s.all("userbooks"))
             if (only != null && only.equals(str(ub, "user_login"))) items.add(new Object[]{str(ub, "creation_datetime"), "user_book", "userbooks", ub});
         for (JsonObject uc : s.all("userchallenges"))
-            if (only == null || only.equals(str(uc, "user_login"))) items.add(new Object[]{str(uc, "creation_datetime"), "user_challenge", "userchallenges", uc});
+            if (only != null && only.equals(str(uc, "user_login"))) items.add(new Object[]{str(uc, "creation_datetime"), "user_challenge", "userchallenges", uc});
         for (JsonObject vote : s.all("votes"))
             if (num(vote, "vote") > 0 && List.of("review", "story", "post", "quote", "lifehack", "selection").contains(str(vote, "object_alias"))
-                    && (only != null ? only.equals(str(vote, "user_login")) : !str(vote, "user_login").equals(r.me)))
+                    && only != null && only.equals(str(vote, "user_login")))
                 items.add(new Object[]{str(vote, "creation_datetime"), "user_vote", "votes", vote});
         if (only == null && (set == null || bool(set, "novelties")) && !s.all("books").isEmpty())
             items.add(new Object[]{str(byAlias("books", "new", s.all("books")).get(0), "creation_datetime"), "novelties", "books", null});
@@ -1752,6 +1777,17 @@ final class Routes {
                 case "friendsevents" -> {
                     JsonArray a = new JsonArray();
                     for (JsonObject ub : friendBooks.subList(0, Math.min(10, friendBooks.size()))) {
+                        if (s.all("bookswaps").stream().anyMatch(b -> b == ub)) {
+                            a.add(obj("object_alias", "bookswap", "object", v.out(r, "bookswaps", ub), "creation_datetime", str(ub, "creation_datetime")));
+                            continue;
+                        }
+                        if (s.all("votes").stream().anyMatch(x -> x == ub)) {
+                            String kind = View.kindOf(str(ub, "object_alias"));
+                            JsonObject target = s.get(kind, num(ub, "object_id"));
+                            if (target != null) a.add(obj("object_alias", "uservote", "object", obj("object_alias", str(ub, "object_alias"),
+                                    "user", v.userOut(r, str(ub, "user_login")), "creation_datetime", str(ub, "creation_datetime"), "object", v.out(r, kind, target))));
+                            continue;
+                        }
                         JsonObject fb = feedUserBook(r, ub);
                         a.add(obj("object_alias", "userbook", "object", fb, "creation_datetime", str(fb, "creation_datetime"),
                                 "modification_datetime", str(fb, "modification_datetime")));

@@ -119,6 +119,7 @@ final class View {
         }
         o.addProperty("count_pluses", plus);
         o.addProperty("count_minuses", minus);
+        if (kind.equals("comments")) o.addProperty("avg_mark", plus - minus); // a comment's rating is its net vote
         o.addProperty("count_favorites", s.count("favorites", "object_alias", alias, "object_id", id));
         if (!kind.equals("comments")) o.addProperty("count_comments", s.count("comments", "object_alias", alias, "object_id", id));
         JsonObject vote = r.me == null ? null : s.find("votes", "object_alias", alias, "object_id", id, "user_login", r.me);

@@ -203,8 +203,10 @@ public class MainActivity extends BaseActivity implements MainActivityView,
     public void showDataPrivacyDialog() {
         DataPrivacyDialog dialog = mRouter.showDataPrivacyDialog(this);
         if (dialog != null) {
+            // The consent is asked once, at the first launch, which then goes on to the tour.
             dialog.setOnButtonClicked(() -> {
                 mPresenter.confirmDataPrivacyPermission();
+                mRouter.transferToOnBoardingFragment(this);
                 return Unit.INSTANCE;
             });
             dialog.setOnAgreementClicked(() -> {

@@ -1,0 +1,126 @@
+package ru.obrania.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.RadioButton;
+import androidx.fragment.app.DialogFragment;
+import com.google.android.material.textfield.TextInputLayout;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import ru.obrania.client.app.DefaultApp;
+import ru.obrania.client.manager.AccountManager;
+import ru.obrania.client.ui.fragment.FeedeventsFragment;
+import ru.obrania.client.ui.fragment.HomeFragment;
+import ru.obrania.client.ui.fragment.ProfileEditFragment;
+import ru.obrania.client.ui.fragment.SettingsFragment;
+
+/**
+ * Jobs A.9–A.11 of JOBS.md: log out, edit my profile, change the app and account settings.
+ */
+public class ProfileTest extends AppTest {
+
+    /** Each test starts as a fresh app process would: no account held in memory. */
+    @Before
+    public void freshProcess() throws Exception {
+        Field instance = AccountManager.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void logsOut() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        click(R.id.drawer_right_logout_tv);
+        assertNull(AccountManager.getInstance().getAccount());
+        assertTrue(screen() instanceof FeedeventsFragment);
+        // The next start of the app is a guest's.
+        restartApp();
+        assertNull(AccountManager.getInstance().getAccount());
+    }
+
+    @Test
+    public void editsMyProfile() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferToProfileEditFragment(activity, "anna");
+        idle();
+        assertTrue(screen() instanceof ProfileEditFragment);
+        assertEquals("Москва", this.<EditText>view(R.id.reg_step_three_location_et).getText().toString());
+        type(R.id.reg_step_profile_name_et, "Аня");
+        type(R.id.reg_step_three_location_et, "Казань");
+        click(R.id.fragment_profile_edit_save_fab);
+        // The app asks before every save whether to change the login.
+        approveSave();
+        assertEquals("Аня", AccountManager.getInstance().getAccount().getUser().getUserData().getName());
+
+        // Opened again, the form shows what the server now holds.
+        router.transferToProfileEditFragment(activity, "anna");
+        idle();
+        assertEquals("Аня", this.<EditText>view(R.id.reg_step_profile_name_et).getText().toString());
+        assertEquals("Казань", this.<EditText>view(R.id.reg_step_three_location_et).getText().toString());
+    }
+
+    @Test
+    public void profileLoginChangeNeedsFreeLoginAndSignsOut() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferToProfileEditFragment(activity, "anna");
+        idle();
+        type(R.id.reg_step_profile_generate_login_et, "boris");
+        TextInputLayout loginLayout = view(R.id.reg_step_profile_generate_login_etl);
+        assertEquals(activity.getString(R.string.error_login_is_free_already_exist), String.valueOf(loginLayout.getError()));
+
+        type(R.id.reg_step_profile_generate_login_et, "annushka");
+        assertNull(loginLayout.getError());
+        click(R.id.fragment_profile_edit_save_fab);
+        approveSave();
+        // A new login ends the session; the reader signs in again under it.
+        assertNull(AccountManager.getInstance().getAccount());
+        login("annushka", "anna-reads");
+        assertEquals("annushka", AccountManager.getInstance().getAccount().getUser().getLogin());
+    }
+
+    @Test
+    public void changesSettings() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferToSettingsFragment(activity, true);
+        idle();
+        assertTrue(screen() instanceof SettingsFragment);
+        assertTrue(this.<RadioButton>view(R.id.fragment_settings_user_rate_five_rb).isChecked());
+        click(R.id.fragment_settings_user_rate_ten_rb);
+        assertEquals(2, AccountManager.getInstance().getRatingMode());
+        click(R.id.fragment_settings_start_page_home_rb);
+
+        // The next start opens the home page, and the settings show what was saved.
+        restartApp();
+        launch();
+        assertTrue(screen() instanceof HomeFragment);
+        router.transferToSettingsFragment(activity, true);
+        idle();
+        assertTrue(this.<RadioButton>view(R.id.fragment_settings_user_rate_ten_rb).isChecked());
+        assertTrue(this.<RadioButton>view(R.id.fragment_settings_start_page_home_rb).isChecked());
+    }
+
+    /** Starts the app process anew: the account held in memory is the one the app stored. */
+    private void restartApp() throws Exception {
+        freshProcess();
+        Method init = DefaultApp.class.getDeclaredMethod("initLoginToAccount");
+        init.setAccessible(true);
+        init.invoke(RuntimeEnvironment.getApplication());
+    }
+
+    /** Confirms the login-change question the profile form asks on saving. */
+    private void approveSave() throws InterruptedException {
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DIALOG_CUSTOM_TAG"))
+                .getView().findViewById(R.id.base_dialog_right_btn).performClick();
+        idle();
+    }
+}
