@@ -55,9 +55,8 @@ public class ProfileTest extends AppTest {
         assertEquals("Москва", this.<EditText>view(R.id.reg_step_three_location_et).getText().toString());
         type(R.id.reg_step_profile_name_et, "Аня");
         type(R.id.reg_step_three_location_et, "Казань");
+        // Without a new login the profile is saved without asking.
         click(R.id.fragment_profile_edit_save_fab);
-        // The app asks before every save whether to change the login.
-        approveSave();
         assertEquals("Аня", AccountManager.getInstance().getAccount().getUser().getUserData().getName());
 
         // Opened again, the form shows what the server now holds.

@@ -731,13 +731,13 @@ public class ProfileEditFragmentPresenter extends BasePresenter<ProfileEditFragm
 
 
     /**
-     * Save goes straight through only when mNewLogin equals the account login ignoring case. Any
-     * other value, the empty "no change" value included, shows the approval dialog first.
+     * A new login (mNewLogin is "" when the login is unchanged) is confirmed in a dialog first; any
+     * other save goes straight through.
      */
     public void onClickSaveFabBtn(FragmentActivity activity,String name, String surname, String location, String skills, String eReader ,
                                   String genres, String favoriteAuthors,String website, String about){
 
-        if(!AccountManager.getInstance().getAccount().getUser().getLogin().equalsIgnoreCase(mNewLogin)){
+        if(!mNewLogin.isEmpty() && !AccountManager.getInstance().getAccount().getUser().getLogin().equalsIgnoreCase(mNewLogin)){
             getViewState().showChangeLoginApproveDialog();
         }else{
             saveProfileData(activity, name, surname, location,skills, eReader,
