@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.manager.Router;
 import ru.obrania.client.ui.activity.BaseActivity;
@@ -30,6 +31,7 @@ import ru.obrania.client.util.tests.EspressoIdlingResource;
  * fresh API server stand-in on this machine (seeded readers: anna/anna-reads, boris/boris-pass...).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class AppTest {
     protected ApiServer server;
     protected MainActivity activity;

@@ -2697,7 +2697,7 @@ interface Api {
     ): Flowable<Wrapper<Account>>
 
     @PUT("share/clicks")
-    fun saveShareClick(@Query("object_id") objectId: Int, @Query("object_alias") objectAlias: String?): Flowable<Wrapper<*>>
+    fun saveShareClick(@Query("object_id") objectId: Int, @Query("object_alias") objectAlias: String?): Flowable<Wrapper<Any>>
 
     @Multipart
     @POST("me/pictures/userpic")
@@ -2971,7 +2971,7 @@ interface Api {
 
     @PUT("me/votes")
     fun vote(@Query("object_alias") alias: String, @Query("object_id") id: Int,
-             @Query("vote") vote: Int): Flowable<Wrapper<*>>
+             @Query("vote") vote: Int): Flowable<Wrapper<Any>>
 
     /**
      * Each array element becomes its own repeated logins[] query parameter. An empty array adds

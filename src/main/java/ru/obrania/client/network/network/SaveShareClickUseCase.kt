@@ -22,13 +22,13 @@ class SaveShareClickUseCase @Inject constructor(
         @Named("NO_RETRY_API")
         private val mApiClient: Api,
         threadExecutor: ThreadExecutor,
-        postExecutionThread: PostExecutionThread) : BaseNetworkUseCase<SaveShareClickParam, Wrapper<*>, Void>(Schedulers.from(threadExecutor), postExecutionThread.scheduler) {
+        postExecutionThread: PostExecutionThread) : BaseNetworkUseCase<SaveShareClickParam, Wrapper<Any>, Void>(Schedulers.from(threadExecutor), postExecutionThread.scheduler) {
 
     /**
      * Sends one share click for the object given by objectId and objectAlias. doOnError logs
      * without swallowing, so subscribers still receive the failure.
      */
-    override fun buildUseCaseObservable(param: SaveShareClickParam, retrieveData: PublishSubject<Void>): Flowable<Wrapper<*>> =
+    override fun buildUseCaseObservable(param: SaveShareClickParam, retrieveData: PublishSubject<Void>): Flowable<Wrapper<Any>> =
             mApiClient
                     .saveShareClick(param.objectId, param.objectAlias)
                     .doOnError { throwable ->

@@ -86,14 +86,14 @@ public class GroupAboutPageFragment extends BaseGroupPageFragment<GroupAboutPage
     @Override
     public void setHeaderData(Group group) {
         ArrayList list = new ArrayList<>();
-        // A description that is null or has no short text is replaced by placeholder text, so the
+        // A description that is null or has no text is replaced by placeholder text, so the
         // list always has the first entry. With the rules item the list has one or two entries.
-        if (group.getDescriptionHtml() != null && group.getDescriptionHtml().getTextShort() != null)
+        if (group.getDescriptionHtml() != null && !group.getDescriptionHtml().getTextNoHtml().isEmpty())
             list.add(new GroupInfoContainerData(group.getDescriptionHtml(), group.getCategoryId(), group.getType()));
         else
             list.add(new GroupInfoContainerData(
                     new HtmlString(getString(R.string.groups_group_about_about_empty)), group.getCategoryId(), group.getType()));
-        if (group.getRulesHtml() != null && group.getRulesHtml().getTextShort() != null)
+        if (group.getRulesHtml() != null && !group.getRulesHtml().getTextNoHtml().isEmpty())
             list.add(new GroupInfoContainerData(group.getRulesHtml(), group.getCategoryId(), group.getType()));
 
         ((GroupAboutPageFragmentAdapter) mAdapter).setItems(list);

@@ -1,0 +1,221 @@
+package ru.obrania.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import ru.obrania.client.mvp.interactor.LinkInteractorKt;
+import ru.obrania.client.ui.activity.ShareActivity;
+import ru.obrania.client.ui.fragment.AboutFragment;
+import ru.obrania.client.ui.fragment.AuthLoginFragment;
+import ru.obrania.client.ui.fragment.BookFragment;
+import ru.obrania.client.ui.fragment.GroupFragment;
+import ru.obrania.client.ui.fragment.TopicFragment;
+import ru.obrania.client.ui.page.ShareFriendsPageFragment;
+
+/**
+ * Sharing and the rest (jobs 68–72): sharing content to other apps, sharing a link from another
+ * app with friends, rating the app, about the app and support, opening site links in the app.
+ * The window is as large as the one {@link #layout()} lays out, so whole lists show.
+ */
+@Config(qualifiers = "w720dp-h1280dp")
+public class OtherTest extends AppTest {
+
+    @Test
+    public void sharesContentToOtherApps() throws Exception {
+        launch();
+        login("boris", "boris-pass");
+        router.transferToPostFragment(activity, 3);
+        idle();
+        click(R.id.viewBottomBarShareImg);
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        String link = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(link, link.contains("bookclub.example%2Fpost%2F3"));
+    }
+
+    @Test
+    public void sharesLinkFromAnotherAppWithFriends() throws Exception {
+        launch();
+        acceptPrivacy();
+        login("anna", "anna-reads");
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, new Intent(Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://www.bookclub.example/book/1")).setup().get();
+        idle();
+        View page = page(share, ShareFriendsPageFragment.class);
+        View boris = row(page, "boris");
+        assertNotNull(boris);
+        boris.findViewById(R.id.item_user_friend_root_container).performClick();
+        idle();
+        DialogFragment confirm = (DialogFragment) share.getSupportFragmentManager().findFragmentByTag("DIALOG_CUSTOM_TAG");
+        confirm.getView().findViewById(R.id.right_btn).performClick();
+        idle();
+        String talk = getAs("boris", "boris-pass", "me/conversations/anna/messages");
+        assertTrue(talk, talk.contains("https://www.bookclub.example/book/1"));
+    }
+
+    @Test
+    public void sharingAsGuestAsksToLogIn() throws Exception {
+        launch();
+        acceptPrivacy();
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, new Intent(Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://www.bookclub.example/book/1")).setup().get();
+        idle();
+        assertTrue(share.getSupportFragmentManager().findFragmentById(R.id.main_fragment_container) instanceof AuthLoginFragment);
+    }
+
+    @Test
+    public void ratesApp() throws Exception {
+        launch();
+        acceptPrivacy();
+        // Six days pass after the first start; the dialog waits for more than five launches.
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ObraNiaSettings", Context.MODE_PRIVATE);
+        prefs.edit().putLong("PREF_KEY_LAST_SHOW_DATE_OF_THE_RATE_US_DIALOG", System.currentTimeMillis() - 6 * 24 * 3600_000L).commit();
+        for (int i = 2; i <= 5; i++) {
+            launch();
+            assertNull("launch " + i, activity.getSupportFragmentManager().findFragmentByTag("RateUsDialog"));
+        }
+        launch();
+        DialogFragment rate = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("RateUsDialog");
+        assertNotNull(rate);
+        rate.getView().findViewById(R.id.dialog_rate_us_rate_btn).performClick();
+        idle();
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=ru.obrania.client", store.getDataString());
+    }
+
+    @Test
+    public void showsAboutAndSupport() throws Exception {
+        launch();
+        router.transferToAboutFragment(activity, true);
+        idle();
+        assertTrue(screen() instanceof AboutFragment);
+        assertTrue(text(), text().contains("Версия " + BuildConfig.VERSION_NAME));
+        click(R.id.fragment_about_feedback_tv);
+        assertEquals("https://www.obrania.ru/feedback/", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // A page that is not found offers to write to support.
+        router.transferToGroupFragment(activity, 0);
+        idle();
+        TextView notFound = view(R.id.view_error_404_tv);
+        Spanned message = (Spanned) notFound.getText();
+        message.getSpans(0, message.length(), ClickableSpan.class)[0].onClick(notFound);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
+        assertEquals("support@obrania.ru", mail.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void opensSiteLinksInsideApp() throws Exception {
+        launch();
+        LinkInteractorKt.openLinkInteractor("https://www.bookclub.example/group/1", router, activity);
+        idle();
+        assertTrue(screen() instanceof GroupFragment);
+        assertTrue(text(), text().contains("Клуб любителей классики"));
+
+        LinkInteractorKt.openLinkInteractor("https://www.bookclub.example/group/1/topic/2-tolstoy", router, activity);
+        idle();
+        assertTrue(screen() instanceof TopicFragment);
+        assertTrue(text(), text().contains("Почему Пьер такой наивный?"));
+
+        LinkInteractorKt.openLinkInteractor("https://www.bookclub.example/book/1", router, activity);
+        idle();
+        assertTrue(screen() instanceof BookFragment);
+        assertTrue(text(), text().contains("Война и мир"));
+
+        // A page the app has no screen for opens in the browser, as given.
+        LinkInteractorKt.openLinkInteractor("https://www.bookclub.example/about/contacts?x=1", router, activity);
+        idle();
+        assertTrue(screen() instanceof BookFragment);
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.bookclub.example/about/contacts?x=1", browser.getDataString());
+    }
+
+    // ---- helpers ----
+
+    private void acceptPrivacy() throws InterruptedException {
+        DialogFragment privacy = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DataPrivacyDialog");
+        privacy.getView().findViewById(R.id.base_dialog_btn).performClick();
+        idle();
+    }
+
+    /** The view of the first page of this class in the share screen's pager. */
+    private View page(ShareActivity share, Class<? extends Fragment> type) {
+        layout(share);
+        for (Fragment f : share.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f.getView();
+        return null;
+    }
+
+    private void layout(ShareActivity share) {
+        View decor = share.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 1280);
+    }
+
+    /** The row of the page's list that shows this text. */
+    private static View row(View page, String shown) {
+        RecyclerView rv = page.findViewById(R.id.page_fragment_share_content_rv);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            List<String> out = new ArrayList<>();
+            collect(rv.getChildAt(i), out);
+            if (out.contains(shown)) return rv.getChildAt(i);
+        }
+        return null;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** A read from the server as this reader, to see what it now holds. */
+    private String getAs(String login, String password, String path) throws Exception {
+        String base = "http://localhost:" + server.port() + "/apiapp/v2.0/";
+        HttpURLConnection auth = (HttpURLConnection) new URL(base + "login").openConnection();
+        auth.setRequestMethod("POST");
+        auth.setDoOutput(true);
+        auth.getOutputStream().write(("login=" + login + "&password=" + password).getBytes(StandardCharsets.UTF_8));
+        String cookie = auth.getHeaderField("Set-Cookie").split(";")[0];
+        HttpURLConnection read = (HttpURLConnection) new URL(base + path).openConnection();
+        read.setRequestProperty("Cookie", cookie);
+        try (InputStream in = read.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
