@@ -1162,7 +1162,8 @@ final class Routes {
         });
         rt.on("GET", "selections/{id}/users", r -> {
             JsonObject sel = s.need("selections", r.id());
-            List<String> logins = new ArrayList<>(List.of(str(sel, "user_login")));
+            // the co-editors, not the owner: the app puts the owner before them itself
+            List<String> logins = new ArrayList<>();
             if (sel.has("editors")) sel.getAsJsonArray("editors").forEach(x -> logins.add(x.getAsString()));
             // the invited readers are listed too: the app shows them among the selection's users, to be removed
             for (JsonObject i : s.where("invitations", "object_alias", "selection", "object_id", r.id())) logins.add(str(i, "login"));
@@ -1614,7 +1615,7 @@ final class Routes {
         });
         rt.on("DELETE", "me/usernotifications/{id}", r -> delete(r, "notifications"));
         rt.on("PATCH", "me/usernotifications/status", r -> {
-            s.remove("notifications", n -> r.login().equals(str(n, "user_login")));
+            for (JsonObject n : s.where("notifications", "user_login", r.login())) n.addProperty("status_id", 1);
             return done();
         });
         // drafts
@@ -1723,11 +1724,13 @@ final class Routes {
     private Res feed(Req r, String only) {
         JsonObject set = r.me == null ? null : feedSettings(r);
         List<Object[]> items = new ArrayList<>();
-        String[][] kinds = {{"reviews", "review", "reviews"}, {"quotes", "quote", "quotes"}, {"stories", "story", "stories"},
-                {"lifehacks", "lifehack", "lifehacks"}, {"selections", "selection", "selections"}, {"posts", "post", "posts"},
-                {"bookswaps", "bookswap", "bookswaps"}, {"userquotes", "userquote", "quotes"}};
+        // kind, event alias, feed setting, filter of a reader's feed, and the feeds it shows in: the main one, a reader's one or both
+        String[][] kinds = {{"reviews", "review", "reviews", "reviews", "*"}, {"quotes", "quote", "quotes", "quotes", "main"},
+                {"stories", "story", "stories", "stories", "*"}, {"lifehacks", "lifehack", "lifehacks", "lifehacks", "*"},
+                {"selections", "selection", "selections", "selections", "*"}, {"posts", "post", "posts", "posts", "*"},
+                {"bookswaps", "bookswap", "bookswaps", "bookswaps", "user"}, {"userquotes", "userquote", "quotes", "userquotes", "user"}};
         for (String[] k : kinds) {
-            if (set != null && !bool(set, k[2]) || only == null && (k[0].equals("bookswaps") || k[0].equals("userquotes"))) continue;
+            if (set != null && !bool(set, k[2]) || "false".equals(r.s(k[3])) || !k[4].equals("*") && !k[4].equals(only == null ? "main" : "user")) continue;
             for (JsonObject o : s.all(k[0]))
                 if (only == null || only.equals(str(o, "user_login")))
                     items.add(new Object[]{str(o, "creation_datetime"), k[1], k[0], o});
@@ -1742,12 +1745,12 @@ final class Routes {
         if (only == null && !friendBooks.isEmpty() && (set == null || bool(set, "friendsevents")))
             items.add(new Object[]{str(friendBooks.get(0), "creation_datetime"), "friendsevents", "userbooks", null});
         for (JsonObject ub : s.all("userbooks"))
-            if (only != null && only.equals(str(ub, "user_login"))) items.add(new Object[]{str(ub, "creation_datetime"), "user_book", "userbooks", ub});
+            if (only != null && only.equals(str(ub, "user_login")) && !"false".equals(r.s("user_books"))) items.add(new Object[]{str(ub, "creation_datetime"), "user_book", "userbooks", ub});
         for (JsonObject uc : s.all("userchallenges"))
-            if (only != null && only.equals(str(uc, "user_login"))) items.add(new Object[]{str(uc, "creation_datetime"), "user_challenge", "userchallenges", uc});
+            if (only != null && only.equals(str(uc, "user_login")) && !"false".equals(r.s("user_challenges"))) items.add(new Object[]{str(uc, "creation_datetime"), "user_challenge", "userchallenges", uc});
         for (JsonObject vote : s.all("votes"))
             if (num(vote, "vote") > 0 && List.of("review", "story", "post", "quote", "lifehack", "selection").contains(str(vote, "object_alias"))
-                    && only != null && only.equals(str(vote, "user_login")))
+                    && only != null && only.equals(str(vote, "user_login")) && !"false".equals(r.s("user_votes")))
                 items.add(new Object[]{str(vote, "creation_datetime"), "user_vote", "votes", vote});
         if (only == null && (set == null || bool(set, "novelties")) && !s.all("books").isEmpty())
             items.add(new Object[]{str(byAlias("books", "new", s.all("books")).get(0), "creation_datetime"), "novelties", "books", null});

@@ -71,7 +71,7 @@ class DeleteObjectInteractor @Inject constructor(private val mRouter: Router,
         mDeleteSelectionUseCase.unsubscribe()
         mDeleteStoryUseCase.unsubscribe()
         mDeleteUserQuoteUseCase.unsubscribe()
-        dispose(mCompositeDisposable)
+        mCompositeDisposable.clear()
         mBottomSheet = null
     }
 

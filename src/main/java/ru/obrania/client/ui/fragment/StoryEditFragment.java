@@ -491,7 +491,7 @@ public class StoryEditFragment extends BaseFragment implements
             final FragmentManager fm = getActivity().getSupportFragmentManager();
             if (fm.findFragmentByTag("StoryFragment") != null) {
                 mIsBackFromEditSave = true;
-                fm.popBackStack("StoryFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                fm.popBackStack("StoryFragment", 0);
             } else {
                 mRouter.transferToStoryFragment(getActivity(), storyId);
             }
