@@ -37,7 +37,7 @@ public class ProfileTest extends AppTest {
     public void logsOut() throws Exception {
         launch();
         login("anna", "anna-reads");
-        click(R.id.drawer_right_logout_tv);
+        click(R.id.drawer_right_logout_btn);
         assertNull(AccountManager.getInstance().getAccount());
         assertTrue(screen() instanceof FeedeventsFragment);
         // The next start of the app is a guest's.

@@ -521,6 +521,7 @@ public class Constants {
     public static final int LEFT_DRAWER_POSITION_BOOKSWAP = 15;
     public static final int LEFT_DRAWER_POSITION_BROWSING_HISTORY = 16;
     public static final int LEFT_DRAWER_POSITION_ABOUT = 17;
+    public static final int LEFT_DRAWER_POSITION_PUBLISHERS = 18;
 
     /**
      * Позиции пунктов правой шторки

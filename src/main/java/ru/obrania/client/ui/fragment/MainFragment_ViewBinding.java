@@ -23,11 +23,11 @@ import ru.obrania.client.R;
 public class MainFragment_ViewBinding implements Unbinder {
   private MainFragment target;
 
-  private View drawerLeftSearchContainerView;
+  private View drawerRightSearchBtnView;
 
-  private View drawerRightProfileAreaView;
+  private View drawerRightProfileAreaLayoutView;
 
-  private View drawerRightLogoutView;
+  private View drawerRightLogoutBtnView;
 
   public MainFragment_ViewBinding(final MainFragment target, View source) {
     this.target = target;
@@ -47,8 +47,8 @@ public class MainFragment_ViewBinding implements Unbinder {
     // Views that are only click targets are kept in fields so unbind() can detach their listeners
     // later.
     View view;
-    view = Utils.findRequiredView(source, R.id.drawer_left_search_container, "method 'onClickDrawerSearchBtn'");
-    drawerLeftSearchContainerView = view;
+    view = Utils.findRequiredView(source, R.id.drawer_right_search_btn, "method 'onClickDrawerSearchBtn'");
+    drawerRightSearchBtnView = view;
     // DebouncingOnClickListener shares one enabled flag across all its instances, so a rapid
     // second tap on any bound view is dropped rather than calling a second handler.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,16 +57,16 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onClickDrawerSearchBtn();
       }
     });
-    view = Utils.findRequiredView(source, R.id.drawer_right_profile_area, "method 'onClickRightDrawerProfileArea'");
-    drawerRightProfileAreaView = view;
+    view = Utils.findRequiredView(source, R.id.drawer_right_profile_area_layout, "method 'onClickRightDrawerProfileArea'");
+    drawerRightProfileAreaLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickRightDrawerProfileArea();
       }
     });
-    view = Utils.findRequiredView(source, R.id.drawer_right_logout_tv, "method 'onClickLogoutBtn'");
-    drawerRightLogoutView = view;
+    view = Utils.findRequiredView(source, R.id.drawer_right_logout_btn, "method 'onClickLogoutBtn'");
+    drawerRightLogoutBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,11 +96,11 @@ public class MainFragment_ViewBinding implements Unbinder {
 
     // The listeners are removed as well as the references dropped, because each anonymous listener
     // holds target and the views may outlive the fragment.
-    drawerLeftSearchContainerView.setOnClickListener(null);
-    drawerLeftSearchContainerView = null;
-    drawerRightProfileAreaView.setOnClickListener(null);
-    drawerRightProfileAreaView = null;
-    drawerRightLogoutView.setOnClickListener(null);
-    drawerRightLogoutView = null;
+    drawerRightSearchBtnView.setOnClickListener(null);
+    drawerRightSearchBtnView = null;
+    drawerRightProfileAreaLayoutView.setOnClickListener(null);
+    drawerRightProfileAreaLayoutView = null;
+    drawerRightLogoutBtnView.setOnClickListener(null);
+    drawerRightLogoutBtnView = null;
   }
 }

@@ -43,6 +43,7 @@ import ru.obrania.client.usecase.observe.ObserveDrawerEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveLoginStateUseCase;
 import ru.obrania.client.usecase.observe.ObserveMainActivityEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveMainFragmentEventUseCase;
+import ru.obrania.client.util.Constants;
 import ru.obrania.client.util.RxIoTransformer;
 
 /**
@@ -51,54 +52,6 @@ import ru.obrania.client.util.RxIoTransformer;
  * token kept up to date while the app runs.
  */
 public class MainFragmentPresenter extends BasePresenter<MainFragmentView> {
-
-    /**
-     * Left drawer rows, in the order of R.array.left_drawer_titles.
-     */
-    private static final int LEFT_FEEDEVENTS = 0;
-    private static final int LEFT_HOME = 1;
-    private static final int LEFT_WHAT_TO_READ = 2;
-    private static final int LEFT_NOVELTIES = 3;
-    private static final int LEFT_SELECTIONS = 4;
-    private static final int LEFT_AUTHORS = 5;
-    private static final int LEFT_PUBLISHERS = 6;
-    private static final int LEFT_GENRES = 7;
-    private static final int LEFT_REVIEWS = 8;
-    private static final int LEFT_QUOTES = 9;
-    private static final int LEFT_STORIES = 10;
-    private static final int LEFT_LIFEHACKS = 11;
-    private static final int LEFT_GROUPS = 12;
-    private static final int LEFT_BOOKSWAP = 13;
-    private static final int LEFT_READERS = 14;
-    private static final int LEFT_VIEWS = 15;
-    private static final int LEFT_CHALLENGE = 16;
-    private static final int LEFT_SCHOOL_CHALLENGE = 17;
-    private static final int LEFT_ABOUT = 18;
-
-    /**
-     * Right drawer rows, in the order of R.array.right_drawer_titles. RightArrayAdapter always
-     * shows 19 rows, with the unread messages in row 16 and notifications in row 17.
-     */
-    private static final int RIGHT_BOOKS_READ = 0;
-    private static final int RIGHT_BOOKS_WANT_TO_READ = 1;
-    private static final int RIGHT_REVIEWS = 2;
-    private static final int RIGHT_QUOTES = 3;
-    private static final int RIGHT_STORIES = 4;
-    private static final int RIGHT_SELECTIONS = 5;
-    private static final int RIGHT_LIFEHACKS = 6;
-    private static final int RIGHT_BOOKSWAPS = 7;
-    private static final int RIGHT_FAVORITES = 8;
-    private static final int RIGHT_FRIENDS = 9;
-    private static final int RIGHT_GROUPS = 10;
-    private static final int RIGHT_AUTHORS = 11;
-    private static final int RIGHT_EVENTS = 12;
-    private static final int RIGHT_DRAFTS = 13;
-    private static final int RIGHT_CHALLENGE = 14;
-    private static final int RIGHT_SCHOOL_CHALLENGE = 15;
-    private static final int RIGHT_MESSAGES = 16;
-    private static final int RIGHT_NOTIFICATIONS = 17;
-    private static final int RIGHT_SETTINGS = 18;
-    private static final int RIGHT_DRAWER_SIZE = 19;
 
     @Inject
     ObserveMainFragmentEventUseCase mObserveMainFragmentEventUseCase;
@@ -244,19 +197,18 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentView> {
      * Rows without a counter stay null and show no value.
      */
     private Integer[] getRightDrawerItemValues(User user) {
-        Integer[] values = new Integer[RIGHT_DRAWER_SIZE];
-        values[RIGHT_BOOKS_READ] = user.getCountBooksRead();
-        values[RIGHT_BOOKS_WANT_TO_READ] = user.getCountBooksWish();
-        values[RIGHT_REVIEWS] = user.getCountReviews();
-        values[RIGHT_QUOTES] = user.getCountQuotes();
-        values[RIGHT_STORIES] = user.getCountStories();
-        values[RIGHT_SELECTIONS] = user.getCountSelections();
-        values[RIGHT_LIFEHACKS] = user.getCountLifehacks();
-        values[RIGHT_BOOKSWAPS] = user.getCountBookswaps();
-        values[RIGHT_FRIENDS] = user.getCountFriends();
+        Integer[] values = new Integer[Constants.RIGHT_DRAWER_ITEMS_SIZE];
+        values[Constants.RIGHT_DRAWER_POSITION_BOOKS] = user.getCountBooksRead();
+        values[Constants.RIGHT_DRAWER_POSITION_REVIEWS] = user.getCountReviews();
+        values[Constants.RIGHT_DRAWER_POSITION_QUOTES] = user.getCountQuotes();
+        values[Constants.RIGHT_DRAWER_POSITION_STORIES] = user.getCountStories();
+        values[Constants.RIGHT_DRAWER_POSITION_SELECTIONS] = user.getCountSelections();
+        values[Constants.RIGHT_DRAWER_POSITION_LIFEHACKS] = user.getCountLifehacks();
+        values[Constants.RIGHT_DRAWER_POSITION_BOOKSWAP] = user.getCountBookswaps();
+        values[Constants.RIGHT_DRAWER_POSITION_FRIENDS] = user.getCountFriends();
         FavoriteStats favoriteStats = user.getFavoriteStats();
         if (favoriteStats != null) {
-            values[RIGHT_FAVORITES] = favoriteStats.getCountBooks() + favoriteStats.getCountReviews()
+            values[Constants.RIGHT_DRAWER_POSITION_FAVORITES] = favoriteStats.getCountBooks() + favoriteStats.getCountReviews()
                     + favoriteStats.getCountQuotes() + favoriteStats.getCountStories()
                     + favoriteStats.getCountSelections() + favoriteStats.getCountAuthors()
                     + favoriteStats.getCountComments() + favoriteStats.getCountPosts()
@@ -264,9 +216,9 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentView> {
         }
         UserSpecificCounters counters = user.getUserSpecificCounters();
         if (counters != null) {
-            values[RIGHT_GROUPS] = counters.getCountGroups();
-            values[RIGHT_AUTHORS] = counters.getCountAuthors();
-            values[RIGHT_EVENTS] = counters.getCountEvents();
+            values[Constants.RIGHT_DRAWER_POSITION_GROUPS] = counters.getCountGroups();
+            values[Constants.RIGHT_DRAWER_POSITION_AUTHORS] = counters.getCountAuthors();
+            values[Constants.RIGHT_DRAWER_POSITION_EVENTS] = counters.getCountEvents();
         }
         return values;
     }
@@ -334,31 +286,31 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentView> {
     private void handleMainActivityEvent(MainActivityEventData data) {
         switch (data.getType()) {
             case "MAIN_ACTIVITY_TYPE_REFRESH_BOOKS_COUNT":
-                getViewState().updateRightDrawerItemValue(data.getValue(), RIGHT_BOOKS_READ);
+                getViewState().updateRightDrawerItemValue(data.getValue(), Constants.RIGHT_DRAWER_POSITION_BOOKS);
                 break;
             case "MAIN_ACTIVITY_TYPE_REFRESH_BOOKS_WISH_COUNT":
-                getViewState().updateRightDrawerItemValue(data.getValue(), RIGHT_BOOKS_WANT_TO_READ);
+                // No row shows the want-to-read count.
                 break;
             case "MAIN_ACTIVITY_TYPE_REFRESH_REVIEWS_COUNT":
-                getViewState().updateRightDrawerItemValue(data.getValue(), RIGHT_REVIEWS);
+                getViewState().updateRightDrawerItemValue(data.getValue(), Constants.RIGHT_DRAWER_POSITION_REVIEWS);
                 break;
             case "MAIN_ACTIVITY_TYPE_REFRESH_QUOTES_COUNT":
-                getViewState().updateRightDrawerItemValue(data.getValue(), RIGHT_QUOTES);
+                getViewState().updateRightDrawerItemValue(data.getValue(), Constants.RIGHT_DRAWER_POSITION_QUOTES);
                 break;
             case "MAIN_ACTIVITY_TYPE_REFRESH_STORIES_COUNT":
-                getViewState().updateRightDrawerItemValue(data.getValue(), RIGHT_STORIES);
+                getViewState().updateRightDrawerItemValue(data.getValue(), Constants.RIGHT_DRAWER_POSITION_STORIES);
                 break;
             case "MAIN_ACTIVITY_TYPE_REFRESH_SELECTIONS_COUNT":
-                getViewState().updateRightDrawerItemValue(data.getValue(), RIGHT_SELECTIONS);
+                getViewState().updateRightDrawerItemValue(data.getValue(), Constants.RIGHT_DRAWER_POSITION_SELECTIONS);
                 break;
             case "MAIN_ACTIVITY_TYPE_REFRESH_LIFEHACKS_COUNT":
-                getViewState().updateRightDrawerItemValue(data.getValue(), RIGHT_LIFEHACKS);
+                getViewState().updateRightDrawerItemValue(data.getValue(), Constants.RIGHT_DRAWER_POSITION_LIFEHACKS);
                 break;
             case "MAIN_ACTIVITY_TYPE_REFRESH_BOOKSWAPS_COUNT":
-                getViewState().updateRightDrawerItemValue(data.getValue(), RIGHT_BOOKSWAPS);
+                getViewState().updateRightDrawerItemValue(data.getValue(), Constants.RIGHT_DRAWER_POSITION_BOOKSWAP);
                 break;
             case "MAIN_ACTIVITY_TYPE_REFRESH_FAVORITES_COUNT":
-                getViewState().updateRightDrawerItemValue(data.getValue(), RIGHT_FAVORITES);
+                getViewState().updateRightDrawerItemValue(data.getValue(), Constants.RIGHT_DRAWER_POSITION_FAVORITES);
                 break;
             case "MAIN_ACTIVITY_TYPE_REFRESH_SHELVES_COUNT":
                 // No row shows the shelves, but they change the book counters: reload them all.
@@ -470,7 +422,7 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentView> {
         getViewState().closeRightDrawer();
         getViewState().disableRightNavigationDrawer();
         getViewState().initBottomNavigationViewListener(false);
-        getViewState().setRightDrawerItemValues(new Integer[RIGHT_DRAWER_SIZE]);
+        getViewState().setRightDrawerItemValues(new Integer[Constants.RIGHT_DRAWER_ITEMS_SIZE]);
         getViewState().setRightDrawerAdapterNewMessages(0);
         getViewState().setRightDrawerAdapterNewNotifications(0);
         mPersistentCookieJar.clear();
@@ -493,131 +445,135 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentView> {
         mCompositeDisposable.add(clickSubject.subscribe(this::handleRightDrawerItemClick, this::logError));
     }
 
+    /**
+     * Rows follow Constants.LEFT_DRAWER_POSITION_*, the order of R.array.left_drawer_titles.
+     */
     private void handleLeftDrawerItemClick(int position) {
         getViewState().closeDrawer();
         switch (position) {
-            case LEFT_FEEDEVENTS:
-                getViewState().transferToFeedeventsFragment();
-                break;
-            case LEFT_HOME:
+            case Constants.LEFT_DRAWER_POSITION_HOME:
                 getViewState().transferToHomeFragment(false, true);
                 break;
-            case LEFT_WHAT_TO_READ:
+            case Constants.LEFT_DRAWER_POSITION_FEED:
+                getViewState().transferToFeedeventsFragment();
+                break;
+            case Constants.LEFT_DRAWER_POSITION_BOOKS:
                 getViewState().transferToWhatToReadFragment();
                 break;
-            case LEFT_NOVELTIES:
+            case Constants.LEFT_DRAWER_POSITION_NOVELTIES:
                 getViewState().transferToNoveltiesFragment();
                 break;
-            case LEFT_SELECTIONS:
+            case Constants.LEFT_DRAWER_POSITION_SELECTIONS:
                 getViewState().transferToSelectionsFragment();
                 break;
-            case LEFT_AUTHORS:
-                getViewState().transferToAuthorsFragment();
-                break;
-            case LEFT_PUBLISHERS:
-                getViewState().transferToPublishersFragment();
-                break;
-            case LEFT_GENRES:
-                getViewState().transferToGenresFragment();
-                break;
-            case LEFT_REVIEWS:
-                getViewState().transferToReviewsFragment();
-                break;
-            case LEFT_QUOTES:
-                getViewState().transferToQuotesFragment();
-                break;
-            case LEFT_STORIES:
-                getViewState().transferToStoriesFragment();
-                break;
-            case LEFT_LIFEHACKS:
-                getViewState().transferToLifehacksFragment();
-                break;
-            case LEFT_GROUPS:
-                getViewState().transferToGroupsFragment();
-                break;
-            case LEFT_BOOKSWAP:
-                getViewState().transferToBookswapFragment();
-                break;
-            case LEFT_READERS:
-                getViewState().transferToReadersFragment();
-                break;
-            case LEFT_VIEWS:
-                getViewState().transferToViewsFragmentPresenter();
-                break;
-            case LEFT_CHALLENGE:
+            case Constants.LEFT_DRAWER_POSITION_CHALLENGE:
                 getViewState().transferToChallengeFragment();
                 break;
-            case LEFT_SCHOOL_CHALLENGE:
+            case Constants.LEFT_DRAWER_POSITION_SCHOOLCHALLENGE:
                 getViewState().transferToSchoolChallengeFragment();
                 break;
-            case LEFT_ABOUT:
+            case Constants.LEFT_DRAWER_POSITION_AUTHORS:
+                getViewState().transferToAuthorsFragment();
+                break;
+            case Constants.LEFT_DRAWER_POSITION_GENRES:
+                getViewState().transferToGenresFragment();
+                break;
+            case Constants.LEFT_DRAWER_POSITION_REVIEWS:
+                getViewState().transferToReviewsFragment();
+                break;
+            case Constants.LEFT_DRAWER_POSITION_QUOTES:
+                getViewState().transferToQuotesFragment();
+                break;
+            case Constants.LEFT_DRAWER_POSITION_STORIES:
+                getViewState().transferToStoriesFragment();
+                break;
+            case Constants.LEFT_DRAWER_POSITION_LIFEHACKS:
+                getViewState().transferToLifehacksFragment();
+                break;
+            case Constants.LEFT_DRAWER_POSITION_GROUPS:
+                getViewState().transferToGroupsFragment();
+                break;
+            case Constants.LEFT_DRAWER_POSITION_READERS:
+                getViewState().transferToReadersFragment();
+                break;
+            case Constants.LEFT_DRAWER_POSITION_BOOKSWAP:
+                getViewState().transferToBookswapFragment();
+                break;
+            case Constants.LEFT_DRAWER_POSITION_BROWSING_HISTORY:
+                getViewState().transferToViewsFragmentPresenter();
+                break;
+            case Constants.LEFT_DRAWER_POSITION_ABOUT:
                 getViewState().transferToAboutFragment();
+                break;
+            case Constants.LEFT_DRAWER_POSITION_PUBLISHERS:
+                getViewState().transferToPublishersFragment();
                 break;
         }
     }
 
     /**
      * Every row opens the signed-in user's own content; the right drawer is locked for guests.
+     * Rows follow Constants.RIGHT_DRAWER_POSITION_*, the order of R.array.right_drawer_titles.
      */
     private void handleRightDrawerItemClick(int position) {
         Account account = AccountManager.getInstance().getAccount();
         getViewState().closeDrawer();
         switch (position) {
-            case RIGHT_BOOKS_READ:
-                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_BOOKS");
+            case Constants.RIGHT_DRAWER_POSITION_RECOMMENDATIONS:
+                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_RECOMMENDATIONS");
                 break;
-            case RIGHT_BOOKS_WANT_TO_READ:
-                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_BOOKS_WANT_TO_READ");
-                break;
-            case RIGHT_REVIEWS:
-                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_REVIEWS");
-                break;
-            case RIGHT_QUOTES:
-                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_QUOTES");
-                break;
-            case RIGHT_STORIES:
-                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_STORIES");
-                break;
-            case RIGHT_SELECTIONS:
-                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_SELECTIONS");
-                break;
-            case RIGHT_LIFEHACKS:
-                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_LIFEHACKS");
-                break;
-            case RIGHT_BOOKSWAPS:
-                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_BOOKSWAP");
-                break;
-            case RIGHT_FAVORITES:
+            case Constants.RIGHT_DRAWER_POSITION_FAVORITES:
                 getViewState().transferToFavoriteFragment(account, 0);
                 break;
-            case RIGHT_FRIENDS:
-                getViewState().transferToFriendsFragment(account);
+            case Constants.RIGHT_DRAWER_POSITION_FEEDEVENTS:
+                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_FEEDEVENTS");
                 break;
-            case RIGHT_GROUPS:
-                getViewState().transferToUserGroupsFragment(account, 0);
+            case Constants.RIGHT_DRAWER_POSITION_BOOKS:
+                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_BOOKS");
                 break;
-            case RIGHT_AUTHORS:
-                getViewState().transferToMyAuthorsFragment();
+            case Constants.RIGHT_DRAWER_POSITION_SELECTIONS:
+                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_SELECTIONS");
                 break;
-            case RIGHT_EVENTS:
-                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_EVENTS");
-                break;
-            case RIGHT_DRAFTS:
-                getViewState().transferToDraftsFragment();
-                break;
-            case RIGHT_CHALLENGE:
+            case Constants.RIGHT_DRAWER_POSITION_CHALLENGE:
                 getViewState().transferToChallengeFragment();
                 break;
-            case RIGHT_SCHOOL_CHALLENGE:
-                getViewState().transferToSchoolChallengeFragment();
+            case Constants.RIGHT_DRAWER_POSITION_AUTHORS:
+                getViewState().transferToMyAuthorsFragment();
                 break;
-            case RIGHT_MESSAGES:
+            case Constants.RIGHT_DRAWER_POSITION_REVIEWS:
+                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_REVIEWS");
+                break;
+            case Constants.RIGHT_DRAWER_POSITION_QUOTES:
+                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_QUOTES");
+                break;
+            case Constants.RIGHT_DRAWER_POSITION_STORIES:
+                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_STORIES");
+                break;
+            case Constants.RIGHT_DRAWER_POSITION_LIFEHACKS:
+                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_LIFEHACKS");
+                break;
+            case Constants.RIGHT_DRAWER_POSITION_EVENTS:
+                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_EVENTS");
+                break;
+            case Constants.RIGHT_DRAWER_POSITION_BOOKSWAP:
+                getViewState().transferToProfileFragment(account, "PROFILE_PAGE_BOOKSWAP");
+                break;
+            case Constants.RIGHT_DRAWER_POSITION_DRAFTS:
+                getViewState().transferToDraftsFragment();
+                break;
+            case Constants.RIGHT_DRAWER_POSITION_GROUPS:
+                getViewState().transferToUserGroupsFragment(account, 0);
+                break;
+            case Constants.RIGHT_DRAWER_POSITION_FRIENDS:
+                getViewState().transferToFriendsFragment(account);
+                break;
+            case Constants.RIGHT_DRAWER_POSITION_MESSAGES:
                 getViewState().transferToConversationsFragment();
                 break;
-            case RIGHT_NOTIFICATIONS:
+            case Constants.RIGHT_DRAWER_POSITION_NOTIFICATIONS:
                 getViewState().transferToNotificationsFragment();
                 break;
-            case RIGHT_SETTINGS:
+            case Constants.RIGHT_DRAWER_POSITION_SETTINGS:
                 getViewState().transferToSettingsFragment();
                 break;
         }
