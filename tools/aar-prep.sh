@@ -27,8 +27,9 @@ done
 rm -rf "$CLASSES/module-info.class" "$CLASSES/META-INF/versions" "$CLASSES"/META-INF/*.SF "$CLASSES"/META-INF/*.RSA
 APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
 APP_R=$RGEN/$(echo "$APP_PKG" | tr . /)/R.java
-if [ ! -f "$APK" ] || [ ! -f "$APP_R" ] || [ -n "$(find "$APP_RES" "$MANIFEST" "$TARGET/aar-files" -newer "$APK" | head -1)" ]; then
+if [ ! -f "$APK" ] || [ ! -f "$APP_R" ] || [ -n "$(find "$APP_RES" "$BASE/src/main/assets" "$MANIFEST" "$TARGET/aar-files" -newer "$APK" | head -1)" ]; then
   RES_ARGS=(-S "$APP_RES")                                    # 2: first -S wins, app first
+  [ -d "$BASE/src/main/assets" ] && RES_ARGS+=(-A "$BASE/src/main/assets")   # fonts the custom views load
   for d in "$AARS"/*/; do [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && RES_ARGS+=(-S "${d%/}/res"); done
   rm -rf "$RGEN"; mkdir -p "$RGEN"
   aapt package -f -m --auto-add-overlay --no-version-vectors --min-sdk-version 21 --target-sdk-version 29 \

@@ -256,7 +256,7 @@ interface Api {
     fun deleteNotification(@Path("id") id: Int): Flowable<Wrapper<Void>>
 
     @PATCH("me/usernotifications/status")
-    fun deleteNotifications(): Flowable<Wrapper<*>>
+    fun deleteNotifications(): Flowable<Wrapper<Any>>
 
     /**
      * The quote to remove goes in the query string, not the path, which mirrors
@@ -273,7 +273,7 @@ interface Api {
      * string is accepted at compile time.
      */
     @DELETE("me/schoolchallenges/{year}/stages/{stage_alias}")
-    fun deleteSchoolChallenge(@Path("year") year: String, @Path("stage_alias") stageAlias: String): Flowable<Wrapper<*>>
+    fun deleteSchoolChallenge(@Path("year") year: String, @Path("stage_alias") stageAlias: String): Flowable<Wrapper<Any>>
 
     @DELETE("selections/{id}")
     fun deleteSelection(@Path("id") id: Int): Flowable<Wrapper<Void>>
@@ -2744,7 +2744,7 @@ interface Api {
                                @Query("quotes") quotes: Boolean,
                                @Query("reviews") reviews: Boolean,
                                @Query("selections") selections: Boolean,
-                               @Query("stories") stories: Boolean): Flowable<Wrapper<*>>
+                               @Query("stories") stories: Boolean): Flowable<Wrapper<Any>>
 
     /**
      * Each setting is nullable, and a null query value is left out. Only the settings passed as
@@ -2769,7 +2769,7 @@ interface Api {
      * favorites, votes, share and visits calls.
      */
     @PATCH("me/objectsubscriptions")
-    fun saveSubscriptions(@Query("status_id") statusId: Int, @Query("object_alias") objectAlias: String?, @Query("object_id") objectId: Int): Flowable<Wrapper<*>>
+    fun saveSubscriptions(@Query("status_id") statusId: Int, @Query("object_alias") objectAlias: String?, @Query("object_id") objectId: Int): Flowable<Wrapper<Any>>
 
     @PATCH("me/favorites")
     fun saveToFavorites(@Query("is_favorite") isFavorite: Boolean, @Query("object_alias") objectAlias: String, @Query("object_id") objectId: Int): Flowable<Wrapper<Nothing>>
@@ -2915,7 +2915,7 @@ interface Api {
                            @Field("access") access: Int, @Field("lang_id") langId: Int,
                            @Field("character_id") characterId: Int, @Field("tags") tags: String?,
                            @Field("text_original") textOriginal: String?, @Field("work_author") workAuthor: String?,
-                           @Field("work_title") workTitle: String?): Flowable<Wrapper<*>>
+                           @Field("work_title") workTitle: String?): Flowable<Wrapper<Any>>
 
     /**
      * storyId, bookId and date are nullable and omitted when null. Every other field is always
@@ -2929,7 +2929,7 @@ interface Api {
                        @Field("rating") rating: Int, @Field("lang_id") langId: Int,
                        @Field("source_url") sourceUrl: String?, @Field("source_title") sourceTitle: String?,
                        @Field("date_original") date: String?, @Field("text_original") textOriginal: String?,
-                       @Field("title") title: String?): Flowable<Wrapper<*>>
+                       @Field("title") title: String?): Flowable<Wrapper<Any>>
 
     @FormUrlEncoded
     @PUT("me/drafts/review")
@@ -2939,7 +2939,7 @@ interface Api {
                         @Field("lang_id") langId: Int, @Field("has_spoiler") hasSpoiler: Boolean,
                         @Field("thanks_original") thanks: String, @Field("source_title") sourceTitle: String,
                         @Field("source_url") sourceUrl: String, @Field("rating") rating: Int,
-                        @Field("text_original") textOriginal: String, @Field("title") title: String): Flowable<Wrapper<*>>
+                        @Field("text_original") textOriginal: String, @Field("title") title: String): Flowable<Wrapper<Any>>
 
     @FormUrlEncoded
     @PUT("me/drafts/selection")
@@ -2949,7 +2949,7 @@ interface Api {
                            @Field("category_id") categoryId: Int, @Field("description_original") textOriginal: String?,
                            @Field("title") title: String?, @Field("tags") tags: String?, @Field("lang_id") langId: Int,
                            @Field("source_title") sourceTitle: String?, @Field("source_url") sourceUrl: String?,
-                           @Field("type") type: Int): Flowable<Wrapper<*>>
+                           @Field("type") type: Int): Flowable<Wrapper<Any>>
 
     @FormUrlEncoded
     @PUT("me/drafts/lifehack")
@@ -2958,7 +2958,7 @@ interface Api {
                           @Field("lifehack_id") lifehackId: Int?, @Field("book_id") bookId: Int?,
                           @Field("access") access: Int, @Field("character_id") characterId: Int,
                           @Field("lang_id") langId: Int, @Field("title") title: String?,
-                          @Field("text_original") textOriginal: String?, @Field("tags") tags: String?): Flowable<Wrapper<*>>
+                          @Field("text_original") textOriginal: String?, @Field("tags") tags: String?): Flowable<Wrapper<Any>>
 
     /**
      * The message draft is keyed by companion_login, and textHtml is sent as text_original.
@@ -2967,7 +2967,7 @@ interface Api {
     @PUT("me/drafts/message")
     fun saveMessageDraft(@Field("guid") guid: String?, @Field("creation_datetime_original") creationDatetime: String,
                          @Field("creation_datetime_original_format") dateTimeFormat: String,
-                         @Field("companion_login") login: String?, @Field("text_original") textHtml: String): Flowable<Wrapper<*>>
+                         @Field("companion_login") login: String?, @Field("text_original") textHtml: String): Flowable<Wrapper<Any>>
 
     @PUT("me/votes")
     fun vote(@Query("object_alias") alias: String, @Query("object_id") id: Int,
@@ -2978,7 +2978,7 @@ interface Api {
      * none.
      */
     @PUT("invitations/selections/{id}")
-    fun saveSelectionInvitation(@Path("id") id: Int, @Query("logins[]") login: Array<String>): Flowable<Wrapper<*>>
+    fun saveSelectionInvitation(@Path("id") id: Int, @Query("logins[]") login: Array<String>): Flowable<Wrapper<Any>>
 
     /**
      * Facebook passes access_token and Google passes auth_code, while the VK call sends no
@@ -3174,5 +3174,5 @@ interface Api {
      * Each subscription sends one visit for the object_alias and object_id pair.
      */
     @PUT("feedevents/visits")
-    fun sendFeedeventsVisits(@Query("object_alias") objectAlias: String, @Query("object_id") objectId: Int): Flowable<Wrapper<*>>
+    fun sendFeedeventsVisits(@Query("object_alias") objectAlias: String, @Query("object_id") objectId: Int): Flowable<Wrapper<Any>>
 }

@@ -59,7 +59,7 @@ class GetDraftsRepository @Inject constructor(
         // The page of drafts and the total count run as separate queries and are zipped into one
         // Wrapper. Count is the total for this login, not the page size.
         return Single.zip(
-                mDraftDao.getAllDrafts(userLogin, param.pageToLoad, param.count, param.deletedItemsCount),
+                mDraftDao.getAllDrafts(userLogin, param.pageToLoad - 1, param.count, param.deletedItemsCount),
                 mDraftDao.getAllDraftsTotalCount(userLogin),
                 BiFunction<List<RoomDraftItem>, Int, Wrapper<ArrayList<RoomDraftItem>>>
                 { t1, t2 -> createWrapper(t1, t2) })
@@ -74,7 +74,7 @@ class GetDraftsRepository @Inject constructor(
     private fun loadLocalSelectionsDrafts(param: GetDrafts, userLogin: String): Flowable<Wrapper<ArrayList<DraftItem>>> {
         return Single.zip(
                 mDraftDao
-                        .getDraftsByAlias(userLogin, param.alias ?: "", param.pageToLoad, param.count, param.deletedItemsCount),
+                        .getDraftsByAlias(userLogin, param.alias ?: "", param.pageToLoad - 1, param.count, param.deletedItemsCount),
                 mDraftDao
                         .getDraftsTotalCountByAlias(userLogin, param.alias ?: ""),
                 BiFunction<List<RoomDraftItem>, Int, Wrapper<ArrayList<RoomDraftItem>>>
@@ -89,7 +89,7 @@ class GetDraftsRepository @Inject constructor(
         // the same filter.
         return Single.zip(
                 mDraftDao
-                        .getDraftsForBookByAlias(param.bookId, userLogin, param.pageToLoad,
+                        .getDraftsForBookByAlias(param.bookId, userLogin, param.pageToLoad - 1,
                                 param.count, param.deletedItemsCount, param.alias ?: ""),
                 mDraftDao
                         .getDraftsTotalCountForBookByAlias(param.bookId, userLogin, param.alias ?: ""),

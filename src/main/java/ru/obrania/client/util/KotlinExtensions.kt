@@ -432,7 +432,7 @@ fun String?.getFormattedDateDayWithMonthAndTime(context: Context): String? {
         cal.timeInMillis = date.time
         val months = context.resources.getStringArray(R.array.date_months)
         val month = months[cal[Calendar.MONTH]].lowercase(Locale.getDefault())
-        "${cal[Calendar.DAY_OF_MONTH]} $month ${cal[Calendar.HOUR_OF_DAY]}:${cal[Calendar.MINUTE]}"
+        "${cal[Calendar.DAY_OF_MONTH]} $month ${cal[Calendar.HOUR_OF_DAY]}:${cal[Calendar.MINUTE].toString().padStart(2, '0')}"
     } catch (e: ParseException) {
         this
     }

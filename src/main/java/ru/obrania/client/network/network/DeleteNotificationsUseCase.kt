@@ -19,13 +19,13 @@ class DeleteNotificationsUseCase @Inject constructor(
         @param:Named("NO_RETRY_API") private val mApiClient: Api,
         @Named("realm") realmScheduler: Scheduler,
         postExecutionThread: PostExecutionThread
-) : BaseNetworkUseCase<Void?, Wrapper<*>, Void>(realmScheduler, postExecutionThread.scheduler) {
+) : BaseNetworkUseCase<Void?, Wrapper<Any>, Void>(realmScheduler, postExecutionThread.scheduler) {
 
     /**
      * param is never read, since deleteNotifications takes no argument. doOnError only logs, so
      * the failure still propagates.
      */
-    override fun buildUseCaseObservable(param: Void?, retrieveData: PublishSubject<Void>): Flowable<Wrapper<*>> {
+    override fun buildUseCaseObservable(param: Void?, retrieveData: PublishSubject<Void>): Flowable<Wrapper<Any>> {
         return mApiClient.deleteNotifications()
                 .doOnError(::logThrowableError)
     }

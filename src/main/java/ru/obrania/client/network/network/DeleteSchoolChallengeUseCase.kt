@@ -21,11 +21,11 @@ class DeleteSchoolChallengeUseCase @Inject constructor(
         @Named("realm") realmScheduler: Scheduler,
         postExecutionThread: PostExecutionThread
 ) :
-        BaseNetworkUseCase<String?, Wrapper<*>, Void>(
+        BaseNetworkUseCase<String?, Wrapper<Any>, Void>(
                 realmScheduler, postExecutionThread.scheduler) {
 
 
-    override fun buildUseCaseObservable(param: String?, retrieveData: PublishSubject<Void>): Flowable<Wrapper<*>> {
+    override fun buildUseCaseObservable(param: String?, retrieveData: PublishSubject<Void>): Flowable<Wrapper<Any>> {
         // This runs when the Flowable is built, not when it is subscribed, so the cancel event is
         // recorded even if the delete later fails. It is skipped when the manager is null.
         mFirebaseAnalyticsManager?.cancelSchoolChallenge()

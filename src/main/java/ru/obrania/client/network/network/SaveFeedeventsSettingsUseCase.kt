@@ -22,11 +22,11 @@ class SaveFeedeventsSettingsUseCase
     @Inject constructor(
         @param:Named("DEFAULT_API") private val mApiClient: Api,
         @param:Named("realm") realmScheduler: Scheduler,
-        postExecutionThread: PostExecutionThread) : BaseNetworkUseCase<FeedEventsSettings, Wrapper<*>, Void>(realmScheduler, postExecutionThread.scheduler) {
+        postExecutionThread: PostExecutionThread) : BaseNetworkUseCase<FeedEventsSettings, Wrapper<Any>, Void>(realmScheduler, postExecutionThread.scheduler) {
 
     
-    // The response is typed Wrapper<*>, so callers cannot read a typed body from it.
-    override fun buildUseCaseObservable(settings: FeedEventsSettings, retrieveData: PublishSubject<Void>): Flowable<Wrapper<*>> {
+    // The response is typed Wrapper<Any>, so callers cannot read a typed body from it.
+    override fun buildUseCaseObservable(settings: FeedEventsSettings, retrieveData: PublishSubject<Void>): Flowable<Wrapper<Any>> {
         // The ten flags are passed by position. This order must match the Api method's parameter
         // order, or settings get swapped silently.
         return mApiClient

@@ -21,11 +21,11 @@ class SaveSelectionInvitationUseCase @Inject constructor(
   private val mApiClient: Api,
   threadExecutor: ThreadExecutor,
   postExecutionThread: PostExecutionThread
-) : BaseNetworkUseCase<SelectionInvitationParam, Wrapper<*>, Void>(Schedulers.from(
+) : BaseNetworkUseCase<SelectionInvitationParam, Wrapper<Any>, Void>(Schedulers.from(
     threadExecutor), postExecutionThread.scheduler) {
 
   override fun buildUseCaseObservable(param: SelectionInvitationParam,
-      retrieveData: PublishSubject<Void>): Flowable<Wrapper<*>> {
+      retrieveData: PublishSubject<Void>): Flowable<Wrapper<Any>> {
     // The single login is wrapped in a one-element array. doOnError only logs, and the error still
     // reaches the subscriber.
     return mApiClient.saveSelectionInvitation(param.selectionId, arrayOf(param.login))

@@ -23,7 +23,7 @@ class SaveSubscriptionStatusUseCase @Inject constructor(
     private val mApiClient: Api,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
-) : BaseNetworkUseCase<SaveSubscriptionParam, Wrapper<*>, Void>(Schedulers.from(threadExecutor), postExecutionThread.scheduler) {
+) : BaseNetworkUseCase<SaveSubscriptionParam, Wrapper<Any>, Void>(Schedulers.from(threadExecutor), postExecutionThread.scheduler) {
 
     /**
      * Arguments go by position as statusId, objectAlias, objectId, so their order must match
@@ -32,7 +32,7 @@ class SaveSubscriptionStatusUseCase @Inject constructor(
     override fun buildUseCaseObservable(
         param: SaveSubscriptionParam,
         retrieveData: PublishSubject<Void>
-    ): Flowable<Wrapper<*>> = mApiClient
+    ): Flowable<Wrapper<Any>> = mApiClient
         .saveSubscriptions(param.statusId,
                            param.objectAlias,
                            param.objectId)

@@ -20,13 +20,13 @@ class SendFeedeventsVisitsUseCase @Inject constructor(
   private val mApiClient: Api,
   @Named("realm") realmScheduler: Scheduler,
   postExecutionThread: PostExecutionThread
-) : BaseNetworkUseCase<SendFeedeventsVisitsParam, Wrapper<*>, Void>(realmScheduler,
+) : BaseNetworkUseCase<SendFeedeventsVisitsParam, Wrapper<Any>, Void>(realmScheduler,
     postExecutionThread.scheduler) {
 
   override fun buildUseCaseObservable(
     param: SendFeedeventsVisitsParam,
     retrieveData: PublishSubject<Void>
-  ): Flowable<Wrapper<*>> {
+  ): Flowable<Wrapper<Any>> {
 
     // This network call is scheduled on the realm scheduler, not a thread executor. Errors are
     // logged and passed on.
