@@ -3,6 +3,8 @@ package ru.obrania.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -72,6 +74,41 @@ public class MessagesTest extends AppTest {
         assertTrue(text(), text().contains("Давай обсудим в субботу"));
     }
 
+    /** Job 57: a long-clicked message is copied or, through the confirm dialog, deleted; back cancels the checks. */
+    @Test
+    public void deletesAndCopiesCheckedMessages() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferToConversationDialogFragment(activity, "boris");
+        idle();
+        String mine = "Ещё нет, стоит в планах. Советуешь?";
+        longClickMessage(mine);
+        assertEquals(View.VISIBLE, view(R.id.conversation_dialog_checked_bar).getVisibility());
+        click(R.id.conversation_dialog_copy_tv);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(mine));
+        assertEquals(View.VISIBLE, view(R.id.conversation_dialog_bottom_bar).getVisibility());
+
+        longClickMessage(mine);
+        activity.onBackPressed();
+        idle();
+        assertTrue(screen() instanceof ConversationDialogFragment);
+        assertEquals(View.GONE, view(R.id.conversation_dialog_checked_bar).getVisibility());
+
+        longClickMessage(mine);
+        click(R.id.conversation_dialog_delete_tv);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DIALOG_CUSTOM_TAG");
+        dialog.getView().findViewById(R.id.right_btn).performClick();
+        idle();
+        assertTrue(text(), !text().contains(mine) && text().contains("Очень! Потом обсудим."));
+        assertTrue(!read("boris", "boris-pass", "me/conversations/anna/messages").contains(mine));
+        activity.onBackPressed();
+        idle();
+        router.transferToConversationDialogFragment(activity, "boris");
+        idle();
+        assertTrue(text(), !text().contains(mine) && text().contains("Привет! Прочитала"));
+    }
+
     /** Job 58: open a notification (it becomes read), mark all read from the settings, delete one from its menu. */
     @Test
     public void readsAndManagesNotifications() throws Exception {
@@ -115,6 +152,14 @@ public class MessagesTest extends AppTest {
         View row = find(screen().getView(), text);
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
         row.performClick();
+        idle();
+    }
+
+    /** Long-clicks the message that shows this text. */
+    private void longClickMessage(String text) throws InterruptedException {
+        View message = find(screen().getView(), text);
+        while (message.getId() != R.id.item_message_container) message = (View) message.getParent();
+        message.performLongClick();
         idle();
     }
 

@@ -56,6 +56,7 @@ public class ConversationDialogFragment extends BaseFragment implements Conversa
 
     @BindView(R.id.view_app_bar_layout) CustomCollapsingAppBar mCustomCollapsingAppBar;
     @BindView(R.id.conversation_dialog_bottom_bar) View mContentBottomContainer;
+    @BindView(R.id.conversation_dialog_checked_bar) View mCheckedMessagesContainer;
     @BindView(R.id.conversation_dialog_root) View mRootContainer;
     @BindView(R.id.conversation_dialog_swipe_refresh) SwipeRefreshLayout mSwipeRefreshLayout;
     @BindView(R.id.conversation_dialog_rv) RecyclerView mContentRv;
@@ -182,6 +183,18 @@ public class ConversationDialogFragment extends BaseFragment implements Conversa
     void onClickAppBarTitleTv() {
 
         mPresenter.onClickAppBarTitleTv();
+    }
+
+    @OnClick(R.id.conversation_dialog_copy_tv)
+    void onClickCopyMessages() {
+
+        mPresenter.onClickCopyMessages();
+    }
+
+    @OnClick(R.id.conversation_dialog_delete_tv)
+    void onClickDeleteMessages() {
+
+        mPresenter.onClickDeleteMessages();
     }
 
     @OnClick(R.id.base_try_again_button)
@@ -391,6 +404,17 @@ public class ConversationDialogFragment extends BaseFragment implements Conversa
     public void resetMessagesChecks() {
 
         mAdapter.uncheckAllMessages();
+        showCheckedMessagesBar(false);
+    }
+
+    @Override
+    public void showCheckedMessagesBar(boolean isMessageChecked) {
+
+        // The copy and delete bar takes the place of the new message bar while messages are
+        // checked.
+        mIsMessageChecked = isMessageChecked;
+        mContentBottomContainer.setVisibility(isMessageChecked ? View.GONE : View.VISIBLE);
+        mCheckedMessagesContainer.setVisibility(isMessageChecked ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -461,6 +485,12 @@ public class ConversationDialogFragment extends BaseFragment implements Conversa
 
     @Override
     public void handleBackPressed(MainActivity.FragmentBackStackEventListener listener) {
+
+        // While messages are checked, back only cancels the checks.
+        if (mIsMessageChecked) {
+            mPresenter.cancelMessageChecks();
+            return;
+        }
 
         // The draft is saved from the field's current text before control passes back to the
         // activity.

@@ -28,6 +28,8 @@ public class ConversationDialogFragment_ViewBinding implements Unbinder {
     private View newMessageEtFocusView;
     private View sendMessageImgClickView;
     private View appBarTitleClickView;
+    private View copyClickView;
+    private View deleteClickView;
     private View tryAgainClickView;
 
     @UiThread
@@ -42,6 +44,10 @@ public class ConversationDialogFragment_ViewBinding implements Unbinder {
         target.mContentBottomContainer = Utils.findRequiredView(source,
                 R.id.conversation_dialog_bottom_bar,
                 "field 'mContentBottomContainer'");
+
+        target.mCheckedMessagesContainer = Utils.findRequiredView(source,
+                R.id.conversation_dialog_checked_bar,
+                "field 'mCheckedMessagesContainer'");
 
         target.mRootContainer = Utils.findRequiredView(source,
                 R.id.conversation_dialog_root,
@@ -123,6 +129,30 @@ public class ConversationDialogFragment_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source,
+                R.id.conversation_dialog_copy_tv,
+                "method 'onClickCopyMessages'");
+
+        copyClickView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View view) {
+                target.onClickCopyMessages();
+            }
+        });
+
+        view = Utils.findRequiredView(source,
+                R.id.conversation_dialog_delete_tv,
+                "method 'onClickDeleteMessages'");
+
+        deleteClickView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View view) {
+                target.onClickDeleteMessages();
+            }
+        });
+
+        view = Utils.findRequiredView(source,
                 R.id.base_try_again_button,
                 "method 'onClickTryAgainBtn'");
 
@@ -146,6 +176,7 @@ public class ConversationDialogFragment_ViewBinding implements Unbinder {
         // The view fields are cleared so the fragment holds no views after unbinding.
         target.mCustomCollapsingAppBar = null;
         target.mContentBottomContainer = null;
+        target.mCheckedMessagesContainer = null;
         target.mRootContainer = null;
         target.mSwipeRefreshLayout = null;
         target.mContentRv = null;
@@ -168,5 +199,11 @@ public class ConversationDialogFragment_ViewBinding implements Unbinder {
 
         tryAgainClickView.setOnClickListener(null);
         tryAgainClickView = null;
+
+        copyClickView.setOnClickListener(null);
+        copyClickView = null;
+
+        deleteClickView.setOnClickListener(null);
+        deleteClickView = null;
     }
 }

@@ -271,6 +271,14 @@ public class ConversationDialogFragmentPresenter extends BasePresenter<Conversat
                         messageClickData.getMessage().getId()
                 );
                 break;
+            case "MESSAGE_LONG_CLICK_CHECK":
+                mCheckedMessages.add(messageClickData.getMessage());
+                getViewState().showCheckedMessagesBar(true);
+                break;
+            case "MESSAGE_LONG_CLICK_UNCHECK":
+                mCheckedMessages.remove(messageClickData.getMessage());
+                getViewState().showCheckedMessagesBar(!mCheckedMessages.isEmpty());
+                break;
         }
     }
 

@@ -343,6 +343,21 @@ public class ConversationDialogFragmentView$$State extends MvpViewState<Conversa
 	}
 
 	@Override
+	public void showCheckedMessagesBar(boolean isMessageChecked) {
+		ShowCheckedMessagesBarCommand command = new ShowCheckedMessagesBarCommand(isMessageChecked);
+		viewCommands.beforeApply(command);
+
+		if (hasNotView()) return;
+
+		for (ConversationDialogFragmentView v : views) {
+			v.showCheckedMessagesBar(isMessageChecked);
+		}
+
+		viewCommands.afterApply(command);
+
+	}
+
+	@Override
 	public void makeToast(int messageTextResId) {
 		MakeToastCommand command = new MakeToastCommand(messageTextResId);
 		viewCommands.beforeApply(command);
@@ -514,6 +529,20 @@ public class ConversationDialogFragmentView$$State extends MvpViewState<Conversa
 		@Override
 		public void apply(ConversationDialogFragmentView v) {
 			v.resetMessagesChecks();
+		}
+	}
+
+	public class ShowCheckedMessagesBarCommand extends ViewCommand<ConversationDialogFragmentView> {
+		public final boolean isMessageChecked;
+
+		ShowCheckedMessagesBarCommand(boolean isMessageChecked) {
+			super("showCheckedMessagesBar", AddToEndSingleStrategy.class);
+			this.isMessageChecked = isMessageChecked;
+		}
+
+		@Override
+		public void apply(ConversationDialogFragmentView v) {
+			v.showCheckedMessagesBar(isMessageChecked);
 		}
 	}
 

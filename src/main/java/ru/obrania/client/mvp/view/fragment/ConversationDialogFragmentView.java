@@ -88,6 +88,12 @@ public interface ConversationDialogFragmentView extends MvpView {
     @StateStrategyType(AddToEndSingleStrategy.class)
     void checkMessage(int messagePosition);
 
+    /**
+     * True while at least one message is checked; the view then offers copy and delete.
+     */
+    @StateStrategyType(AddToEndSingleStrategy.class)
+    void showCheckedMessagesBar(boolean isMessageChecked);
+
     @StateStrategyType(OneExecutionStateStrategy.class)
     void makeToast(int messageTextResId);
 
