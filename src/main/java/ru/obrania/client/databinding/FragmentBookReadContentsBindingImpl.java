@@ -35,6 +35,8 @@ public class FragmentBookReadContentsBindingImpl extends FragmentBookReadContent
         sViewsWithIds.put(R.id.fragment_book_read_contents_title_tv, 7);
         sViewsWithIds.put(R.id.fragment_book_read_contents_settings_btn, 8);
         sViewsWithIds.put(R.id.fragment_book_read_contents_divider, 9);
+        // Found by id: CustomRecyclerView sets its own tag when it is built, over any binding tag.
+        sViewsWithIds.put(R.id.fragment_book_read_contents_rv, 2);
     }
     // views
     @NonNull
@@ -60,7 +62,6 @@ public class FragmentBookReadContentsBindingImpl extends FragmentBookReadContent
         setContainedBinding(this.fragmentBookReadContentsBooktextContainer);
         setContainedBinding(this.fragmentBookReadContentsErrorContainer);
         this.fragmentBookReadContentsProgressBarContainer.setTag(null);
-        this.fragmentBookReadContentsRv.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
+import kotlin.Unit;
+
 import ru.obrania.client.app.App;
 import ru.obrania.client.entity.Account;
 import ru.obrania.client.entity.Book;
@@ -126,8 +128,10 @@ public class BookFragmentPresenter extends BasePresenter<BookFragmentView> {
         if (book != null) {
             // The book is stored before initViewPager, so it is in place when the tab pages are
             // built.
-            mArgumentsManager.putBookFragmentArgument(book, "BOOK_FRAGMENT_BOOK_MAIN_DATA");
-            getViewState().initViewPager(mBookId, getTabsValues(book), book.getTypeId());
+            mArgumentsManager.putBookFragmentArgument(book, "BOOK_FRAGMENT_BOOK_MAIN_DATA").setOnSuccessAddBookArgument(() -> {
+                getViewState().initViewPager(mBookId, getTabsValues(book), book.getTypeId());
+                return Unit.INSTANCE;
+            });
             getViewState().setAppBarTitle(book.getName(), book.getAuthorName(), book.getPic200(), book.getAuthorId());
             getViewState().showContent();
         } else {

@@ -1,0 +1,159 @@
+package ru.obrania.client;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import ru.obrania.client.manager.AccountManager;
+import ru.obrania.client.ui.fragment.FeedeventsFragment;
+import ru.obrania.client.ui.fragment.HomeFragment;
+import ru.obrania.client.ui.page.ProfilePageFeedEventsFragment;
+
+/**
+ * The start pages (JOBS.md §1 B): the home page (job 12) and the activity feed, the default start
+ * page, with its settings dialog, and a reader's feed with its filter dialog (job 13).
+ */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartPagesTest extends AppTest {
+
+    @Before
+    public void signedOut() {
+        // the signed-in account lives in a singleton, which outlasts the app of an earlier test
+        AccountManager.getInstance().setAccount(null);
+    }
+
+    @Test
+    public void seesTheHomePage() throws Exception {
+        launch();
+        click(R.id.action_home);
+
+        assertTrue(screen() instanceof HomeFragment);
+        String rows = rows(R.id.home_endless_content_rv);
+        assertTrue(rows, rows.contains("Принять вызов"));
+        assertTrue(rows, rows.contains("Новое издание Брэдбери"));
+        assertTrue(rows, rows.contains("Роман, который хочется перечитывать"));
+        assertTrue(rows, rows.contains("Лучшее из русской классики"));
+        assertTrue(rows, rows.contains("Как я встретила Воланда на Патриарших"));
+    }
+
+    @Test
+    public void followsTheActivityFeed() throws Exception {
+        launch();
+        // a guest has no feed settings
+        assertNotEquals(View.VISIBLE, view(R.id.app_bar_settings_btn).getVisibility());
+        login("anna", "anna-reads");
+
+        assertTrue(screen() instanceof FeedeventsFragment);
+        String rows = rows(R.id.feedevents_content_rv);
+        // friends' events: boris wants a book and offers one for exchange
+        assertTrue(rows, rows.contains("предложил книгу"));
+        assertTrue(rows, rows.contains("Марсианские хроники"));
+        assertTrue(rows, rows.contains("Новое издание Брэдбери"));
+
+        // the settings dialog turns posts off, the server keeps it
+        click(R.id.app_bar_settings_btn);
+        DialogFragment dialog = dialog("FeedeventsSettingsDialog");
+        CompoundButton posts = switchOf(dialog, "Посты");
+        assertTrue(posts.isChecked());
+        posts.performClick();
+        dialog.getView().findViewById(R.id.dialog_filter_apply_btn).performClick();
+        idle();
+
+        click(R.id.app_bar_settings_btn);
+        assertFalse(switchOf(dialog("FeedeventsSettingsDialog"), "Посты").isChecked());
+        router.reloadHomeFragment(activity, true);
+        idle();
+        rows = rows(R.id.feedevents_content_rv);
+        assertFalse(rows, rows.contains("Новое издание Брэдбери"));
+        assertTrue(rows, rows.contains("Марсианские хроники"));
+    }
+
+    @Test
+    public void filtersMyFeedOnMyProfile() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        // the right drawer's feed item opens this page
+        router.transferToProfileFragment(activity, "anna", "PROFILE_PAGE_FEEDEVENTS");
+        idle();
+        assertTrue(feedOnProfile(), feedOnProfile().contains("Голосуем за книгу сентября"));
+
+        click(R.id.app_bar_settings_btn);
+        DialogFragment filter = dialog("FilterFeedeventsDialog");
+        CompoundButton posts = switchOf(filter, "Посты");
+        assertTrue(posts.isChecked());
+        posts.performClick();
+        filter.getView().findViewById(R.id.dialog_filter_apply_btn).performClick();
+        idle();
+
+        String rows = feedOnProfile();
+        assertFalse(rows, rows.contains("Голосуем за книгу сентября"));
+        assertTrue(rows, rows.contains("Преступление и наказание"));
+    }
+
+    /** The rows of the feed tab of the profile on top. */
+    private String feedOnProfile() {
+        for (Fragment page : screen().getChildFragmentManager().getFragments()) {
+            if (page instanceof ProfilePageFeedEventsFragment) return rows(page.getView().findViewById(R.id.page_fragment_profile_content_rv));
+        }
+        throw new AssertionError("No feed tab");
+    }
+
+    private DialogFragment dialog(String tag) throws InterruptedException {
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(dialog);
+        idle();
+        return dialog;
+    }
+
+    /** The switch of the settings row with this title, scrolled into view. */
+    private static CompoundButton switchOf(DialogFragment dialog, String title) {
+        RecyclerView rv = dialog.getView().findViewById(R.id.dialog_filter_content_rv);
+        View decor = dialog.getDialog().getWindow().getDecorView();
+        for (int p = 0; p < rv.getAdapter().getItemCount(); p++) {
+            rv.scrollToPosition(p);
+            decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+            decor.layout(0, 0, 720, decor.getMeasuredHeight());
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                TextView tv = rv.getChildAt(i).findViewById(R.id.item_switch_tv);
+                if (tv != null && tv.getText().toString().equals(title)) return rv.getChildAt(i).findViewById(R.id.item_switch);
+            }
+        }
+        throw new AssertionError("No setting " + title);
+    }
+
+    /** All text of the list's rows, scrolled through from first to last. */
+    private String rows(int id) {
+        return rows((RecyclerView) view(id));
+    }
+
+    private String rows(RecyclerView rv) {
+        Set<String> out = new LinkedHashSet<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            rv.scrollToPosition(i);
+            layout();
+            texts(rv, out);
+        }
+        return String.join("\n", out);
+    }
+
+    private static void texts(View v, Set<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+}
