@@ -429,10 +429,18 @@ public class SelectionFragment extends BaseFragment implements SelectionFragment
         if (addCommentData != null) {
             mCommentItems.add(addCommentData);
         }
-        submitItems();
         if (isScrollToComments) {
-            scrollToComments(getCommentsPosition());
+            // The adapter shows the new list once its diff is done, so the scroll waits for the
+            // comments to be inserted.
+            mAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onItemRangeInserted(int positionStart, int itemCount) {
+                    mAdapter.unregisterAdapterDataObserver(this);
+                    scrollToComments(getCommentsPosition());
+                }
+            });
         }
+        submitItems();
     }
 
     @Override

@@ -1,0 +1,108 @@
+package ru.obrania.client;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import org.junit.Test;
+import ru.obrania.client.mvp.interactor.LinkInteractorKt;
+import ru.obrania.client.ui.fragment.DraftsFragment;
+import ru.obrania.client.ui.fragment.ReviewEditFragment;
+
+/**
+ * Drafts, jobs 43–44: list, resume, delete and sync drafts; open a draft from a /draft/edit/&lt;guid&gt; link.
+ */
+public class DraftsTest extends AppTest {
+    private static final String REVIEW_DRAFT = "6f1c2a4e-0000-4000-8000-000000000001";
+
+    @Test
+    public void managesDrafts() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferToDraftsFragment(activity, true);
+        idle();
+        assertTrue(screen() instanceof DraftsFragment);
+        String shown = text();
+        assertTrue(shown, shown.contains("Рецензия на книгу Рэй Брэдбери. 451 градус по Фаренгейту"));
+        assertTrue(shown, shown.contains("Сообщение для vera"));
+
+        // resume the review draft
+        row("Начала писать рецензию на Брэдбери").findViewById(R.id.item_draft_container).performClick();
+        idle();
+        assertTrue(screen() instanceof ReviewEditFragment);
+        assertTrue(text(), text().contains("Антиутопия, которая сбылась?"));
+        activity.onBackPressed();
+        idle();
+
+        // delete the message draft
+        row("Спасибо за приглашение").findViewById(R.id.item_draft_delete_img).performClick();
+        idle();
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CustomDialog");
+        dialog.requireView().findViewById(R.id.right_btn).performClick();
+        idle();
+        assertFalse(text(), text().contains("Спасибо за приглашение"));
+        router.transferToDraftsFragment(activity, true);
+        idle();
+        assertFalse(text(), text().contains("Спасибо за приглашение"));
+        assertTrue(text(), text().contains("Рецензия на книгу Рэй Брэдбери. 451 градус по Фаренгейту"));
+    }
+
+    @Test
+    public void opensDraftFromLink() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        LinkInteractorKt.openLinkInteractor("https://www.bookclub.example/draft/edit/" + REVIEW_DRAFT, router, activity);
+        idle();
+        assertTrue(String.valueOf(screen()), screen() instanceof ReviewEditFragment);
+        String shown = text();
+        assertTrue(shown, shown.contains("Антиутопия, которая сбылась?"));
+        assertTrue(shown, shown.contains("Начала писать рецензию на Брэдбери..."));
+    }
+
+    @Test
+    public void savesSelectionDraftAndSyncsIt() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferToSelectionNewFragment(activity);
+        idle();
+        type(R.id.selection_new_content_title_et, "Книги на осень");
+        click(R.id.selection_edit_content_save_draft_btn);
+        activity.onBackPressed();
+        idle();
+
+        router.transferToDraftsFragment(activity, true);
+        idle();
+        assertTrue(text(), text().contains("Подборка «Книги на осень»"));
+        row("Подборка «Книги на осень»").findViewById(R.id.item_draft_sync_img).performClick();
+        idle();
+        // a later read: the site's list has it too
+        router.transferToDraftsFragment(activity, true);
+        idle();
+        String shown = text();
+        assertTrue(shown, shown.indexOf("Подборка «Книги на осень»") != shown.lastIndexOf("Подборка «Книги на осень»"));
+    }
+
+    /** The list row (item_draft_container's parent) that shows this text. */
+    private View row(String text) {
+        layout();
+        View v = find(screen().getView(), text);
+        assertTrue("no " + text + " in\n" + text(), v != null);
+        while (v.findViewById(R.id.item_draft_container) == null) v = (View) v.getParent();
+        return v;
+    }
+
+    private static View find(View v, String text) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
