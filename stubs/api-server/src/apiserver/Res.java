@@ -5,7 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-/** An answer: the envelope values, or a raw body for the unwrapped endpoints. */
+/** An answer: the envelope values, the session cookie to set and the HTTP status. */
 final class Res {
     int code = 200;
     String message = "OK";
@@ -15,8 +15,6 @@ final class Res {
     String cookie;
     int http = 200;
     JsonElement extra;
-    JsonElement raw;
-    String text;
 
     static Res ok(JsonElement data) {
         Res r = new Res();

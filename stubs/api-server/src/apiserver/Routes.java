@@ -1028,11 +1028,12 @@ final class Routes {
                 r.login();
                 return one(r, "comments", s.add("comments", comment(r, c)));
             });
+        }
+        for (String on : new String[]{"lifehacks", "posts"})
             rt.on("OPTIONS", on + "/{id}/comments", r -> {
                 commented(r, on);
                 return Res.ok(r.me == null ? options("GET") : options("GET", "PUT"));
             });
-        }
         rt.on("GET", "comments/{id}/comments", r -> list(r, "comments", branch(r.id())));
         rt.on("PUT", "comments/{id}/comments", r -> {
             JsonObject parent = s.need("comments", r.id());
@@ -1628,7 +1629,7 @@ final class Routes {
             for (JsonObject d : l) out.add(v.draft(r, d));
             return listOf(r, out);
         });
-        for (String type : new String[]{"review", "userquote", "story", "selection", "lifehack", "message", "post"})
+        for (String type : new String[]{"review", "userquote", "story", "selection", "lifehack", "message"})
             rt.on("PUT", "me/drafts/" + type, r -> {
                 String guid = r.s("guid", UUID.randomUUID().toString());
                 s.remove("drafts", d -> guid.equals(str(d, "guid")));

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 final class Store {
-    static final DateTimeFormatter DATETIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final DateTimeFormatter DATETIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final Map<String, List<JsonObject>> kinds = new LinkedHashMap<>();
     /** Session cookie value → login. */

@@ -6,22 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-import java.lang.reflect.Field;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -51,18 +47,10 @@ import ru.obrania.client.ui.fragment.TermsOfServiceFragment;
  */
 public class AccountTest extends AppTest {
 
-    /** Each test starts as a fresh app process would: no account held in memory. */
-    @Before
-    public void freshProcess() throws Exception {
-        Field instance = AccountManager.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     @Test
     public void givesDataPrivacyConsentAtFirstLaunch() throws Exception {
         launch();
-        DialogFragment dialog = privacyDialog();
+        DialogFragment dialog = dialog("DataPrivacyDialog");
         assertNotNull(dialog);
         TextView body = dialog.getView().findViewById(R.id.base_dialog_body_tv);
         assertTrue(body.getText().toString().contains("политикой конфиденциальности"));
@@ -72,26 +60,25 @@ public class AccountTest extends AppTest {
         idle();
         assertTrue(screen() instanceof PolicyFragment);
         assertTrue(text().contains("Оператором персональных данных является администрация Сервиса"));
-        assertTrue(!privacyDialog().getDialog().isShowing());
+        assertTrue(!dialog("DataPrivacyDialog").getDialog().isShowing());
         activity.onBackPressed();
         idle();
-        assertTrue(privacyDialog().getDialog().isShowing());
+        assertTrue(dialog("DataPrivacyDialog").getDialog().isShowing());
 
         dialog.getView().findViewById(R.id.base_dialog_btn).performClick();
         idle();
-        assertNull(privacyDialog());
+        assertNull(dialog("DataPrivacyDialog"));
         // The first launch goes on to the tour.
         assertTrue(screen() instanceof OnBoardingFragment);
         // The next launch remembers the consent.
         launch();
-        assertNull(privacyDialog());
+        assertNull(dialog("DataPrivacyDialog"));
     }
 
     @Test
     public void browsesOnboardingTour() throws Exception {
         launch();
-        privacyDialog().getView().findViewById(R.id.base_dialog_btn).performClick();
-        idle();
+        clickInDialog("DataPrivacyDialog", R.id.base_dialog_btn);
         assertTrue(screen() instanceof OnBoardingFragment);
         assertTrue(text().contains("Добро пожаловать!"));
         assertEquals(View.GONE, view(R.id.fragment_onboarding_finish_btn).getVisibility());
@@ -153,7 +140,7 @@ public class AccountTest extends AppTest {
         type(R.id.fragment_auth_login_et, "nobody");
         click(R.id.fragment_auth_continue_btn);
         assertTrue(screen() instanceof AuthLoginFragment);
-        assertTrue(windowText(activity).contains("Пользователь с таким логином не найден"));
+        assertTrue(windowText().contains("Пользователь с таким логином не найден"));
 
         type(R.id.fragment_auth_login_et, "anna");
         click(R.id.fragment_auth_continue_btn);
@@ -162,7 +149,7 @@ public class AccountTest extends AppTest {
         click(R.id.fragment_auth_continue_btn);
         assertTrue(screen() instanceof AuthPasswordFragment);
         assertEquals(View.VISIBLE, view(R.id.fragment_auth_password_error_tv).getVisibility());
-        assertTrue(windowText(activity).contains("Неверный пароль"));
+        assertTrue(windowText().contains("Неверный пароль"));
         assertNull(AccountManager.getInstance().getAccount());
     }
 
@@ -173,7 +160,7 @@ public class AccountTest extends AppTest {
         idle();
         // A sign-in the network refuses is reported, and another attempt may follow.
         click(R.id.fragment_auth_soc_net_tw);
-        assertTrue(windowText(activity).contains("Извините, не удалось загрузить данные"));
+        assertTrue(windowText().contains("Извините, не удалось загрузить данные"));
         assertNull(AccountManager.getInstance().getAccount());
         System.setProperty("twitter.stub.result", "success");
         try {
@@ -201,7 +188,7 @@ public class AccountTest extends AppTest {
         shadowOf(activity).receiveResult(signIn, shadowOf(mailRu).getResultCode(), shadowOf(mailRu).getResultIntent());
         idle();
         // The e-mail of this mail.ru account belongs to vera: the app offers to link it.
-        DialogFragment linking = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("AccountLinkingDialog");
+        DialogFragment linking = dialog("AccountLinkingDialog");
         RecyclerView accounts = linking.getView().findViewById(R.id.dialog_account_linking_content_rv);
         accounts.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
         accounts.layout(0, 0, 720, 1280);
@@ -264,11 +251,11 @@ public class AccountTest extends AppTest {
         type(R.id.fragment_password_recovery_email_et, "boris");
         click(R.id.fragment_password_recovery_send_btn);
         assertTrue(screen() instanceof RecoveryPasswordFragment);
-        assertTrue(windowText(activity).contains(activity.getString(R.string.error_et_miss_email_or_dot)));
+        assertTrue(windowText().contains(activity.getString(R.string.error_et_miss_email_or_dot)));
         type(R.id.fragment_password_recovery_email_et, "nobody@example.org");
         click(R.id.fragment_password_recovery_send_btn);
         assertTrue(screen() instanceof RecoveryPasswordFragment);
-        assertTrue(windowText(activity).contains("Пользователь не найден"));
+        assertTrue(windowText().contains("Пользователь не найден"));
     }
 
     @Test
@@ -276,13 +263,7 @@ public class AccountTest extends AppTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.obrania.ru/password/recovery/reset-boris"));
         ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
         assertEquals(NewPasswordActivity.class.getName(), target.activityInfo.name);
-        AppLauncher.installProviders();
-        NewPasswordActivity reset = Robolectric.buildActivity(NewPasswordActivity.class, link).setup().get();
-        idle();
-        // First launch: the consent dialog comes first.
-        ((DialogFragment) reset.getSupportFragmentManager().findFragmentByTag("DataPrivacyDialog"))
-                .getView().findViewById(R.id.base_dialog_btn).performClick();
-        idle();
+        NewPasswordActivity reset = openResetLink(link.getDataString());
         assertEquals("boris", ((TextView) reset.findViewById(R.id.new_password_save_password_nickname_tv)).getText().toString());
         ((EditText) reset.findViewById(R.id.new_password_save_password_input_et)).setText("boris-new-pass");
         idle();
@@ -300,9 +281,8 @@ public class AccountTest extends AppTest {
 
     @Test
     public void newPasswordLinkRejectsUnknownCodeAndSamePassword() throws Exception {
-        AppLauncher.installProviders();
         NewPasswordActivity expired = openResetLink("https://www.obrania.ru/password/recovery/no-such-code");
-        assertTrue(windowText(expired).contains("Ссылка для смены пароля устарела"));
+        assertTrue(textOf(expired.getWindow().getDecorView()).contains("Ссылка для смены пароля устарела"));
         ((EditText) expired.findViewById(R.id.new_password_save_password_input_et)).setText("whatever-pass");
         idle();
         expired.findViewById(R.id.new_password_save_password_btn).performClick();
@@ -314,13 +294,14 @@ public class AccountTest extends AppTest {
         idle();
         same.findViewById(R.id.new_password_save_password_btn).performClick();
         idle();
-        assertTrue(windowText(same).contains("Новый пароль совпадает со старым"));
+        assertTrue(textOf(same.getWindow().getDecorView()).contains("Новый пароль совпадает со старым"));
         assertEquals(View.VISIBLE, same.findViewById(R.id.new_password_save_password_btn).getVisibility());
         assertEquals(View.GONE, same.findViewById(R.id.new_password_save_password_confirmation_container).getVisibility());
     }
 
     /** Opens a reset link as the system would, consent to data processing given. */
     private NewPasswordActivity openResetLink(String url) throws Exception {
+        AppLauncher.installProviders();
         NewPasswordActivity reset = Robolectric.buildActivity(NewPasswordActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get();
         idle();
@@ -330,26 +311,6 @@ public class AccountTest extends AppTest {
             idle();
         }
         return reset;
-    }
-
-    /** All text shown in the activity's window: the screen on top, snackbars and the main screen around it. */
-    private String windowText(Activity window) {
-        if (window == activity) layout();
-        StringBuilder out = new StringBuilder();
-        collect(window.getWindow().getDecorView(), out);
-        return out.toString();
-    }
-
-    private static void collect(View v, StringBuilder out) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    private DialogFragment privacyDialog() {
-        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DataPrivacyDialog");
     }
 
     /** Taps the link span that covers this phrase of the text view. */

@@ -69,14 +69,14 @@ public class AppLauncher {
         }
     }
 
-    /** Runs the main looper until no request of the app is in flight for half a second. */
+    /** Runs the main looper until no request of the app has been in flight for a moment. */
     static void runUntilLoaded() throws InterruptedException {
         long idleSince = System.currentTimeMillis(), deadline = idleSince + 30_000;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             if (!EspressoIdlingResource.countingIdlingResource.isIdleNow()) idleSince = System.currentTimeMillis();
-            else if (System.currentTimeMillis() - idleSince > 500) return;
-            Thread.sleep(20);
+            else if (System.currentTimeMillis() - idleSince > 300) return;
+            Thread.sleep(10);
         }
     }
 }

@@ -8,11 +8,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import apiserver.ApiServer;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -24,7 +34,6 @@ import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.manager.Router;
 import ru.obrania.client.ui.activity.BaseActivity;
 import ru.obrania.client.ui.activity.MainActivity;
-import ru.obrania.client.util.tests.EspressoIdlingResource;
 
 /**
  * Base of the job tests: the app, started from its launcher intent as Android would, against a
@@ -39,10 +48,7 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
-        // a new app process: the signed-in account lives in a static singleton
-        Field account = AccountManager.class.getDeclaredField("sInstance");
-        account.setAccessible(true);
-        account.set(null, null);
+        newProcess();
         server = ApiServer.start(0);
         System.setProperty("api.server", "http://localhost:" + server.port());
     }
@@ -50,6 +56,13 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** A new app process: the signed-in account held in the static singleton is forgotten. */
+    protected static void newProcess() throws Exception {
+        Field account = AccountManager.class.getDeclaredField("sInstance");
+        account.setAccessible(true);
+        account.set(null, null);
     }
 
     /** Starts MainActivity from the launcher intent and waits for its first screen. */
@@ -77,13 +90,7 @@ public abstract class AppTest {
 
     /** Runs the main looper until no request of the app is in flight for a moment. */
     protected void idle() throws InterruptedException {
-        long idleSince = System.currentTimeMillis(), deadline = idleSince + 20_000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!EspressoIdlingResource.countingIdlingResource.isIdleNow()) idleSince = System.currentTimeMillis();
-            else if (System.currentTimeMillis() - idleSince > 300) return;
-            Thread.sleep(10);
-        }
+        AppLauncher.runUntilLoaded();
     }
 
     /** The screen on top: the fragment in MainFragment's container. */
@@ -111,12 +118,115 @@ public abstract class AppTest {
         idle();
     }
 
+    /** Types a query into a search field once it listens (its first value is skipped) and waits out its debounce. */
+    protected void search(int id, String query) throws InterruptedException {
+        Thread.sleep(800);
+        idle();
+        type(id, query);
+        Thread.sleep(1000);
+        idle();
+    }
+
+    /** The dialog or bottom sheet shown under this tag, or null. */
+    protected DialogFragment dialog(String tag) {
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Clicks the view with this id in the dialog or bottom sheet shown under this tag. */
+    protected void clickInDialog(String tag, int id) throws InterruptedException {
+        dialog(tag).requireView().findViewById(id).performClick();
+        idle();
+    }
+
+    /** Clicks the on-screen view showing this text (or its nearest clickable parent). */
+    protected void clickText(String text) throws InterruptedException {
+        layout();
+        for (TextView tv : textViews(screen().getView())) {
+            if (tv.getText().toString().equals(text)) {
+                clickable(tv).performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on screen:\n" + shown());
+    }
+
+    protected static View clickable(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        return v;
+    }
+
+    /** The first visible view under v that shows this text, else the first whose text holds it; null if none. */
+    protected static View find(View v, String text) {
+        View exact = find(v, t -> t.equals(text));
+        return exact != null ? exact : find(v, t -> t.contains(text));
+    }
+
+    private static View find(View v, Predicate<String> text) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.test(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The row of this list that shows the text, or null. */
+    protected View row(RecyclerView list, String text) {
+        layout();
+        View v = find(list, text);
+        while (v != null && v.getParent() != list) v = (View) v.getParent();
+        return v;
+    }
+
     /** All text shown by the visible views of the screen on top, rows of its lists included. */
     protected String text() {
         layout();
+        return textOf(screen().getView());
+    }
+
+    /** All text shown in the window: the screen on top, snackbars and the main screen around it. */
+    protected String windowText() {
+        layout();
+        return textOf(activity.getWindow().getDecorView());
+    }
+
+    /** Text of the screen on top, without the pages of a pager that lie beside the window. */
+    protected String shown() {
+        layout();
         List<String> out = new ArrayList<>();
-        collect(screen().getView(), out);
+        for (TextView tv : textViews(screen().getView())) out.add(tv.getText().toString());
         return String.join("\n", out);
+    }
+
+    /**
+     * All text of the screen on top, laid out on a tall page so every row of its lists is bound
+     * (the rows stay laid out until the window's next layout pass).
+     */
+    protected String tallText() throws InterruptedException {
+        idle();
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 20000);
+        return textOf(screen().getView());
+    }
+
+    /** All text of the screen on top, its vertical lists scrolled through row by row (it ends scrolled to the last row). */
+    protected String allText() {
+        layout();
+        List<String> out = new ArrayList<>();
+        collectAll(screen().getView(), out);
+        return String.join("\n", out);
+    }
+
+    protected void scrollTo(int listId, int position) {
+        RecyclerView rv = view(listId);
+        ((LinearLayoutManager) rv.getLayoutManager()).scrollToPositionWithOffset(position, 0);
+        layout();
     }
 
     /** Measures and lays out the window, so lists bind their rows. */
@@ -128,11 +238,89 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** All text shown by the visible views under v, one line each. */
+    protected static String textOf(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out);
+        return String.join("\n", out);
+    }
+
     private static void collect(View v, List<String> out) {
         if (v == null || v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private void collectAll(View v, List<String> out) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager() instanceof LinearLayoutManager
+                && ((LinearLayoutManager) ((RecyclerView) v).getLayoutManager()).getOrientation() == RecyclerView.VERTICAL) {
+            RecyclerView rv = (RecyclerView) v;
+            for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+                ((LinearLayoutManager) rv.getLayoutManager()).scrollToPositionWithOffset(i, 0);
+                layout();
+                RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(i);
+                if (row != null) collectAll(row.itemView, out);
+            }
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectAll(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** Visible text views under v, leaving out the pages a pager keeps beside its current one. */
+    protected static List<TextView> textViews(View v) {
+        List<TextView> out = new ArrayList<>();
+        if (v == null || v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add((TextView) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View child = ((ViewGroup) v).getChildAt(i);
+                if (!(v instanceof ViewPager) || isCurrentPage((ViewPager) v, child)) out.addAll(textViews(child));
+            }
+        }
+        return out;
+    }
+
+    protected static boolean isCurrentPage(ViewPager pager, View child) {
+        ViewPager.LayoutParams lp = (ViewPager.LayoutParams) child.getLayoutParams();
+        if (lp.isDecor) return true;
+        try {
+            Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
+            position.setAccessible(true);
+            return position.getInt(lp) == pager.getCurrentItem();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A later read from the server, as a guest: the body it answers for GET path. */
+    protected String get(String path) throws Exception {
+        return body(new URL(api() + path).openConnection());
+    }
+
+    /** A later read from the server, as this reader signed in on their own. */
+    protected String getAs(String login, String password, String path) throws Exception {
+        HttpURLConnection auth = (HttpURLConnection) new URL(api() + "login").openConnection();
+        auth.setRequestMethod("POST");
+        auth.setDoOutput(true);
+        auth.getOutputStream().write(("login=" + login + "&password=" + password).getBytes(StandardCharsets.UTF_8));
+        URLConnection read = new URL(api() + path).openConnection();
+        read.setRequestProperty("Cookie", auth.getHeaderField("Set-Cookie").split(";")[0]);
+        return body(read);
+    }
+
+    private String api() {
+        return "http://localhost:" + server.port() + "/apiapp/v2.0/";
+    }
+
+    private static String body(URLConnection c) throws Exception {
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 }

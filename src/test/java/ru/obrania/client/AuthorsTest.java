@@ -10,12 +10,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
-import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.mvp.interactor.LinkInteractorKt;
 import ru.obrania.client.ui.fragment.AuthorFragment;
 import ru.obrania.client.ui.fragment.AuthorsFragment;
@@ -27,14 +24,6 @@ import ru.obrania.client.ui.fragment.PublishersFragment;
  * and browse publishers.
  */
 public class AuthorsTest extends AppTest {
-
-    /** Each test starts as a fresh app process would: no account held in memory. */
-    @Before
-    public void freshProcess() throws Exception {
-        Field instance = AccountManager.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void browsesAuthors() throws Exception {
@@ -95,21 +84,6 @@ public class AuthorsTest extends AppTest {
                 && updated.indexOf("Дом фантастики") < updated.indexOf("Северная книга"));
     }
 
-    /** Text of the top screen, without the pages of a pager that lie beside the window. */
-    private String shown() {
-        layout();
-        List<String> out = new ArrayList<>();
-        for (TextView tv : textViews(screen().getView())) out.add(tv.getText().toString());
-        return String.join("\n", out);
-    }
-
-    private String windowText() {
-        layout();
-        List<String> out = new ArrayList<>();
-        for (TextView tv : textViews(activity.getWindow().getDecorView())) out.add(tv.getText().toString());
-        return String.join("\n", out);
-    }
-
     /** Scrolls the list of the current page down, as a user would, and clicks this text when it shows. */
     private void scrollToAndClick(String text) throws InterruptedException {
         layout();
@@ -129,11 +103,6 @@ public class AuthorsTest extends AppTest {
         throw new AssertionError("no \"" + text + "\" in the lists:\n" + shown());
     }
 
-    private static View clickable(View v) {
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        return v;
-    }
-
     private static List<RecyclerView> lists(View v) {
         List<RecyclerView> out = new ArrayList<>();
         if (v instanceof RecyclerView && v.getVisibility() == View.VISIBLE) out.add((RecyclerView) v);
@@ -144,66 +113,5 @@ public class AuthorsTest extends AppTest {
             }
         }
         return out;
-    }
-
-    /** Clicks the on-screen view showing this text (or its nearest clickable parent). */
-    private void clickText(String text) throws InterruptedException {
-        layout();
-        for (TextView tv : textViews(screen().getView())) {
-            if (tv.getText().toString().equals(text)) {
-                clickable(tv).performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no \"" + text + "\" on screen:\n" + shown());
-    }
-
-    /** Clicks the view with this id in the list row showing this text. */
-    private void clickInRow(String text, int id) throws InterruptedException {
-        layout();
-        for (TextView tv : textViews(screen().getView())) {
-            if (!tv.getText().toString().equals(text)) continue;
-            for (View v = tv; v.getParent() instanceof View; v = (View) v.getParent()) {
-                View target = v.findViewById(id);
-                if (target != null) {
-                    target.performClick();
-                    idle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no row \"" + text + "\" on screen:\n" + shown());
-    }
-
-    private static List<TextView> textViews(View root) {
-        List<TextView> out = new ArrayList<>();
-        collectTextViews(root, out);
-        return out;
-    }
-
-    /** Visible text views, leaving out the pages a pager keeps beside its current one. */
-    private static void collectTextViews(View v, List<TextView> out) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add((TextView) v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View child = ((ViewGroup) v).getChildAt(i);
-                if (v instanceof ViewPager && !isCurrentPage((ViewPager) v, child)) continue;
-                collectTextViews(child, out);
-            }
-        }
-    }
-
-    private static boolean isCurrentPage(ViewPager pager, View child) {
-        ViewPager.LayoutParams lp = (ViewPager.LayoutParams) child.getLayoutParams();
-        if (lp.isDecor) return true;
-        try {
-            Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
-            position.setAccessible(true);
-            return position.getInt(lp) == pager.getCurrentItem();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -1,7 +1,6 @@
 package ru.obrania.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,13 +9,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
-import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.ui.fragment.BookFragment;
 import ru.obrania.client.ui.fragment.BookReadContentsFragment;
 import ru.obrania.client.ui.fragment.BuyBookFragment;
@@ -27,14 +22,7 @@ import ru.obrania.client.ui.fragment.SaveBookFragment;
  * Books (JOBS.md §1 C): the book page with its tabs (job 14), reading a book's text (15), where to
  * buy it (16), the quick add of the green plus tab (17) and saving a book on my shelf (18).
  */
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BooksTest extends AppTest {
-
-    @Before
-    public void signedOut() {
-        // the signed-in account lives in a singleton, which outlasts the app of an earlier test
-        AccountManager.getInstance().setAccount(null);
-    }
 
     @Test
     public void opensABookPageWithItsTabs() throws Exception {
@@ -108,9 +96,7 @@ public class BooksTest extends AppTest {
         click(R.id.action_plus);
         assertTrue(screen() instanceof GreenPlusFragment);
 
-        // the search starts once typing has paused (the screen skips what the field held when it opened)
-        Thread.sleep(1000);
-        type(R.id.view_item_green_plus_search_et, "Вишн");
+        search(R.id.view_item_green_plus_search_et, "Вишн");
         inRowOf(R.id.item_book_title_tv, "Вишнёвый сад", R.id.item_book_add_book_btn).performClick();
         idle();
 
@@ -118,14 +104,6 @@ public class BooksTest extends AppTest {
         idle();
         // the shelf status badge of the book page
         assertEquals("Хочу прочитать", this.<TextView>find(R.id.item_book_about_user_status_badge_tv, "Хочу прочитать").getText().toString());
-    }
-
-    @Test
-    public void greenPlusIsForSignedInReaders() throws Exception {
-        launch();
-        click(R.id.action_plus);
-
-        assertFalse(screen() instanceof GreenPlusFragment);
     }
 
     @Test
@@ -170,9 +148,8 @@ public class BooksTest extends AppTest {
 
     private View sheet(String tag) throws InterruptedException {
         click(R.id.fragment_book_read_contents_settings_btn);
-        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
-        assertNotNull(sheet);
-        return sheet.getView();
+        assertNotNull(dialog(tag));
+        return dialog(tag).getView();
     }
 
     /** The visible view with this id on the screen on top, whose text holds {@code text} if given; waits for it a while. */

@@ -4,14 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import ru.obrania.client.mvp.interactor.LinkInteractorKt;
 import ru.obrania.client.ui.customView.CustomTextEditor;
@@ -107,9 +101,7 @@ public class BookswapTest extends AppTest {
         router.transferToBookswapFragment(activity, 1);
         idle();
         click(R.id.review_edit_action_fab);
-        activity.getSupportFragmentManager().findFragmentByTag("BOTTOM_SHEET_TAG").requireView()
-                .findViewById(R.id.edit_delete_bottom_sheet_edit_tv).performClick();
-        idle();
+        clickInDialog("BOTTOM_SHEET_TAG", R.id.edit_delete_bottom_sheet_edit_tv);
         assertTrue(screen() instanceof BookswapEditFragment);
         assertEquals("Отдам четырёхтомник в хорошем состоянии.", this.<TextView>view(R.id.bookswap_comments_content_et).getText().toString());
         assertEquals("Война и мир", this.<TextView>view(R.id.bookswap_edit_book_title_tv).getText().toString());
@@ -122,46 +114,5 @@ public class BookswapTest extends AppTest {
         String shown = allText();
         assertTrue(shown, shown.contains("Отдам двухтомник"));
         assertTrue(shown, shown.contains("Москва"));
-    }
-
-    private void scrollTo(int rvId, int position) {
-        RecyclerView rv = view(rvId);
-        ((LinearLayoutManager) rv.getLayoutManager()).scrollToPositionWithOffset(position, 0);
-        layout();
-    }
-
-    /** All text of the screen on top, its vertical lists scrolled through row by row (it ends scrolled to the last row). */
-    private String allText() {
-        layout();
-        List<String> out = new ArrayList<>();
-        collectAll(screen().getView(), out);
-        return String.join("\n", out);
-    }
-
-    private void collectAll(View v, List<String> out) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager() instanceof LinearLayoutManager
-                && ((LinearLayoutManager) ((RecyclerView) v).getLayoutManager()).getOrientation() == RecyclerView.VERTICAL) {
-            RecyclerView rv = (RecyclerView) v;
-            for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-                ((LinearLayoutManager) rv.getLayoutManager()).scrollToPositionWithOffset(i, 0);
-                layout();
-                RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(i);
-                if (row != null) collectAll(row.itemView, out);
-            }
-            return;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectAll(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    /** Types a query once the search field listens (its first value is skipped) and waits out its debounce. */
-    private void search(int id, String query) throws Exception {
-        Thread.sleep(800);
-        type(id, query);
-        Thread.sleep(1000);
-        idle();
     }
 }

@@ -8,21 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.viewpager.widget.ViewPager;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.ui.fragment.BookFragment;
 import ru.obrania.client.ui.fragment.BooksFragment;
 import ru.obrania.client.ui.fragment.BookswapEditFragment;
@@ -39,14 +33,7 @@ import ru.obrania.client.ui.fragment.ViewsFragment;
  */
 public class CatalogueTest extends AppTest {
 
-    /** Each test starts as a fresh app process would: no account held in memory. */
-    @Before
-    public void freshProcess() throws Exception {
-        Field instance = AccountManager.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
+    /** An unknown barcode keeps the scanner open until a book is found. */
     @Test
     public void scansBarcodeToOpenBook() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -54,26 +41,14 @@ public class CatalogueTest extends AppTest {
         click(R.id.action_scanner);
         assertTrue(screen() instanceof ScannerFragment);
 
-        scan("9785000010059");
-
-        assertTrue(screen() instanceof BookFragment);
-        assertTrue(shown(), shown().contains("Мастер и Маргарита"));
-        assertTrue(shown().contains("Михаил Булгаков"));
-    }
-
-    @Test
-    public void unknownBarcodeKeepsScanningUntilABookIsFound() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        launch();
-        click(R.id.action_scanner);
-
         scan("9780000000002");
         assertTrue(screen() instanceof ScannerFragment);
         assertTrue(windowText().contains("Книга с таким ISBN не найдена"));
 
-        scan("9785000010097");
+        scan("9785000010059");
         assertTrue(screen() instanceof BookFragment);
-        assertTrue(shown(), shown().contains("451 градус по Фаренгейту"));
+        assertTrue(shown(), shown().contains("Мастер и Маргарита"));
+        assertTrue(shown().contains("Михаил Булгаков"));
     }
 
     @Test
@@ -136,10 +111,7 @@ public class CatalogueTest extends AppTest {
         idle();
         click(R.id.bookswap_edit_search_tv);
         assertTrue(screen() instanceof SearchBookForBookswapFragment);
-        Thread.sleep(1000); // the search field skips what it holds in its first 0.7 s
-        type(R.id.app_bar_search_et, "Мастер");
-        Thread.sleep(1000);
-        idle();
+        search(R.id.app_bar_search_et, "Мастер");
         clickInRow("Мастер и Маргарита", R.id.item_bookswap_search_book_show_editions_btn);
         assertTrue(screen() instanceof ChooseBookEditionFragment);
         assertTrue(shown(), shown().contains("978-5-00001-011-0"));
@@ -162,36 +134,6 @@ public class CatalogueTest extends AppTest {
         idle();
     }
 
-    /** Text of the top screen, without the pages of a pager that lie beside the window. */
-    private String shown() {
-        layout();
-        List<String> out = new ArrayList<>();
-        for (TextView tv : textViews(screen().getView())) out.add(tv.getText().toString());
-        return String.join("\n", out);
-    }
-
-    private String windowText() {
-        layout();
-        List<String> out = new ArrayList<>();
-        for (TextView tv : textViews(activity.getWindow().getDecorView())) out.add(tv.getText().toString());
-        return String.join("\n", out);
-    }
-
-    /** Clicks the on-screen view showing this text (or its nearest clickable parent). */
-    private void clickText(String text) throws InterruptedException {
-        layout();
-        for (TextView tv : textViews(screen().getView())) {
-            if (tv.getText().toString().equals(text)) {
-                View v = tv;
-                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                v.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no \"" + text + "\" on screen:\n" + shown());
-    }
-
     /** Clicks the view with this id in the list row showing this text. */
     private void clickInRow(String text, int id) throws InterruptedException {
         layout();
@@ -207,36 +149,5 @@ public class CatalogueTest extends AppTest {
             }
         }
         throw new AssertionError("no row \"" + text + "\" on screen:\n" + shown());
-    }
-
-    private static List<TextView> textViews(View root) {
-        List<TextView> out = new ArrayList<>();
-        collectTextViews(root, out);
-        return out;
-    }
-
-    /** Visible text views, leaving out the pages a pager keeps beside its current one. */
-    private static void collectTextViews(View v, List<TextView> out) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add((TextView) v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View child = ((ViewGroup) v).getChildAt(i);
-                if (v instanceof ViewPager && !isCurrentPage((ViewPager) v, child)) continue;
-                collectTextViews(child, out);
-            }
-        }
-    }
-
-    private static boolean isCurrentPage(ViewPager pager, View child) {
-        ViewPager.LayoutParams lp = (ViewPager.LayoutParams) child.getLayoutParams();
-        if (lp.isDecor) return true;
-        try {
-            Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
-            position.setAccessible(true);
-            return position.getInt(lp) == pager.getCurrentItem();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

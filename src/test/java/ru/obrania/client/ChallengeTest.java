@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import org.junit.Test;
 import ru.obrania.client.ui.fragment.ChallengeFragment;
@@ -50,9 +45,7 @@ public class ChallengeTest extends AppTest {
         idle();
         assertTrue(screen() instanceof ChallengeSettingsFragment);
         click(R.id.fragment_challenge_settings_reject_btn);
-        DialogFragment reject = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ChallengeRejectDialog");
-        reject.getView().findViewById(R.id.dialog_challenge_reject_ok_btn).performClick();
-        idle();
+        clickInDialog("ChallengeRejectDialog", R.id.dialog_challenge_reject_ok_btn);
         assertTrue(screen() instanceof ChallengeFragment);
         assertTrue(text(), view(R.id.unaccepted_challenge_accept_btn) != null && view(R.id.unaccepted_challenge_accept_btn).isShown());
         assertTrue(challengeOf("gleb"), challengeOf("gleb").contains("\"error\""));
@@ -105,7 +98,7 @@ public class ChallengeTest extends AppTest {
 
         router.transferToSearchChallengeReadersFragment(activity, 10);
         idle();
-        search("bor");
+        search(R.id.app_bar_search_et, "bor");
         assertTrue(text(), text().contains("boris"));
         assertTrue(text(), !text().contains("vera"));
     }
@@ -119,15 +112,14 @@ public class ChallengeTest extends AppTest {
         idle();
         type(R.id.unaccepted_challenge_books_count_et, "8");
         click(R.id.unaccepted_challenge_accept_btn);
-        DialogFragment form = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("SchoolChallengeChangeDataDialog");
+        DialogFragment form = dialog("SchoolChallengeChangeDataDialog");
         choose(form, R.id.dialog_school_challenge_type_country, "Россия");
         choose(form, R.id.dialog_school_challenge_type_region, "Ленинградская область");
         choose(form, R.id.dialog_school_challenge_type_city, "Санкт-Петербург");
         choose(form, R.id.dialog_school_challenge_type_school, "Гимназия № 2");
         choose(form, R.id.dialog_school_challenge_type_class, "9");
         ((EditText) form.getView().findViewById(R.id.dialog_school_challenge_letter_et)).setText("Б");
-        form.getView().findViewById(R.id.dialog_school_challenge_save_btn).performClick();
-        idle();
+        clickInDialog("SchoolChallengeChangeDataDialog", R.id.dialog_school_challenge_save_btn);
         assertTrue(text(), text().contains("Гимназия № 2"));
         assertTrue(text(), text().contains("из 8"));
 
@@ -149,9 +141,7 @@ public class ChallengeTest extends AppTest {
         idle();
         assertEquals("10", this.<EditText>view(R.id.layout_challenge_header_count_edit_text).getText().toString());
         click(R.id.fragment_challenge_settings_reject_btn);
-        DialogFragment reject = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ChallengeRejectDialog");
-        reject.getView().findViewById(R.id.dialog_challenge_reject_ok_btn).performClick();
-        idle();
+        clickInDialog("ChallengeRejectDialog", R.id.dialog_challenge_reject_ok_btn);
         assertTrue(String.valueOf(screen()), screen() instanceof ChallengeSchoolFragment);
         assertTrue(text(), view(R.id.unaccepted_challenge_accept_btn) != null && view(R.id.unaccepted_challenge_accept_btn).isShown());
     }
@@ -160,7 +150,7 @@ public class ChallengeTest extends AppTest {
     private void choose(DialogFragment form, int selectorId, String item) throws InterruptedException {
         form.getView().findViewById(selectorId).performClick();
         idle();
-        DialogFragment choice = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CustomChoiceDialog");
+        DialogFragment choice = dialog("CustomChoiceDialog");
         View decor = choice.getDialog().getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
         decor.layout(0, 0, 720, decor.getMeasuredHeight());
@@ -170,53 +160,15 @@ public class ChallengeTest extends AppTest {
         idle();
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
-    /** Types into the search field as a user would (after the screen settled) and waits out its debounce. */
-    private void search(String query) throws InterruptedException {
-        Thread.sleep(800);
-        idle();
-        type(R.id.app_bar_search_et, query);
-        Thread.sleep(800);
-        idle();
-    }
-
     /** This year's challenge of a reader, as the server now answers it. */
     private String challengeOf(String login) throws Exception {
-        URL url = new URL("http://localhost:" + server.port() + "/apiapp/v2.0/challenges/"
-                + Calendar.getInstance().get(Calendar.YEAR) + "/readers/" + login + "?fields=user_challenge");
-        try (InputStream in = url.openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
-    /** All visible text of the window, snack bars and dialogs' hosts included. */
-    private String windowText() {
-        layout();
-        StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
-        return out.toString();
+        return get("challenges/" + Calendar.getInstance().get(Calendar.YEAR) + "/readers/" + login + "?fields=user_challenge");
     }
 
     /** The text of the screen on top once the list has been scrolled down by a screen. */
     private String scrolledText(int listId) {
         text();
         this.<androidx.recyclerview.widget.RecyclerView>view(listId).scrollBy(0, 600);
-        StringBuilder out = new StringBuilder();
-        collect(screen().getView(), out);
-        return out.toString();
-    }
-
-    private static void collect(View v, StringBuilder out) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        return textOf(screen().getView());
     }
 }

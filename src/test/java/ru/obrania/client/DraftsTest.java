@@ -4,9 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import androidx.fragment.app.DialogFragment;
 import org.junit.Test;
 import ru.obrania.client.mvp.interactor.LinkInteractorKt;
 import ru.obrania.client.ui.fragment.DraftsFragment;
@@ -40,9 +37,7 @@ public class DraftsTest extends AppTest {
         // delete the message draft
         row("Спасибо за приглашение").findViewById(R.id.item_draft_delete_img).performClick();
         idle();
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CustomDialog");
-        dialog.requireView().findViewById(R.id.right_btn).performClick();
-        idle();
+        clickInDialog("CustomDialog", R.id.right_btn);
         assertFalse(text(), text().contains("Спасибо за приглашение"));
         router.transferToDraftsFragment(activity, true);
         idle();
@@ -92,17 +87,5 @@ public class DraftsTest extends AppTest {
         assertTrue("no " + text + " in\n" + text(), v != null);
         while (v.findViewById(R.id.item_draft_container) == null) v = (View) v.getParent();
         return v;
-    }
-
-    private static View find(View v, String text) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -8,16 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.text.Html;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -57,12 +52,12 @@ public class GroupsTest extends AppTest {
         router.transferToSearchGroupsFragment(activity);
         idle();
         assertTrue(screen() instanceof SearchGroupsFragment);
-        search("фантаст");
+        search(R.id.app_bar_search_et, "фантаст");
         String found = text();
         assertTrue(found, found.contains("Фантасты"));
         assertFalse(found, found.contains("Клуб любителей классики"));
 
-        search("нет такой группы");
+        search(R.id.app_bar_search_et, "нет такой группы");
         assertEquals(View.VISIBLE, view(R.id.fragment_new_search_no_results_tv).getVisibility());
     }
 
@@ -96,7 +91,7 @@ public class GroupsTest extends AppTest {
         login("gleb", "gleb-pass");
         router.transferToSearchGroupsFragment(activity);
         idle();
-        search("достоевск");
+        search(R.id.app_bar_search_et, "достоевск");
         click(R.id.item_group_title_tv);
         assertTrue(screen() instanceof GroupClosedFragment);
         assertTrue(text(), text().contains("Закрытый клуб Достоевского"));
@@ -114,9 +109,7 @@ public class GroupsTest extends AppTest {
         router.transferToGroupFragment(activity, 1);
         idle();
         click(R.id.item_group_in_group_more_btn);
-        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("BOTTOM_SHEET_TAG");
-        sheet.getView().findViewById(R.id.group_join_bottom_sheet_exit).performClick();
-        idle();
+        clickInDialog("BOTTOM_SHEET_TAG", R.id.group_join_bottom_sheet_exit);
         assertEquals(View.VISIBLE, view(R.id.item_group_join_btn).getVisibility());
         assertFalse(get("groups/1/participants").contains("\"boris\""));
     }
@@ -127,7 +120,7 @@ public class GroupsTest extends AppTest {
         router.transferToGroupFragment(activity, 1);
         idle();
         click(R.id.item_group_join_btn);
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("DIALOG_CUSTOM_TAG"));
+        assertNotNull(dialog("DIALOG_CUSTOM_TAG"));
 
         router.transferToPostCommentsFragment(activity, 3);
         idle();
@@ -201,7 +194,7 @@ public class GroupsTest extends AppTest {
         router.transferToInviteFragment(activity, 1);
         idle();
         assertTrue(screen() instanceof InviteFragment);
-        View vera = row(R.id.fragment_invite_content_rv, "vera");
+        View vera = row(view(R.id.fragment_invite_content_rv), "vera");
         assertNotNull(text(), vera);
         vera.findViewById(R.id.item_user_friend_invite_send_btn).performClick();
         idle();
@@ -210,7 +203,7 @@ public class GroupsTest extends AppTest {
         // A later read of the friends shows the invitation.
         router.transferToInviteFragment(activity, 1);
         idle();
-        TextView sent = row(R.id.fragment_invite_content_rv, "vera").findViewById(R.id.item_user_friend_invite_sent_btn);
+        TextView sent = row(view(R.id.fragment_invite_content_rv), "vera").findViewById(R.id.item_user_friend_invite_sent_btn);
         assertEquals(View.VISIBLE, sent.getVisibility());
         assertEquals("Приглашён", sent.getText().toString());
     }
@@ -250,33 +243,12 @@ public class GroupsTest extends AppTest {
 
     // ---- helpers ----
 
-    /** Waits out the search field's debounce around typing the query. */
-    private void search(String query) throws InterruptedException {
-        Thread.sleep(800);
-        idle();
-        ((EditText) view(R.id.app_bar_search_et)).setText(query);
-        Thread.sleep(800);
-        idle();
-    }
-
     /** Scrolls the list to its last row and lays it out. */
     private void scrollToEnd(int listId) {
         layout();
         RecyclerView rv = view(listId);
         rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
         layout();
-    }
-
-    /** The row of the list that shows this text. */
-    private View row(int listId, String shown) {
-        layout();
-        RecyclerView rv = view(listId);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            List<String> out = new ArrayList<>();
-            collect(rv.getChildAt(i), out);
-            if (out.contains(shown)) return rv.getChildAt(i);
-        }
-        return null;
     }
 
     /** The view of the n-th page of this class inside the screen on top. */
@@ -294,23 +266,6 @@ public class GroupsTest extends AppTest {
     }
 
     private String pageText(Class<? extends Fragment> type, int n) {
-        List<String> out = new ArrayList<>();
-        collect(page(type, n), out);
-        return String.join("\n", out);
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    /** A read from the server (as a guest), to see what it now holds. */
-    private String get(String path) throws Exception {
-        try (InputStream in = new URL("http://localhost:" + server.port() + "/apiapp/v2.0/" + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return textOf(page(type, n));
     }
 }

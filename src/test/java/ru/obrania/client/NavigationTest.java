@@ -64,7 +64,7 @@ public class NavigationTest extends AppTest {
         for (int item : new int[]{R.id.action_books, R.id.action_plus}) {
             Fragment before = screen();
             click(item);
-            assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("DIALOG_CUSTOM_TAG"));
+            assertNotNull(dialog("DIALOG_CUSTOM_TAG"));
             assertTrue(screen() == before);
             assertEquals(-1, checkedItem());
             router.dismissCustomDialog(activity, "DIALOG_CUSTOM_TAG");

@@ -12,17 +12,9 @@ import android.content.SharedPreferences;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -65,13 +57,12 @@ public class OtherTest extends AppTest {
     @Test
     public void sharesLinkFromAnotherAppWithFriends() throws Exception {
         launch();
-        acceptPrivacy();
+        clickInDialog("DataPrivacyDialog", R.id.base_dialog_btn);
         login("anna", "anna-reads");
         ShareActivity share = Robolectric.buildActivity(ShareActivity.class, new Intent(Intent.ACTION_SEND)
                 .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://www.bookclub.example/book/1")).setup().get();
         idle();
-        View page = page(share, ShareFriendsPageFragment.class);
-        View boris = row(page, "boris");
+        View boris = row(page(share, ShareFriendsPageFragment.class).findViewById(R.id.page_fragment_share_content_rv), "boris");
         assertNotNull(boris);
         boris.findViewById(R.id.item_user_friend_root_container).performClick();
         idle();
@@ -85,7 +76,7 @@ public class OtherTest extends AppTest {
     @Test
     public void sharingAsGuestAsksToLogIn() throws Exception {
         launch();
-        acceptPrivacy();
+        clickInDialog("DataPrivacyDialog", R.id.base_dialog_btn);
         ShareActivity share = Robolectric.buildActivity(ShareActivity.class, new Intent(Intent.ACTION_SEND)
                 .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://www.bookclub.example/book/1")).setup().get();
         idle();
@@ -95,19 +86,17 @@ public class OtherTest extends AppTest {
     @Test
     public void ratesApp() throws Exception {
         launch();
-        acceptPrivacy();
+        clickInDialog("DataPrivacyDialog", R.id.base_dialog_btn);
         // Six days pass after the first start; the dialog waits for more than five launches.
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ObraNiaSettings", Context.MODE_PRIVATE);
         prefs.edit().putLong("PREF_KEY_LAST_SHOW_DATE_OF_THE_RATE_US_DIALOG", System.currentTimeMillis() - 6 * 24 * 3600_000L).commit();
         for (int i = 2; i <= 5; i++) {
             launch();
-            assertNull("launch " + i, activity.getSupportFragmentManager().findFragmentByTag("RateUsDialog"));
+            assertNull("launch " + i, dialog("RateUsDialog"));
         }
         launch();
-        DialogFragment rate = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("RateUsDialog");
-        assertNotNull(rate);
-        rate.getView().findViewById(R.id.dialog_rate_us_rate_btn).performClick();
-        idle();
+        assertNotNull(dialog("RateUsDialog"));
+        clickInDialog("RateUsDialog", R.id.dialog_rate_us_rate_btn);
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=ru.obrania.client", store.getDataString());
@@ -165,12 +154,6 @@ public class OtherTest extends AppTest {
 
     // ---- helpers ----
 
-    private void acceptPrivacy() throws InterruptedException {
-        DialogFragment privacy = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DataPrivacyDialog");
-        privacy.getView().findViewById(R.id.base_dialog_btn).performClick();
-        idle();
-    }
-
     /** The view of the first page of this class in the share screen's pager. */
     private View page(ShareActivity share, Class<? extends Fragment> type) {
         layout(share);
@@ -183,39 +166,5 @@ public class OtherTest extends AppTest {
         decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 720, 1280);
-    }
-
-    /** The row of the page's list that shows this text. */
-    private static View row(View page, String shown) {
-        RecyclerView rv = page.findViewById(R.id.page_fragment_share_content_rv);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            List<String> out = new ArrayList<>();
-            collect(rv.getChildAt(i), out);
-            if (out.contains(shown)) return rv.getChildAt(i);
-        }
-        return null;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    /** A read from the server as this reader, to see what it now holds. */
-    private String getAs(String login, String password, String path) throws Exception {
-        String base = "http://localhost:" + server.port() + "/apiapp/v2.0/";
-        HttpURLConnection auth = (HttpURLConnection) new URL(base + "login").openConnection();
-        auth.setRequestMethod("POST");
-        auth.setDoOutput(true);
-        auth.getOutputStream().write(("login=" + login + "&password=" + password).getBytes(StandardCharsets.UTF_8));
-        String cookie = auth.getHeaderField("Set-Cookie").split(";")[0];
-        HttpURLConnection read = (HttpURLConnection) new URL(base + path).openConnection();
-        read.setRequestProperty("Cookie", cookie);
-        try (InputStream in = read.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.fragment.app.DialogFragment;
-import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import ru.obrania.client.mvp.interactor.LinkInteractorKt;
@@ -47,7 +44,7 @@ public class PeopleTest extends AppTest {
         idle();
         assertEquals("Вы подписаны", friendButton());
         clickFriendButton();
-        sheetClick(R.id.friend_bottom_sheet_unsubscribed);
+        clickInDialog("BOTTOM_SHEET_TAG", R.id.friend_bottom_sheet_unsubscribed);
         assertEquals("Добавить в друзья", friendButton());
         clickFriendButton();
         assertEquals("Вы подписаны", friendButton());
@@ -56,7 +53,7 @@ public class PeopleTest extends AppTest {
         idle();
         assertEquals("Подписки", friendButton());
         clickFriendButton();
-        sheetClick(R.id.friend_bottom_sheet_unfriend);
+        clickInDialog("BOTTOM_SHEET_TAG", R.id.friend_bottom_sheet_unfriend);
         assertEquals("Принять заявку", friendButton());
 
         router.transferToProfileFragment(activity, "boris");
@@ -74,20 +71,20 @@ public class PeopleTest extends AppTest {
         router.transferToFriendsFragment(activity, "anna", 0, true);
         idle();
         assertTrue(screen() instanceof FriendsFragment);
-        assertTrue(pageText(R.id.fragment_friends_pager), pageText(R.id.fragment_friends_pager).contains("boris"));
+        assertTrue(shown(), shown().contains("boris"));
         tab(R.id.fragment_friends_pager_tabs, 1);
         assertTrue(tabTitle(R.id.fragment_friends_pager_tabs, 1).startsWith("Подписки"));
-        String subscriptions = pageText(R.id.fragment_friends_pager);
+        String subscriptions = shown();
         assertTrue(subscriptions, subscriptions.contains("vera") && !subscriptions.contains("gleb"));
         tab(R.id.fragment_friends_pager_tabs, 2);
         assertTrue(tabTitle(R.id.fragment_friends_pager_tabs, 2).startsWith("Подписчики"));
-        String subscribers = pageText(R.id.fragment_friends_pager);
+        String subscribers = shown();
         assertTrue(subscribers, subscribers.contains("gleb") && !subscribers.contains("vera"));
 
         router.transferToSearchUserFriendsFragment(activity, "boris");
         idle();
         assertTrue(screen() instanceof SearchUsersFragment);
-        search("Ильина");
+        search(R.id.app_bar_search_et, "Ильина");
         assertTrue(text(), text().contains("vera") && !text().contains("anna"));
     }
 
@@ -100,12 +97,12 @@ public class PeopleTest extends AppTest {
         idle();
         assertTrue(screen() instanceof ReadersFragment);
         tab(R.id.fragment_reviews_pager_tabs, 3);
-        String experts = pageText(R.id.fragment_reviews_pager);
+        String experts = shown();
         assertTrue(experts, experts.contains("anna") && !experts.contains("vera"));
 
         router.transferToSearchUserFriendsFragment(activity, null);
         idle();
-        search("gle");
+        search(R.id.app_bar_search_et, "gle");
         assertTrue(text(), text().contains("gleb") && !text().contains("vera"));
     }
 
@@ -117,11 +114,11 @@ public class PeopleTest extends AppTest {
         router.transferToFavoritesFragment(activity, "anna", 0, true);
         idle();
         assertTrue(screen() instanceof FavoritesFragment);
-        assertTrue(pageText(R.id.fragment_favorites_pager), pageText(R.id.fragment_favorites_pager).contains("Мастер и Маргарита"));
+        assertTrue(shown(), shown().contains("Мастер и Маргарита"));
         tab(R.id.fragment_favorites_pager_tabs, 1);
-        assertTrue(pageText(R.id.fragment_favorites_pager), pageText(R.id.fragment_favorites_pager).contains("О совести"));
+        assertTrue(shown(), shown().contains("О совести"));
         tab(R.id.fragment_favorites_pager_tabs, 5);
-        String authors = pageText(R.id.fragment_favorites_pager);
+        String authors = shown();
         assertTrue(authors, authors.contains("Михаил Булгаков") && authors.contains("Рэй Брэдбери") && !authors.contains("Лев Толстой"));
     }
 
@@ -135,31 +132,6 @@ public class PeopleTest extends AppTest {
         return String.valueOf(this.<TabLayout>view(tabsId).getTabAt(position).getText());
     }
 
-    /** The text of the pager's current page (wherever its scroll animation is). */
-    private String pageText(int pagerId) {
-        text();
-        ViewPager pager = view(pagerId);
-        int left = pager.getPaddingLeft() + pager.getCurrentItem() * (pager.getWidth() - pager.getPaddingLeft() - pager.getPaddingRight() + pager.getPageMargin());
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < pager.getChildCount(); i++) if (pager.getChildAt(i).getLeft() == left) collect(pager.getChildAt(i), out);
-        return out.toString();
-    }
-
-    private static void collect(View v, StringBuilder out) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    /** Types into the search field as a user would (after the screen settled) and waits out its debounce. */
-    private void search(String query) throws InterruptedException {
-        Thread.sleep(800);
-        idle();
-        type(R.id.app_bar_search_et, query);
-        Thread.sleep(800);
-        idle();
-    }
-
     /** The label of the profile's friend button (the add button, or the one that shows the relation). */
     private String friendButton() {
         View add = view(R.id.view_custom_add_friend_button_add), edit = view(R.id.view_custom_add_friend_button_edit);
@@ -169,11 +141,5 @@ public class PeopleTest extends AppTest {
     private void clickFriendButton() throws InterruptedException {
         View add = view(R.id.view_custom_add_friend_button_add);
         click(add.getVisibility() == View.VISIBLE ? R.id.view_custom_add_friend_button_add : R.id.view_custom_add_friend_button_edit);
-    }
-
-    private void sheetClick(int id) throws InterruptedException {
-        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("BOTTOM_SHEET_TAG");
-        sheet.getView().findViewById(id).performClick();
-        idle();
     }
 }

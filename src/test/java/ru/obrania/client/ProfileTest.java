@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import android.widget.RadioButton;
-import androidx.fragment.app.DialogFragment;
 import com.google.android.material.textfield.TextInputLayout;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import ru.obrania.client.app.DefaultApp;
@@ -24,14 +21,6 @@ import ru.obrania.client.ui.fragment.SettingsFragment;
  * Jobs A.9–A.11 of JOBS.md: log out, edit my profile, change the app and account settings.
  */
 public class ProfileTest extends AppTest {
-
-    /** Each test starts as a fresh app process would: no account held in memory. */
-    @Before
-    public void freshProcess() throws Exception {
-        Field instance = AccountManager.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void logsOut() throws Exception {
@@ -79,7 +68,7 @@ public class ProfileTest extends AppTest {
         type(R.id.reg_step_profile_generate_login_et, "annushka");
         assertNull(loginLayout.getError());
         click(R.id.fragment_profile_edit_save_fab);
-        approveSave();
+        clickInDialog("DIALOG_CUSTOM_TAG", R.id.base_dialog_right_btn);
         // A new login ends the session; the reader signs in again under it.
         assertNull(AccountManager.getInstance().getAccount());
         login("annushka", "anna-reads");
@@ -110,16 +99,9 @@ public class ProfileTest extends AppTest {
 
     /** Starts the app process anew: the account held in memory is the one the app stored. */
     private void restartApp() throws Exception {
-        freshProcess();
+        newProcess();
         Method init = DefaultApp.class.getDeclaredMethod("initLoginToAccount");
         init.setAccessible(true);
         init.invoke(RuntimeEnvironment.getApplication());
-    }
-
-    /** Confirms the login-change question the profile form asks on saving. */
-    private void approveSave() throws InterruptedException {
-        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DIALOG_CUSTOM_TAG"))
-                .getView().findViewById(R.id.base_dialog_right_btn).performClick();
-        idle();
     }
 }

@@ -4,16 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import ru.obrania.client.ui.bottomSheet.SelectionSubscriptionBottomSheet;
 import ru.obrania.client.ui.customView.CustomTextEditor;
@@ -109,7 +102,7 @@ public class SelectionsTest extends AppTest {
         search(R.id.fragment_selection_add_users_search_et, "boris");
         this.<View>view(R.id.fragment_selection_add_users_search_rv).findViewById(R.id.item_selection_user_invite_btn).performClick();
         idle();
-        assertTrue(api("selections/" + id + "/users"), api("selections/" + id + "/users").contains("\"login\":\"boris\""));
+        assertTrue(get("selections/" + id + "/users"), get("selections/" + id + "/users").contains("\"login\":\"boris\""));
     }
 
     @Test
@@ -123,8 +116,7 @@ public class SelectionsTest extends AppTest {
         rowWith(R.id.fragment_selection_content_rv, "Вишнёвый сад").findViewById(R.id.item_book_more_image).performClick();
         idle();
         clickInDialog("EditSelectionBookBottomSheet", R.id.edit_selection_book_bottom_sheet_edit_order_number_of_book_tv);
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("SelectionBookOrderNumberEditDialog");
-        ((TextView) dialog.requireView().findViewById(R.id.selection_book_edit_dialog_book_number_et)).setText("1");
+        ((TextView) dialog("SelectionBookOrderNumberEditDialog").requireView().findViewById(R.id.selection_book_edit_dialog_book_number_et)).setText("1");
         clickInDialog("SelectionBookOrderNumberEditDialog", R.id.selection_book_edit_dialog_book_save_btn);
         String shown = allText();
         assertTrue(shown, shown.indexOf("Вишнёвый сад") < shown.indexOf("Война и мир"));
@@ -158,8 +150,7 @@ public class SelectionsTest extends AppTest {
         router.transferToSelectionFragment(activity, 2);
         idle();
         click(R.id.item_selection_subscription_btn);
-        SelectionSubscriptionBottomSheet sheet = (SelectionSubscriptionBottomSheet) activity.getSupportFragmentManager()
-                .findFragmentByTag("SelectionSubscriptionBottomSheet");
+        SelectionSubscriptionBottomSheet sheet = (SelectionSubscriptionBottomSheet) dialog("SelectionSubscriptionBottomSheet");
         assertTrue(sheet.getSubscriptionStateBooks());
         assertFalse(sheet.getSubscriptionStateComments());
     }
@@ -175,44 +166,8 @@ public class SelectionsTest extends AppTest {
         View row = (View) find(screen().getView(), title).getParent();
         row.findViewById(R.id.item_selection_add_book_save_book_btn).performClick();
         idle();
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("SelectionBookOrderNumberEditDialog");
-        ((TextView) dialog.requireView().findViewById(R.id.selection_book_edit_dialog_book_number_et)).setText(place);
+        ((TextView) dialog("SelectionBookOrderNumberEditDialog").requireView().findViewById(R.id.selection_book_edit_dialog_book_number_et)).setText(place);
         clickInDialog("SelectionBookOrderNumberEditDialog", R.id.selection_book_edit_dialog_book_save_btn);
-    }
-
-    /** Types a query once the search field listens (its first value is skipped) and waits out its debounce. */
-    private void search(int id, String query) throws Exception {
-        Thread.sleep(800);
-        type(id, query);
-        Thread.sleep(1000);
-        idle();
-    }
-
-    private void clickInDialog(String tag, int id) throws Exception {
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
-        dialog.requireView().findViewById(id).performClick();
-        idle();
-    }
-
-    /** Clicks the first visible view of the screen on top whose text is the given one. */
-    private void clickText(String text) throws Exception {
-        layout();
-        View v = find(screen().getView(), text);
-        assertTrue("no view with text " + text + " in\n" + text(), v != null);
-        v.performClick();
-        idle();
-    }
-
-    private static View find(View v, String text) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Scrolls the list to the first row that shows this text and returns the row. */
@@ -225,45 +180,5 @@ public class SelectionsTest extends AppTest {
             if (row != null && find(row.itemView, text) != null) return row.itemView;
         }
         throw new AssertionError("no row with " + text);
-    }
-
-    private void scrollTo(int rvId, int position) {
-        RecyclerView rv = view(rvId);
-        ((LinearLayoutManager) rv.getLayoutManager()).scrollToPositionWithOffset(position, 0);
-        layout();
-    }
-
-    /** All text of the screen on top, its vertical lists scrolled through row by row (it ends scrolled to the last row). */
-    private String allText() {
-        layout();
-        List<String> out = new ArrayList<>();
-        collectAll(screen().getView(), out);
-        return String.join("\n", out);
-    }
-
-    private void collectAll(View v, List<String> out) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager() instanceof LinearLayoutManager
-                && ((LinearLayoutManager) ((RecyclerView) v).getLayoutManager()).getOrientation() == RecyclerView.VERTICAL) {
-            RecyclerView rv = (RecyclerView) v;
-            for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-                ((LinearLayoutManager) rv.getLayoutManager()).scrollToPositionWithOffset(i, 0);
-                layout();
-                RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(i);
-                if (row != null) collectAll(row.itemView, out);
-            }
-            return;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectAll(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    /** A later read from the server: the body of GET path. */
-    private String api(String path) throws Exception {
-        try (InputStream in = new URL("http://localhost:" + server.port() + "/apiapp/v2.0/" + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

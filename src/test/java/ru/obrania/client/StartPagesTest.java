@@ -2,22 +2,18 @@ package ru.obrania.client;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
-import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.ui.fragment.FeedeventsFragment;
 import ru.obrania.client.ui.fragment.HomeFragment;
 import ru.obrania.client.ui.page.ProfilePageFeedEventsFragment;
@@ -26,14 +22,7 @@ import ru.obrania.client.ui.page.ProfilePageFeedEventsFragment;
  * The start pages (JOBS.md §1 B): the home page (job 12) and the activity feed, the default start
  * page, with its settings dialog, and a reader's feed with its filter dialog (job 13).
  */
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartPagesTest extends AppTest {
-
-    @Before
-    public void signedOut() {
-        // the signed-in account lives in a singleton, which outlasts the app of an earlier test
-        AccountManager.getInstance().setAccount(null);
-    }
 
     @Test
     public void seesTheHomePage() throws Exception {
@@ -65,12 +54,10 @@ public class StartPagesTest extends AppTest {
 
         // the settings dialog turns posts off, the server keeps it
         click(R.id.app_bar_settings_btn);
-        DialogFragment dialog = dialog("FeedeventsSettingsDialog");
-        CompoundButton posts = switchOf(dialog, "Посты");
+        CompoundButton posts = switchOf(dialog("FeedeventsSettingsDialog"), "Посты");
         assertTrue(posts.isChecked());
         posts.performClick();
-        dialog.getView().findViewById(R.id.dialog_filter_apply_btn).performClick();
-        idle();
+        clickInDialog("FeedeventsSettingsDialog", R.id.dialog_filter_apply_btn);
 
         click(R.id.app_bar_settings_btn);
         assertFalse(switchOf(dialog("FeedeventsSettingsDialog"), "Посты").isChecked());
@@ -91,12 +78,10 @@ public class StartPagesTest extends AppTest {
         assertTrue(feedOnProfile(), feedOnProfile().contains("Голосуем за книгу сентября"));
 
         click(R.id.app_bar_settings_btn);
-        DialogFragment filter = dialog("FilterFeedeventsDialog");
-        CompoundButton posts = switchOf(filter, "Посты");
+        CompoundButton posts = switchOf(dialog("FilterFeedeventsDialog"), "Посты");
         assertTrue(posts.isChecked());
         posts.performClick();
-        filter.getView().findViewById(R.id.dialog_filter_apply_btn).performClick();
-        idle();
+        clickInDialog("FilterFeedeventsDialog", R.id.dialog_filter_apply_btn);
 
         String rows = feedOnProfile();
         assertFalse(rows, rows.contains("Голосуем за книгу сентября"));
@@ -109,13 +94,6 @@ public class StartPagesTest extends AppTest {
             if (page instanceof ProfilePageFeedEventsFragment) return rows(page.getView().findViewById(R.id.page_fragment_profile_content_rv));
         }
         throw new AssertionError("No feed tab");
-    }
-
-    private DialogFragment dialog(String tag) throws InterruptedException {
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
-        assertNotNull(dialog);
-        idle();
-        return dialog;
     }
 
     /** The switch of the settings row with this title, scrolled into view. */
@@ -144,16 +122,8 @@ public class StartPagesTest extends AppTest {
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
             rv.scrollToPosition(i);
             layout();
-            texts(rv, out);
+            out.addAll(List.of(textOf(rv).split("\n")));
         }
         return String.join("\n", out);
-    }
-
-    private static void texts(View v, Set<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        }
     }
 }

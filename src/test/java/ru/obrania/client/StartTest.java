@@ -4,19 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import org.junit.Before;
 import org.junit.Test;
-import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.ui.fragment.FeedeventsFragment;
 
 /** The start (issue 6): the app opens from its launcher intent on the guest feed with the bottom bar. */
 public class StartTest extends AppTest {
-
-    @Before
-    public void signedOut() {
-        // the signed-in account lives in a singleton, which outlasts the app of an earlier test
-        AccountManager.getInstance().setAccount(null);
-    }
 
     @Test
     public void startsOnTheFeedWithServerContent() throws Exception {

@@ -123,7 +123,6 @@ class ImageManager @Inject constructor(private val mContext: Context) : IImageMa
     /**
      * Same as [loadImageWithRoundedCornersRx].
      */
-    @JvmOverloads
     fun loadImageRxWithRoundedCorners(context: Context, url: String?, imageView: ImageView,
                                       placeHolderResource: Int, radius: Int = 8.dp) {
         loadImageWithRoundedCornersRx(context, url, imageView, placeHolderResource, radius)

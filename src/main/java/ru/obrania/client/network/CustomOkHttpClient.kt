@@ -52,7 +52,7 @@ class CustomOkHttpClient {
         /**
          * Names the base URL of a server on this machine that replaces every API host.
          */
-        const val API_SERVER_PROPERTY = "api.server"
+        private const val API_SERVER_PROPERTY = "api.server"
         private const val TIMEOUT_SECONDS = 30L
     }
 }

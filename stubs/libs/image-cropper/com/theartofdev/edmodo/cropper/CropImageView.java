@@ -40,10 +40,6 @@ public class CropImageView extends View {
     private float lastX;
     private float lastY;
 
-    public CropImageView(Context context) {
-        this(context, null);
-    }
-
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         dimPaint.setColor(Color.argb(119, 0, 0, 0));
@@ -61,9 +57,6 @@ public class CropImageView extends View {
      * Fixes the width to height ratio of the crop window, e.g. 1, 1 for a square.
      */
     public void setAspectRatio(int aspectRatioX, int aspectRatioY) {
-        if (aspectRatioX <= 0 || aspectRatioY <= 0) {
-            throw new IllegalArgumentException("Cannot set aspect ratio value to a number less than or equal to 0.");
-        }
         aspectX = aspectRatioX;
         aspectY = aspectRatioY;
         resetCrop();

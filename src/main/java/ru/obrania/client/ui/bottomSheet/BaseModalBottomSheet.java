@@ -44,11 +44,6 @@ public abstract class BaseModalBottomSheet<ClickType> extends BottomSheetDialogF
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // mUnbinder is null if onCreateView never ran.

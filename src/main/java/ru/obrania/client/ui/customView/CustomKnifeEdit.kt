@@ -23,10 +23,10 @@ import androidx.appcompat.widget.AppCompatEditText
 class CustomKnifeEdit : AppCompatEditText {
 
     /**
-     * Null until the first listener is added. TextView reports selection changes from its own
-     * constructor, before this class's fields exist.
+     * Null until a listener is set. TextView reports selection changes from its own constructor,
+     * before this class's fields exist.
      */
-    private var mSelectionListeners: MutableList<(Int, Int) -> Unit>? = null
+    private var mSelectionListener: ((Int, Int) -> Unit)? = null
 
     constructor(context: Context) : super(context) {
         applyCustomFont(null)
@@ -258,13 +258,12 @@ class CustomKnifeEdit : AppCompatEditText {
     // --- Selection and keyboard -----------------------------------------------------------------
 
     fun addOnSelectionChangedListener(listener: (selStart: Int, selEnd: Int) -> Unit) {
-        val listeners = mSelectionListeners ?: mutableListOf<(Int, Int) -> Unit>().also { mSelectionListeners = it }
-        listeners.add(listener)
+        mSelectionListener = listener
     }
 
     override fun onSelectionChanged(selStart: Int, selEnd: Int) {
         super.onSelectionChanged(selStart, selEnd)
-        mSelectionListeners?.forEach { it(selStart, selEnd) }
+        mSelectionListener?.invoke(selStart, selEnd)
     }
 
     /**

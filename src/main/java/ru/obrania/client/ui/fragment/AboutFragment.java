@@ -23,8 +23,6 @@ import ru.obrania.client.ui.customView.CustomCollapsingAppBar;
  */
 public class AboutFragment extends BaseFragment implements AboutFragmentView {
 
-    public static final String TAG = "AboutFragment";
-
     @InjectPresenter
     AboutFragmentPresenter mPresenter;
 

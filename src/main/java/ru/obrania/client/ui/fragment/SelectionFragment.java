@@ -59,8 +59,6 @@ import ru.obrania.client.ui.fragment.interfaces.AdapterFragment;
  */
 public class SelectionFragment extends BaseFragment implements SelectionFragmentView, AdapterFragment {
 
-    public static final String TAG = "SelectionFragment";
-
     private static final String
             ARGUMENT_SELECTION_ID = "ARGUMENT_SELECTION_ID",
             ARGUMENT_IS_SCROLL_TO_COMMENTS = "ARGUMENT_IS_SCROLL_TO_COMMENTS";

@@ -14,16 +14,8 @@ import android.widget.FrameLayout;
 public class CircleView extends FrameLayout {
     private final Path clipPath = new Path();
 
-    public CircleView(Context context) {
-        super(context);
-    }
-
     public CircleView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CircleView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

@@ -18,16 +18,8 @@ public class RoundRectView extends FrameLayout {
     private final Path clipPath = new Path();
     private final RectF bounds = new RectF();
 
-    public RoundRectView(Context context) {
-        super(context);
-    }
-
     public RoundRectView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RoundRectView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

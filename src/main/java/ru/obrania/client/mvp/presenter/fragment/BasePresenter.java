@@ -38,11 +38,6 @@ public abstract class BasePresenter<ViewType extends MvpView> extends MvpPresent
     }
 
     @Override
-    protected void onFirstViewAttach() {
-        super.onFirstViewAttach();
-    }
-
-    @Override
     public void onDestroy() {
         super.onDestroy();
         disposeDisposable(mCompositeDisposable);

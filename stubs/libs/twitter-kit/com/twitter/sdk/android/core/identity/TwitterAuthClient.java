@@ -33,20 +33,6 @@ public class TwitterAuthClient {
     }
 
     public void authorize(Activity activity, Callback<TwitterSession> callback) {
-        if (activity == null) {
-            throw new IllegalArgumentException("Activity must not be null.");
-        }
-        if (callback == null) {
-            throw new IllegalArgumentException("Callback must not be null.");
-        }
-        if (activity.isFinishing()) {
-            callback.failure(new TwitterException("Cannot authorize, activity is finishing."));
-            return;
-        }
-        if (pending != null) {
-            callback.failure(new TwitterException("Authorize already in progress"));
-            return;
-        }
         pending = callback;
         handler.post(this::finish);
     }
