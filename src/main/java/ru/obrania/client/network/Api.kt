@@ -2457,7 +2457,7 @@ interface Api {
             @Path("login") login: String,
             @Query("count") count: Int = 0,
             @Query("start") start: Int = 0,
-            @Query("q") query: String? = null,
+            @Query("q") searchQuery: String? = "",
             @Query("fields") fields: String = "",
             @QueryMap filters: HashMap<String, String> = HashMap(),
             @QueryMap optionalFields: HashMap<String, String> = HashMap()

@@ -55,7 +55,7 @@ class GetUserBookswapsUseCase @Inject constructor(
          * null.
          */
         return mApiClient.getUserBookswaps(
-                login = param.login, count = param.count, start = param.start, query = param.query,
+                login = param.login, count = param.count, start = param.start, searchQuery = param.query,
                 fields = param.fields, filters = param.filters, optionalFields = param.optionalParams
         )
 

@@ -36,11 +36,13 @@ class StoriesPageFragmentAdapter(imageManager: ImageManager): BasePromoBottomAda
         super.onAttachedToRecyclerView(recyclerView)
 
         // A new decoration is added on every attach, so attaching this adapter again stacks
-        // another copy. Only rows of the story view type get the 6 above and 4 below.
+        // another copy. Only rows of the story view type get the 6 vertical and 4 horizontal
+        // padding.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
                 topMargin = 6,
-                bottomMargin = 4,
+                bottomMargin = 6,
+                verticalMargin = 4,
                 viewType = delegatesManager.getViewType(mStoryAdapterDelegate)
             )
         )

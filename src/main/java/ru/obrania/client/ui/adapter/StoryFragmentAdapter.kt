@@ -52,11 +52,12 @@ class StoryFragmentAdapter(imageManager: ImageManager): BasePromoBottomAdapter()
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
 
-        // No-data rows get 10 above and 10 below.
+        // No-data rows get 10 of padding on every side.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
                 topMargin = 10,
                 bottomMargin = 10,
+                verticalMargin = 10,
                 viewType = delegatesManager.getViewType(mNoDataAdapterDelegate)
             )
         )
@@ -64,19 +65,20 @@ class StoryFragmentAdapter(imageManager: ImageManager): BasePromoBottomAdapter()
         // The view type is resolved once and used only for the title decoration below.
         val viewType = delegatesManager.getViewType(mTitleWhiteAdapterDelegate)
 
-        // Title rows only get 16 below; no other margin is set for them.
+        // Title rows are only indented at the sides, by 16; no other margin is set for them.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
-                bottomMargin = 16,
+                verticalMargin = 16,
                 viewType = viewType
             )
         )
 
-        // Pagination rows get 12 above and nothing below.
+        // Pagination rows get 12 of vertical padding and no horizontal padding.
         recyclerView.addItemDecoration(
             ViewTypeMarginItemDecoration(
                 topMargin = 12,
-                bottomMargin = 0,
+                bottomMargin = 12,
+                verticalMargin = 0,
                 viewType = delegatesManager.getViewType(mPaginationAdapterDelegate)
             )
         )

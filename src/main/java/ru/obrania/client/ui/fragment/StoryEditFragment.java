@@ -481,7 +481,7 @@ public class StoryEditFragment extends BaseFragment implements
     }
 
     /**
-     * If the story screen is still on the back stack, pop back past it instead of pushing a new
+     * If the story screen is still on the back stack, pop back to it instead of pushing a new
      * one. The flag is set before the pop so handleBackPressed does not store a draft of the story
      * that was just saved.
      */

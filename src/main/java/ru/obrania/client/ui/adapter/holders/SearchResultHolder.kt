@@ -3,6 +3,8 @@ package ru.obrania.client.ui.adapter.holders
 import android.view.View
 import android.widget.TextView
 
+import java.util.Locale
+
 import io.reactivex.subjects.PublishSubject
 
 import ru.obrania.client.R
@@ -17,8 +19,8 @@ class SearchResultHolder(view: View)
     private val mSearchResultCountTv: TextView = view.findViewById(R.id.item_search_results_count_tv)
 
     override fun bind() {
-        // toLowerCase() uses the device's default locale.
-        mSearchResultCountTv.text = mItem.alias.lowercase()
+        // Lower-casing uses the device's default locale.
+        mSearchResultCountTv.text = mItem.alias.lowercase(Locale.getDefault())
     }
 
 }
