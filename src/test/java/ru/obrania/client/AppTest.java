@@ -34,6 +34,7 @@ import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.manager.Router;
 import ru.obrania.client.ui.activity.BaseActivity;
 import ru.obrania.client.ui.activity.MainActivity;
+import ru.obrania.client.util.tests.EspressoIdlingResource;
 
 /**
  * Base of the job tests: the app, started from its launcher intent as Android would, against a
@@ -58,11 +59,16 @@ public abstract class AppTest {
         server.stop();
     }
 
-    /** A new app process: the signed-in account held in the static singleton is forgotten. */
+    /**
+     * A new app process: the signed-in account held in the static singleton is forgotten, and so
+     * are the requests of the previous test still counted as in flight: with its server and its
+     * queued tasks gone, some of them never answer.
+     */
     protected static void newProcess() throws Exception {
         Field account = AccountManager.class.getDeclaredField("sInstance");
         account.setAccessible(true);
         account.set(null, null);
+        while (!EspressoIdlingResource.countingIdlingResource.isIdleNow()) EspressoIdlingResource.decrement();
     }
 
     /** Starts MainActivity from the launcher intent and waits for its first screen. */
@@ -232,10 +238,25 @@ public abstract class AppTest {
     /** Measures and lays out the window, so lists bind their rows. */
     protected void layout() {
         View decor = activity.getWindow().getDecorView();
+        forceParentsOfRequested(decor);
         decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 720, 1280);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Marks the parents of each view that waits for a layout. A layout of a parent alone (the green
+     * plus screen's blur lays out the main container every two seconds) clears the parent's mark
+     * and leaves the request of the view below unanswered; a device's next frame comes sooner.
+     */
+    private static void forceParentsOfRequested(View v) {
+        if (v.isLayoutRequested()) {
+            for (android.view.ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) ((View) p).forceLayout();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) forceParentsOfRequested(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     /** All text shown by the visible views under v, one line each. */

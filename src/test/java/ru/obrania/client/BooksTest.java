@@ -113,7 +113,7 @@ public class BooksTest extends AppTest {
         router.transferBookFragment(activity, 3);
         idle();
         inRowOf(R.id.item_book_about_name_tv, "Преступление и наказание", R.id.view_custom_add_book_button_redesign_edit_button_container).performClick();
-        find(R.id.fragment_save_book_popup_save_btn, null);
+        find(R.id.fragment_save_book_popup_book_name_tv, "Преступление и наказание");
 
         assertTrue(screen() instanceof SaveBookFragment);
         click(R.id.fragment_save_book_popup_is_reading_container);
