@@ -1,6 +1,7 @@
 package ru.obrania.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import ru.obrania.client.mvp.interactor.LinkInteractorKt;
+import ru.obrania.client.ui.activity.MainActivity;
 import ru.obrania.client.ui.activity.ShareActivity;
 import ru.obrania.client.ui.fragment.AboutFragment;
 import ru.obrania.client.ui.fragment.AuthLoginFragment;
@@ -150,6 +153,19 @@ public class OtherTest extends AppTest {
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.bookclub.example/about/contacts?x=1", browser.getDataString());
+
+        // A link that starts the app shows its screen alone, and back returns to the start page.
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://www.bookclub.example/group/1"))).setup().get();
+        idle();
+        assertTrue(screen() instanceof GroupFragment);
+        assertFalse(windowText(), windowText().contains("Сколько книг я прочитаю"));
+        Fragment start = activity.getSupportFragmentManager().findFragmentByTag("FeedeventsFragment");
+        assertTrue(start.isHidden());
+        activity.onBackPressed();
+        idle();
+        assertEquals(start, screen());
+        assertTrue(start.isVisible());
     }
 
     // ---- helpers ----

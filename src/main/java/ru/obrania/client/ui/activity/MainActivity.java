@@ -52,6 +52,8 @@ public class MainActivity extends BaseActivity implements MainActivityView,
         // After a recreation the fragment manager restores the screens itself.
         if (savedInstanceState == null) {
             initMainFragment();
+            // The start page must be in its container before a link's screen is added to hide it.
+            getSupportFragmentManager().executePendingTransactions();
             openLink(getIntent());
         }
     }
