@@ -18,7 +18,7 @@ import ru.obrania.client.ui.fragment.SearchUsersFragment;
 public class PeopleTest extends AppTest {
     private static final String SITE = "https://www.bookclub.example";
 
-    /** Job 51: a reader's profile opened from a site link, its main tab and its reviews tab. */
+    /** Job 51: a reader's profile opened from a site link, its main tab and its reviews tab; the search of a reader's books. */
     @Test
     public void viewsUserProfileWithTabs() throws Exception {
         launch();
@@ -33,6 +33,12 @@ public class PeopleTest extends AppTest {
         assertTrue(screen() instanceof ProfileFragment);
         assertTrue(text(), text().contains("О совести"));
         assertTrue(text(), !text().contains("Роман, который хочется перечитывать"));
+
+        router.transferToProfileFragment(activity, "vera", "PROFILE_PAGE_BOOKS");
+        idle();
+        click(R.id.app_bar_search_btn);
+        search(R.id.app_bar_search_et, "451");
+        assertTrue(text(), text().contains("451 градус по Фаренгейту"));
     }
 
     /** Job 52: unsubscribe from a reader and subscribe again; unfriend a friend and accept them back. */
@@ -75,7 +81,7 @@ public class PeopleTest extends AppTest {
         tab(R.id.fragment_friends_pager_tabs, 1);
         assertTrue(tabTitle(R.id.fragment_friends_pager_tabs, 1).startsWith("Подписки"));
         String subscriptions = shown();
-        assertTrue(subscriptions, subscriptions.contains("vera") && !subscriptions.contains("gleb"));
+        assertTrue(subscriptions, subscriptions.contains("vera") && !subscriptions.contains("gleb") && !subscriptions.contains("boris"));
         tab(R.id.fragment_friends_pager_tabs, 2);
         assertTrue(tabTitle(R.id.fragment_friends_pager_tabs, 2).startsWith("Подписчики"));
         String subscribers = shown();

@@ -83,8 +83,6 @@ public class FriendsFragmentPresenter extends BasePresenter<FriendsFragmentView>
             getViewState().initViewPager(mUserLogin, getTabsValues(friendsStats, isOldEnough),
                     mIsMyProfile, mSelectedTab, isOldEnough);
 
-            handleTabItemClick(mSelectedTab);
-
             getViewState().showContent();
         }
     }
