@@ -342,8 +342,11 @@ final class Routes {
             return session(r, u);
         });
         rt.on("POST", "socnets/{socnet}/link", r -> {
-            JsonObject u = user(r.s("login", r.me == null ? "" : r.me));
-            bindSocnet(u, r.v("socnet"), socnetAccount(r, r.v("socnet")));
+            String login = r.s("login", r.me == null ? "" : r.me);
+            JsonObject acct = socnetAccount(r, r.v("socnet"));
+            // An empty login asks for a new account tied to this network, as the network's login makes for an unknown e-mail.
+            JsonObject u = login.isEmpty() ? newUser(str(acct, "email"), str(acct, "name"), null) : user(login);
+            bindSocnet(u, r.v("socnet"), acct);
             return session(r, u);
         });
         rt.on("POST", "socnets/{socnet}/add", r -> {

@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -65,7 +66,15 @@ public class AccountTest extends AppTest {
         idle();
         assertTrue(dialog("DataPrivacyDialog").getDialog().isShowing());
 
-        dialog.getView().findViewById(R.id.base_dialog_btn).performClick();
+        // A tap on the one OK shown agrees.
+        View window = dialog.getDialog().getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 720, 1280);
+        View ok = find(window, "OK");
+        int[] at = new int[2];
+        ok.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + ok.getWidth() / 2f, at[1] + ok.getHeight() / 2f, 0));
         idle();
         assertNull(dialog("DataPrivacyDialog"));
         // The first launch goes on to the tour.
@@ -176,17 +185,7 @@ public class AccountTest extends AppTest {
     @Test
     public void socialLoginLinksAccountWithSameEmail() throws Exception {
         launch();
-        router.transferToLoginFragment(activity);
-        idle();
-        // Mail.ru signs in through the app's own web page; the provider redirects to its success URL.
-        click(R.id.fragment_auth_soc_net_mailru);
-        Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
-        SocNetMailRuAuthActivity mailRu = Robolectric.buildActivity(SocNetMailRuAuthActivity.class, signIn).setup().get();
-        WebView web = mailRu.findViewById(R.id.mail_ru_auth);
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
-                "http://connect.mail.ru/oauth/success.html#refresh_token=r1&expires_in=86400&access_token=mailru-token-vera&token_type=bearer&x_mailru_vid=5005");
-        shadowOf(activity).receiveResult(signIn, shadowOf(mailRu).getResultCode(), shadowOf(mailRu).getResultIntent());
-        idle();
+        signInWithMailRu("mailru-token-vera", "5005");
         // The e-mail of this mail.ru account belongs to vera: the app offers to link it.
         DialogFragment linking = dialog("AccountLinkingDialog");
         RecyclerView accounts = linking.getView().findViewById(R.id.dialog_account_linking_content_rv);
@@ -197,6 +196,27 @@ public class AccountTest extends AppTest {
         idle();
         assertEquals("vera", AccountManager.getInstance().getAccount().getUser().getLogin());
         assertTrue(screen() instanceof FeedeventsFragment);
+
+        // Another Mail.ru account with vera's e-mail makes a new reader instead, linked to it.
+        signInWithMailRu("mailru-token-vera-2", "5006");
+        clickInDialog("AccountLinkingDialog", R.id.dialog_account_linking_create_new_btn);
+        assertEquals("vera2", AccountManager.getInstance().getAccount().getUser().getLogin());
+        assertTrue(get("users/vera2/socnets").contains("\"alias\":\"mailru\""));
+        assertTrue(screen() instanceof FeedeventsFragment);
+    }
+
+    /** Mail.ru signs in through the app's own web page; the provider redirects to its success URL. */
+    private void signInWithMailRu(String token, String uid) throws Exception {
+        router.transferToLoginFragment(activity);
+        idle();
+        click(R.id.fragment_auth_soc_net_mailru);
+        Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
+        SocNetMailRuAuthActivity mailRu = Robolectric.buildActivity(SocNetMailRuAuthActivity.class, signIn).setup().get();
+        WebView web = mailRu.findViewById(R.id.mail_ru_auth);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
+                "http://connect.mail.ru/oauth/success.html#refresh_token=r1&expires_in=86400&access_token=" + token + "&token_type=bearer&x_mailru_vid=" + uid);
+        shadowOf(activity).receiveResult(signIn, shadowOf(mailRu).getResultCode(), shadowOf(mailRu).getResultIntent());
+        idle();
     }
 
     @Test
