@@ -122,6 +122,8 @@ public class ChallengeTest extends AppTest {
         clickInDialog("SchoolChallengeChangeDataDialog", R.id.dialog_school_challenge_save_btn);
         assertTrue(text(), text().contains("Гимназия № 2"));
         assertTrue(text(), text().contains("из 8"));
+        clickText("Рейтинг");
+        assertTrue(shown(), shown().contains("Рейтинг за"));
 
         router.transferSchoolChallengeReaderFragment(activity, "gleb");
         idle();
