@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
@@ -82,6 +83,10 @@ public class BooksTest extends AppTest {
         String text = text();
         assertTrue(text, text.contains("459 ₽"));
         assertTrue(text, text.contains("Электронная библиотека"));
+        // each shop's name and logo show beside its price
+        assertTrue(find(R.id.item_buy_book_shop_tv, "Книжный магазин «Лист»").getWidth() > 0);
+        ImageView logo = find(R.id.item_buy_book_shop_img, null);
+        assertTrue(logo.getWidth() > 0 && (logo.getDrawable() != null || logo.getBackground() != null));
 
         find(R.id.item_buy_book_root_container, null).performClick();
         Intent shop = shadowOf(activity).getNextStartedActivity();
