@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -86,6 +87,12 @@ public class ProfileTest extends AppTest {
         click(R.id.fragment_settings_user_rate_ten_rb);
         assertEquals(2, AccountManager.getInstance().getRatingMode());
         click(R.id.fragment_settings_start_page_home_rb);
+        // The mail rows show their titles and the server's values, and a tap on a row saves it.
+        String mail = activity.getString(R.string.profile_settings_is_subscribed);
+        CheckBox mailCb = row(view(R.id.fragment_settings_content_rv), mail).findViewById(R.id.item_custom_spinner_dropdown_check_cb);
+        assertTrue(mailCb.isShown() && mailCb.isChecked());
+        clickText(mail);
+        assertTrue(getAs("anna", "anna-reads", "me/settings").contains("\"is_subscribed\":false"));
 
         // The next start opens the home page, and the settings show what was saved.
         restartApp();
