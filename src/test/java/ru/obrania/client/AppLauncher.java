@@ -69,14 +69,17 @@ public class AppLauncher {
         }
     }
 
-    /** Runs the main looper until no request of the app has been in flight for a moment. */
+    /**
+     * Runs the main looper until no request of the app has been in flight for a moment: 30 idle
+     * passes of 10 ms, counted rather than timed, so that a pause of the whole VM (a collection)
+     * does not pass for a moment in which the app's other threads could run.
+     */
     static void runUntilLoaded() throws InterruptedException {
-        long idleSince = System.currentTimeMillis(), deadline = idleSince + 30_000;
-        while (System.currentTimeMillis() < deadline) {
+        long deadline = System.currentTimeMillis() + 30_000;
+        for (int idlePasses = 0; System.currentTimeMillis() < deadline; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (!EspressoIdlingResource.countingIdlingResource.isIdleNow()) idleSince = System.currentTimeMillis();
-            else if (System.currentTimeMillis() - idleSince > 300) return;
-            Thread.sleep(10);
+            if (!EspressoIdlingResource.countingIdlingResource.isIdleNow()) idlePasses = 0;
+            else if (++idlePasses > 30) return;
         }
     }
 }
