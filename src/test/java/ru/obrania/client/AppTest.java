@@ -54,8 +54,10 @@ public abstract class AppTest {
         System.setProperty("api.server", "http://localhost:" + server.port());
     }
 
+    /** The server stops once the app has no request in flight, so none of them ends in the next test. */
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        AppLauncher.runUntilLoaded();
         server.stop();
     }
 
