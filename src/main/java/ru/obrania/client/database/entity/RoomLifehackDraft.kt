@@ -41,6 +41,7 @@ class RoomLifehackDraft : RoomBaseDraft {
         lifehackId = draftLifehack.lifehackId
         title = draftLifehack.title
         textHtml = draftLifehack.textHtml
+        tags = draftLifehack.tags
         book = RoomBook(draftLifehack.book)
         access = draftLifehack.access
         langId = draftLifehack.langId
