@@ -97,6 +97,7 @@ data class RoomSelection(
                 it.user = RoomUser.transformToUser(roomSelection.user) ?: User()
                 it.userVoteInfo = RoomUserVoteInfo.transformToUserVoteInfo(roomSelection.userVoteInfo)
                 it.userFavoriteInfo = RoomUserFavoriteInfo.transformToUserFavoriteInfo(roomSelection.userFavoriteInfo)
+                it.type = roomSelection.type
             }
         }
     }
