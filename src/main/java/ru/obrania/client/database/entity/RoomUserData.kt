@@ -53,6 +53,7 @@ data class RoomUserData(
         activities = userData.activities ?: ""
         gender = userData.gender
         surname = userData.surname ?: ""
+        webSite = userData.webSite ?: ""
         password = userData.password ?: ""
         this.login = login
     }
@@ -80,6 +81,7 @@ data class RoomUserData(
                 activities = roomUserData.activities
                 gender = roomUserData.gender
                 surname = roomUserData.surname
+                webSite = roomUserData.webSite
                 password = roomUserData.password
                 return this
             }
