@@ -30,8 +30,8 @@ class RoomUserVoteInfo {
 
 		@Suppress("UNUSED")
 		fun transformToUserVoteInfo(roomUserVoteInfo: RoomUserVoteInfo?): UserVoteInfo? {
-			// A null entity maps to null; otherwise the result is built from isHasVoted.
-			return if (roomUserVoteInfo == null) null else UserVoteInfo(isHasVoted = roomUserVoteInfo.isHasVoted)
+			// A null entity maps to null; otherwise the result is built from isHasVoted and vote.
+			return if (roomUserVoteInfo == null) null else UserVoteInfo(isHasVoted = roomUserVoteInfo.isHasVoted, vote = roomUserVoteInfo.vote)
 		}
 
 	}
