@@ -26,7 +26,7 @@ data class DraftObjectPostResponse(
     @SerializedName("title")
     var title: String? = null,
 
-    @SerializedName("book")
+    @SerializedName("post")
     var post: Post? = null
 
 ) {
