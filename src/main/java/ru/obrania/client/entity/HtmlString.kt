@@ -11,7 +11,7 @@ class HtmlString(textHtml: String? = null) {
             // Runs after the field is set, so the plain text comes from the prepared HTML,
             // trimmed.
             textNoHtml = Html.fromHtml(
-                this.textHtml,
+                this.textHtml.orEmpty(),
                 Html.FROM_HTML_MODE_LEGACY,
                 null,
                 null
@@ -19,6 +19,10 @@ class HtmlString(textHtml: String? = null) {
         }
 
     var textNoHtml: String = ""
+
+    init {
+        this.textHtml = textHtml
+    }
 
     // Cut at the last space and mark the text as truncated
     var textShort: String? = null
