@@ -59,6 +59,14 @@ data class PostAuthor(
 
     override fun getDeepCopy(): PostAuthor = PostAuthor(this)
 
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        if (!super.equals(other)) return false
+        other as PostAuthor
+        return author == other.author
+    }
+
     /**
      * Adds author to the base hash: base 7, author 3 gives 31*7+3 = 220.
      */
