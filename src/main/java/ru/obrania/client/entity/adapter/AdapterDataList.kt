@@ -528,14 +528,16 @@ class AdapterDataList(private val mOnDataChanged: OnDataChanged) : CommandsExecu
     private fun executeNextCommand(command: Command?) {
         if (command == null) return
         // The command receives the list as it is when it starts, and its result replaces items
-        // wholesale, so a direct setItems call made while it runs is overwritten. On error only
-        // logError runs.
+        // wholesale, so a direct setItems call made while it runs is overwritten. On error the
+        // command is logged and skipped, and the next one starts.
         mCompositeDisposable.add(command.execute(items).subscribe({
             setItems(it)
             mCommands.poll()
             executeNextCommand(mCommands.peek())
         }, {
             logError(it)
+            mCommands.poll()
+            executeNextCommand(mCommands.peek())
         }))
     }
 
