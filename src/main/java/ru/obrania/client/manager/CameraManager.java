@@ -144,6 +144,7 @@ public class CameraManager extends BaseManager implements ICameraManager {
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(absolutePath, options);
             Bitmap bitmap = BitmapFactory.decodeFile(absolutePath, new BitmapFactory.Options());
+            if (bitmap == null) return null;
             //Поворачиваем изображение в правильную ориентацию
             String orientation = new ExifInterface(absolutePath).getAttribute(ExifInterface.TAG_ORIENTATION);
             int rotate = 0;
