@@ -185,13 +185,17 @@ class ImageManager @Inject constructor(private val mContext: Context) : IImageMa
      */
     fun getCompressedImgFile(context: Context, file: File): Single<File> {
         return Single.fromCallable {
-            val bitmap = Glide.with(mContext).asBitmap().load(file)
+            val future = Glide.with(mContext).asBitmap().load(file)
                 .downsample(DownsampleStrategy.CENTER_INSIDE)
                 .submit(COMPRESSED_MAX_SIDE, COMPRESSED_MAX_SIDE)
-                .get()
-            val compressed = File(context.cacheDir, "compressed_" + file.nameWithoutExtension + ".jpg")
-            FileOutputStream(compressed).use { bitmap.compress(Bitmap.CompressFormat.JPEG, COMPRESSED_QUALITY, it) }
-            compressed
+            try {
+                val bitmap = future.get()
+                val compressed = File(context.cacheDir, "compressed_" + file.nameWithoutExtension + ".jpg")
+                FileOutputStream(compressed).use { bitmap.compress(Bitmap.CompressFormat.JPEG, COMPRESSED_QUALITY, it) }
+                compressed
+            } finally {
+                Glide.with(mContext).clear(future)
+            }
         }.compose(RxIoTransformer())
     }
 
