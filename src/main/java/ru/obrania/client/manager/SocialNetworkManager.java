@@ -239,10 +239,13 @@ public class SocialNetworkManager extends BaseManager implements ISocialNetworkM
         log("1.G+.googleLogin()");
         mRouter.showProgressDialog(activity, activity.getString(R.string.progress_dialog_google_auth),
                 PROGRESS_DIALOG_TAG);
-        // With no client yet, this call only prepares one and starts no sign-in; the intent is
-        // launched on a later call. If preparing fails, the client stays null.
+        // With no client yet, one is prepared first. If preparing fails, the client stays null
+        // and a failure is reported.
         if (mGoogleApiClient == null) {
             googleLoginPrepare(activity);
+        }
+        if (mGoogleApiClient == null) {
+            logErrorAndDismissPd(ERROR_TYPE_GOOGLE, "Google sign in failed, GoogleApiClient == null", activity);
         } else {
             final Intent googleSignInIntent = Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient);
             activity.startActivityForResult(googleSignInIntent, REQUEST_CODE_GOOGLE_SIGN_IN);
