@@ -362,8 +362,8 @@ public class TransformManager extends BaseManager {
     }
 
     /**
-     * Returns null for a null uri or on IOException. Each call overwrites the same Image_Tmp.jpg,
-     * so a File returned earlier then holds the newer image.
+     * Returns null for a null uri, an image that cannot be decoded, or on IOException. Each call
+     * overwrites the same Image_Tmp.jpg, so a File returned earlier then holds the newer image.
      */
     public File getImageFromGallery(Uri imageUri) {
         if (imageUri == null)
@@ -374,6 +374,8 @@ public class TransformManager extends BaseManager {
             // Decoding and re-encoding the image gives JPEG output whatever the source format.
             Bitmap image = BitmapFactory.decodeFileDescriptor(fileDescriptor);
             parcelFileDescriptor.close();
+            if (image == null)
+                return null;
 
             // Fixed name in the app's external DCIM directory; an existing file is removed before
             // writing.
