@@ -71,6 +71,7 @@ class DeleteObjectInteractor @Inject constructor(private val mRouter: Router,
         mDeleteSelectionUseCase.unsubscribe()
         mDeleteStoryUseCase.unsubscribe()
         mDeleteUserQuoteUseCase.unsubscribe()
+        mDeleteBookswapUseCase.unsubscribe()
         mCompositeDisposable.clear()
         mBottomSheet = null
     }
@@ -81,15 +82,15 @@ class DeleteObjectInteractor @Inject constructor(private val mRouter: Router,
                               objectId: Int,
                               canBeEdited: Boolean = true,
                               canBeDeleted: Boolean = true) {
-        // The type is stored before the visibility check, so even a call that returns early
-        // replaces it.
-        this@DeleteObjectInteractor.objectType = objectType
+        // The type is stored only when a new sheet is shown, so a call that returns early keeps
+        // it.
         if (mBottomSheet?.isVisible == true) {
             // The visible sheet is not dismissed; only the reference is dropped, so the next call
             // opens a new sheet.
             mBottomSheet = null
             return
         } else if (activity != null) {
+            this@DeleteObjectInteractor.objectType = objectType
             mBottomSheet = EditDeleteBottomSheet()
             mBottomSheet!!.mCanBeDeleted = canBeDeleted
             mBottomSheet!!.mCanBeEdited = canBeEdited
@@ -204,12 +205,12 @@ class DeleteObjectInteractor @Inject constructor(private val mRouter: Router,
     }
 
     /**
-     * Only a null error in the response counts as a completed delete. With a non-null error none
-     * of these steps run.
+     * Only a null error in the response counts as a completed delete. With a non-null error only
+     * the progress dialog is closed.
      */
     private fun handleSuccessDeleteSelection(activity: FragmentActivity, error: Status?, itemId: Int) {
+        mRouter.dismissProgressDialog(activity, "PROGRESS_DIALOG_TAG")
         if (error == null) {
-            mRouter.dismissProgressDialog(activity, "PROGRESS_DIALOG_TAG")
             mMainActivityEventObservable.refreshRightDrawerSelectionsCount(false)
             mDeleteObjectEventPublisher.publishDeleteSelection(itemId)
             mFirebaseAnalyticsManager.deleteSelection()
@@ -227,8 +228,8 @@ class DeleteObjectInteractor @Inject constructor(private val mRouter: Router,
     }
 
     private fun handleSuccessDeleteUserQuote(activity: FragmentActivity, error: Status?, itemId: Int) {
+        mRouter.dismissProgressDialog(activity, "PROGRESS_DIALOG_TAG")
         if (error == null) {
-            mRouter.dismissProgressDialog(activity, "PROGRESS_DIALOG_TAG")
             mMainActivityEventObservable.refreshRightDrawerQuotesCount(false)
             mDeleteObjectEventPublisher.publishDeleteQuote(itemId)
             mFirebaseAnalyticsManager.deleteQuote()
@@ -244,8 +245,8 @@ class DeleteObjectInteractor @Inject constructor(private val mRouter: Router,
     }
 
     private fun handleSuccessDeleteLifehack(activity: FragmentActivity, error: Status?, itemId: Int) {
+        mRouter.dismissProgressDialog(activity, "PROGRESS_DIALOG_TAG")
         if (error == null) {
-            mRouter.dismissProgressDialog(activity, "PROGRESS_DIALOG_TAG")
             mMainActivityEventObservable.refreshRightDrawerLifehacksCount(false)
             mDeleteObjectEventPublisher.publishDeleteLifehack(itemId)
             mFirebaseAnalyticsManager.deleteLifehack()
@@ -261,8 +262,8 @@ class DeleteObjectInteractor @Inject constructor(private val mRouter: Router,
     }
 
     private fun handleSuccessDeleteStory(activity: FragmentActivity, error: Status?, itemId: Int) {
+        mRouter.dismissProgressDialog(activity, "PROGRESS_DIALOG_TAG")
         if (error == null) {
-            mRouter.dismissProgressDialog(activity, "PROGRESS_DIALOG_TAG")
             mMainActivityEventObservable.refreshRightDrawerStoriesCount(false)
             mDeleteObjectEventPublisher.publishDeleteStory(itemId)
             mFirebaseAnalyticsManager.deleteStory()
@@ -295,8 +296,8 @@ class DeleteObjectInteractor @Inject constructor(private val mRouter: Router,
     }
 
     private fun handleSuccessDeleteReview(activity: FragmentActivity, error: Status?, itemId: Int) {
+        mRouter.dismissProgressDialog(activity, "PROGRESS_DIALOG_TAG")
         if (error == null) {
-            mRouter.dismissProgressDialog(activity, "PROGRESS_DIALOG_TAG")
             mMainActivityEventObservable.refreshRightDrawerReviewsCount(false)
             mDeleteObjectEventPublisher.publishDeleteReview(itemId)
             mFirebaseAnalyticsManager.deleteReview()
@@ -312,8 +313,8 @@ class DeleteObjectInteractor @Inject constructor(private val mRouter: Router,
     }
 
     private fun handleSuccessDeleteBookswap(activity: FragmentActivity, error: Status?, itemId: Int) {
+        mRouter.dismissProgressDialog(activity, "PROGRESS_DIALOG_TAG")
         if (error == null) {
-            mRouter.dismissProgressDialog(activity, "PROGRESS_DIALOG_TAG")
             mMainActivityEventObservable.refreshRightDrawerBookswapsCount(false)
             mDeleteObjectEventPublisher.publishDeleteBookswap(itemId)
             mFirebaseAnalyticsManager.deleteBookswap()
