@@ -140,8 +140,11 @@ public class SaveProfileInteractor extends BaseInteractor {
     private void handleSuccessDeleteProfilePicture(Wrapper wrapper, String pictureType) {
         if (wrapper.getError() == null) {
             mAccount = AccountManager.getInstance().getAccount();
-            mAccount.getUser().setPicBackground("");
-            mAccount.getUser().setPic100("");
+            if (pictureType.equalsIgnoreCase("DELETE_PROFILE_BACKGROUND_PICTURE")) {
+                mAccount.getUser().setPicBackground("");
+            } else {
+                mAccount.getUser().setPic100("");
+            }
 
             // The account is written to both the session store and AccountManager so the two stay
             // in step.
@@ -292,7 +295,7 @@ public class SaveProfileInteractor extends BaseInteractor {
         if (pictureAreaParam.getPicture() != null && !SaveProfilePicture.Companion.isUrl(pictureAreaParam.getPicture().getPicOriginalUrl())) {
             mCompositeDisposable.add(mImageManager.getCompressedImgFile(activity, pictureAreaParam.getImgFile())
                     .subscribe(file -> saveProfilePicture(activity, saveProfile, pictureAreaParam, backgroundAreaParam, file),
-                            this::handleErrorDefaultUseCase));
+                            (Throwable e) -> handleErrorSaveProfile(activity, e)));
         } else {
             saveProfilePicture(activity, saveProfile, pictureAreaParam, backgroundAreaParam, null);
         }
@@ -302,7 +305,7 @@ public class SaveProfileInteractor extends BaseInteractor {
         if (backgroundAreaParam.getPicture() != null && !SaveProfilePicture.Companion.isUrl(backgroundAreaParam.getPicture().getPicOriginalUrl())) {
             mCompositeDisposable.add(mImageManager.getCompressedImgFile(activity, backgroundAreaParam.getImgFile())
                     .subscribe(file -> saveProfileBackground(activity, saveProfile, backgroundAreaParam, file),
-                            this::handleErrorDefaultUseCase));
+                            (Throwable e) -> handleErrorSaveProfile(activity, e)));
         } else {
             saveProfileBackground(activity, saveProfile, backgroundAreaParam, null);
         }
@@ -472,7 +475,7 @@ public class SaveProfileInteractor extends BaseInteractor {
             // A changed login is followed by logout instead of the user reload, so this chain ends
             // with FINISH_LOG_OUT rather than FINISH_SAVE_PROFILE.
             mLogoutUseCase.execute(null, logoutWrapper -> handleSuccessLogout(activity),
-                    e -> mTransformManager.pushResponseToastMessage(e));
+                    (Throwable e) -> handleErrorSaveProfile(activity, e));
         } else {
             // A rejected login ends the chain with a notification built from the error code.
             mRouter.dismissProgressDialog(activity, "PROGRESS_DIALOG_TAG");
