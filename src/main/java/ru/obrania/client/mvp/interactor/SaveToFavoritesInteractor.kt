@@ -94,7 +94,7 @@ class SaveToFavoritesInteractor @Inject constructor(private val mSaveToFavorites
     private fun getNewCommentVoteValue(userVoteInfo: UserVoteInfo?, newVote: Int): Int {
         var result = newVote
         if (userVoteInfo == null)
-            result = 1
+            result = newVote
         else if (userVoteInfo.vote == newVote) result = 0
         return result
     }
