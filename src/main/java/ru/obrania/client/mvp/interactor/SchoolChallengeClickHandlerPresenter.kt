@@ -99,8 +99,12 @@ class SchoolChallengeClickHandlerPresenter @Inject constructor(
     /** Проверка введённых данных перед сохранением челленджа пользователя.*/
     fun acceptBookChallenge(bookCountText: String, comment: String) {
         if (bookCountText.isNotEmpty()) {
-            // Only emptiness is checked above, so text such as "abc" or "99999999999" throws here.
-            val bookTotal = bookCountText.toInt()
+            // Text that is not a number in int range is treated like a missing count.
+            val bookTotal = bookCountText.toIntOrNull()
+            if (bookTotal == null) {
+                mViewState?.showEnterBooksCountMessage()
+                return
+            }
 
             if (AccountManager.getInstance().account != null) {
                 when {
