@@ -147,8 +147,10 @@ public class NewPasswordActivityPresenter extends BasePresenter<NewPasswordActiv
             observeSavePasswordEt(savePasswordEt);
 
         } else {
-            getViewState().showSnackBarNotification(
-                    mTransformManager.getSavePasswordStatus(wrapper.getError().getCode()));
+            if (wrapper.getError() != null) {
+                getViewState().showSnackBarNotification(
+                        mTransformManager.getSavePasswordStatus(wrapper.getError().getCode()));
+            }
 
             // restrict to actions because of error
             isRestrictToRestorePassword = true;
@@ -180,15 +182,18 @@ public class NewPasswordActivityPresenter extends BasePresenter<NewPasswordActiv
     }
 
     private void saveNewPassword(String newPassword) {
-        // The button is hidden while the request runs and is shown again when the response carries
-        // an error.
+        // The button is hidden while the request runs and is shown again when the request fails or
+        // the response carries an error.
         getViewState().hideSaveNewPasswordButton();
         getViewState().showSaveNewPasswordProgressDialog();
 
         mFirebaseAnalyticsManager.passwordSave();
         mSavePasswordUseCase.execute(
                 new SavePassword(mSessionManager.getCodeForPasswordRecovery(), mLoginPasswordRecovery, newPassword),
-                this::handleSuccessSavePassword, this::handleDefaultErrorUseCase);
+                this::handleSuccessSavePassword, error -> {
+                    handleDefaultErrorUseCase(error);
+                    getViewState().showSaveNewPasswordButton();
+                });
     }
 
     @SuppressWarnings("rawtypes")
