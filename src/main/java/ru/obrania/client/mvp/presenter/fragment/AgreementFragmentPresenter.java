@@ -49,12 +49,13 @@ public class AgreementFragmentPresenter extends BasePresenter<AgreementFragmentV
     }
 
     private void handleSuccessLoadAgreement(String body) {
-        // The body must be at least 14016 characters long or substring throws. The parts are
-        // [0,7253), [7254,14015) and [14016,end), so the characters at 7253 and 14015 go into no
-        // part.
-        String agreement1 = body.substring(0, 7253);
-        String agreement2 = body.substring(7254, 14015);
-        String agreement3 = body.substring(14016);
+        // Each cut point is clamped to the body length, so a shorter body leaves later parts empty.
+        // The parts are [0,7253), [7254,14015) and [14016,end), so the characters at 7253 and
+        // 14015 go into no part.
+        int length = body.length();
+        String agreement1 = body.substring(0, Math.min(7253, length));
+        String agreement2 = body.substring(Math.min(7254, length), Math.min(14015, length));
+        String agreement3 = body.substring(Math.min(14016, length));
         getViewState().setAgreementPart1Text(agreement1);
         getViewState().setAgreementPart2Text(agreement2);
         getViewState().setAgreementPart3Text(agreement3);
