@@ -162,7 +162,9 @@ public class AuthLoginFragmentPresenter extends BasePresenter<AuthLoginFragmentV
                 }
             }
         } else {
-            // A reply without data is only logged; the progress dialog was already closed above.
+            // A reply without data is logged and allows a new attempt; the progress dialog was
+            // already closed above.
+            mIsAuthorizing = false;
             logAuthError(new Throwable(registrationWrapper.getError().getMessage()), emailOrLogin);
         }
     }
@@ -235,11 +237,11 @@ public class AuthLoginFragmentPresenter extends BasePresenter<AuthLoginFragmentV
 
     public void observeSocNetTokenEvents() {
         mIsAuthorizing = false;
-        final HashMap<String, String> params = new HashMap<>();
 
         mCompositeDisposable.add(mSocialNetworkManager.observeTokenSubjectEvent()
                 .subscribe(token -> {
                     if (token.isToken()) {
+                        final HashMap<String, String> params = new HashMap<>();
                         // Each network needs different server parameter names; twitter also sends
                         // the secret, screen name and user id. A key not listed here adds nothing,
                         // but the login is still sent.
