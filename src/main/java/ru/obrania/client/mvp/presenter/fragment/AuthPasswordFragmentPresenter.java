@@ -108,11 +108,17 @@ public class AuthPasswordFragmentPresenter extends BasePresenter<AuthPasswordFra
                 new GetUserSettingsExtra(GetUserSettingsExtra.Companion.getUserSettingsExtraFields()),
                 (userSettingsWrapper) -> {
                     getViewState().dismissProgressDialog();
-                    mSessionManager.setRatingMode(userSettingsWrapper.getData().getRatingMode());
-                    AccountManager.getInstance().setRatingMode(userSettingsWrapper.getData().getRatingMode());
+                    if (userSettingsWrapper.getData() != null) {
+                        mSessionManager.setRatingMode(userSettingsWrapper.getData().getRatingMode());
+                        AccountManager.getInstance().setRatingMode(userSettingsWrapper.getData().getRatingMode());
+                    }
                     getViewState().transferHomeFragment(mSessionManager.getStartPageFeedevents());
                 },
-                this::logError
+                (throwable) -> {
+                    logError(throwable);
+                    getViewState().dismissProgressDialog();
+                    getViewState().transferHomeFragment(mSessionManager.getStartPageFeedevents());
+                }
         );
     }
 
