@@ -12,6 +12,7 @@ import kotlin.Unit;
 import ru.obrania.client.R;
 import ru.obrania.client.app.App;
 import ru.obrania.client.entity.Author;
+import ru.obrania.client.entity.UserFavoriteInfo;
 import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.manager.TransformManager;
 import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager;
@@ -92,17 +93,17 @@ public class AuthorFragmentPresenter extends BasePresenter<AuthorFragmentView> {
     }
 
     private void observeAuthorEvents() {
-        // Favorite events flip the flag on the cached author in place. The transfer event selects
-        // the books tab with the event's id. Other types are ignored.
+        // Favorite events set the flag on the cached author, which may have had no favorite info.
+        // The transfer event selects the books tab with the event's id. Other types are ignored.
         mObserveAuthorEventUseCase.execute(null,
                 data -> {
                     switch (data.getType()) {
                         case "AUTHOR_TYPE_REMOVE_FROM_FAVORITES": {
-                            mAuthor.getUserFavoriteInfo().setFavorite(false);
+                            mAuthor.setUserFavoriteInfo(new UserFavoriteInfo(false));
                             break;
                         }
                         case "AUTHOR_TYPE_SAVE_TO_FAVORITES": {
-                            mAuthor.getUserFavoriteInfo().setFavorite(true);
+                            mAuthor.setUserFavoriteInfo(new UserFavoriteInfo(true));
                             break;
                         }
                         case "AUTHOR_TYPE_TRANSFER_TO_TAB": {
@@ -188,10 +189,10 @@ public class AuthorFragmentPresenter extends BasePresenter<AuthorFragmentView> {
                 getViewState().setFabVisibility(true);
             }
         } else {
-            // Filter shows from the books tab on, except at offsets +6 and +7. Example: with
-            // posts, books is position 2 and the filter is hidden at 7 and 8; the posts tab at 1
+            // Filter shows from the books tab on, except at offsets +7 and +8. Example: with
+            // posts, books is position 2 and the filter is hidden at 8 and 9; the posts tab at 1
             // never gets it.
-            if (position >= mPostsTabInc + 1 && position != (mPostsTabInc + 6) && position != (mPostsTabInc + 7)) {
+            if (position >= mPostsTabInc + 1 && position != (mPostsTabInc + 7) && position != (mPostsTabInc + 8)) {
                 getViewState().setFilterVisibility(true);
             }
         }
