@@ -104,13 +104,15 @@ public class BooksFragmentPresenter extends BasePresenter<BooksFragmentView> {
                         // branch.
                         getViewState().selectTab(booksPagerEventData.getPosition());
                     } else if ("BOOKS_PAGER_TYPE_SET_FLASHMOB_ID".equals(booksPagerEventData.getType())) {
-                        // The flag is read only in handleTabChanged, so the settings button
-                        // updates on the next tab change.
+                        // The flag is read in handleTabChanged, which is rerun here so the
+                        // settings button updates on the current tab.
                         mIsFlashmobHasId = true;
                         getViewState().setFlashmobId(booksPagerEventData.getPosition());
+                        handleTabChanged(mTabId);
                     } else if ("BOOKS_PAGER_TYPE_SET_FLASHMOB_TAG".equals(booksPagerEventData.getType())) {
                         mIsFlashmobHasId = false;
                         getViewState().setFlashmobTab(booksPagerEventData.getTag());
+                        handleTabChanged(mTabId);
                     }
                 },
                 this::logError
