@@ -158,7 +158,7 @@ public class BookswapEditFragmentPresenter extends BasePresenter<BookswapEditFra
     private void handleLoadEditDataError(Throwable throwable) {
         logError(throwable);
         getViewState().showError404();
-        // saveBookswap failures also come through here.
+        // Any open load dialog is closed as well.
         getViewState().dismissLoadDialog();
     }
 
@@ -224,7 +224,10 @@ public class BookswapEditFragmentPresenter extends BasePresenter<BookswapEditFra
                 ),
                 mapWrapperSingleObserver ->
                         handleSuccessSaveBookswap(mapWrapperSingleObserver.getData()),
-                this::handleLoadEditDataError);
+                throwable -> {
+                    logError(throwable);
+                    getViewState().dismissLoadDialog();
+                });
     }
 
     private void handleSuccessSaveBookswap(Bookswap bookswap) {
