@@ -245,12 +245,14 @@ public class BookswapFragmentPresenter extends BasePresenter<BookswapFragmentVie
     }
 
     public void onClickTryAgain() {
-        // A retry needs a bookswap that was loaded before. If the first load failed, mBookswap is
-        // null and nothing happens.
-        if (mBookswap != null && mBookswap.getBookswapId() != 0) {
+        // A retry uses the id of the loaded bookswap. If the first load failed, mBookswap is
+        // null and the initial id is used instead.
+        int bookswapId = (mBookswap != null && mBookswap.getBookswapId() != 0)
+                ? mBookswap.getBookswapId() : mBookswapId;
+        if (bookswapId > 0) {
             // A retried load does not scroll to the comments.
             mIsScrollToComments = false;
-            getBookswap(mBookswap.getBookswapId());
+            getBookswap(bookswapId);
         }
     }
 }
