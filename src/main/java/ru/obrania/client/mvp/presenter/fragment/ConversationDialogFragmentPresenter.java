@@ -203,9 +203,9 @@ public class ConversationDialogFragmentPresenter extends BasePresenter<Conversat
                     );
                     scrollToBottom();
                 } else if (pageToLoad > 2) {
-                    mMessages.addAll(messages);
                     ArrayList<Message> sub;
-                    sub = new ArrayList<>(messages.subList(0, messages.size() - 1 - mNewMessagesCount));
+                    sub = new ArrayList<>(messages.subList(0, Math.max(0, messages.size() - 1 - mNewMessagesCount)));
+                    mMessages.addAll(sub);
                     getViewState().insertConversationDialogAdapterData(sub);
                 } else {
                     mMessages.addAll(messages);
