@@ -21,7 +21,7 @@ import ru.obrania.client.usecase.observe.ObserveRefreshConversationsUseCase;
 
 /**
  * Loads the user's conversations page by page. Every received page is appended to mConversations,
- * which is never cleared here.
+ * which is cleared only when loading starts again from page 1 via try again.
  */
 public class ConversationsFragmentPresenter extends BasePresenter<ConversationsFragmentView> {
     @Inject TransformManager mTransformManager;
@@ -72,10 +72,10 @@ public class ConversationsFragmentPresenter extends BasePresenter<ConversationsF
     }
 
     /**
-     * Requests page 1 again without clearing mConversations, so the results are appended to
-     * whatever is already held.
+     * Clears mConversations and requests page 1 again, so loading starts over from the first page.
      */
     public void onClickTryAgain() {
+        mConversations.clear();
         getConversations(1);
     }
 
