@@ -271,7 +271,7 @@ public class FeedeventsFragmentPresenter extends BasePresenter<FeedeventsFragmen
     }
 
     /**
-     * Failed visit reports also come here, so they show an error and a toast and re-enable
+     * Failed feed page requests come here, so they show an error and a toast and re-enable
      * loading.
      */
     private void handleError(final Throwable throwable)
@@ -639,7 +639,7 @@ public class FeedeventsFragmentPresenter extends BasePresenter<FeedeventsFragmen
                             feedeventsItem.getObjectId()
                     ),
                     feedeventsEventEvent -> {},
-                    this::handleError);
+                    this::logError);
         }
     }
 
