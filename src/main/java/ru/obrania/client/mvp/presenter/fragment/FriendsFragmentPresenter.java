@@ -133,7 +133,8 @@ public class FriendsFragmentPresenter extends BasePresenter<FriendsFragmentView>
                 else getViewState().transferFriendsTab(mUserLogin, "common");
                 break;
             case 4:
-                getViewState().transferFriendsTab(mUserLogin, "alike");
+                if (mAccount != null && mAccount.getUser().getStatusId() > 3) getViewState().transferFriendsTab(mUserLogin, "alike");
+                else getViewState().transferFriendsTab(mUserLogin, "similar");
                 break;
             case 5:
                 getViewState().transferFriendsTab(mUserLogin, "similar");
