@@ -245,6 +245,7 @@ public class GreenPlusFragmentPresenter extends BasePresenter<GreenPlusFragmentV
         mSaveBookUseCase.unsubscribe();
         mDeleteBookUseCase.unsubscribe();
         mGetGreenPlusAuthorsUseCase.unsubscribe();
+        mObserveSaveBookEventUseCase.unsubscribe();
     }
 
     /**
