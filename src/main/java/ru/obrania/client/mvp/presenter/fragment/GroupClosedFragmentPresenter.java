@@ -107,7 +107,7 @@ public class GroupClosedFragmentPresenter extends BasePresenter<GroupClosedFragm
                     getViewState().setClosedDescriptionText(R.string.groups_group_closed_verification_hint);
                     if (mGroup.getGroupUser() == null) {
                         getViewState().showVerificationButton();
-                        return;
+                        break;
                     } else {
                         if (mGroup.getGroupUser().getStatusId() == 3) {
                             getViewState().showVerificationWaitButton();
@@ -218,10 +218,12 @@ public class GroupClosedFragmentPresenter extends BasePresenter<GroupClosedFragm
                 }
                 break;
             case "JOIN_GROUP_EVENT_TYPE_JOIN_EVENT":
-                // The returned status is copied onto the loaded group, so later status checks see
-                // it.
+                // The returned status is copied onto the loaded group's user record when it has
+                // one, so later status checks see it.
                 int status = eventData.getGroup().getGroupUser().getStatusId();
-                mGroup.getGroupUser().setStatusId(status);
+                if (mGroup.getGroupUser() != null) {
+                    mGroup.getGroupUser().setStatusId(status);
+                }
 
                 switch (status) {
                     case 0:
