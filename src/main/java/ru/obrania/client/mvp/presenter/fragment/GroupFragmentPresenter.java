@@ -175,6 +175,7 @@ public class GroupFragmentPresenter extends BasePresenter<GroupFragmentView> {
                 && !mGroup.getGroupUser().isCurator())
                 || (mGroup.getType() != 2
                 && mGroup.getMembership() == 30
+                && mGroup.getGroupUser() != null
                 && mGroup.getGroupUser().getStatusId()!=1));
     }
 
