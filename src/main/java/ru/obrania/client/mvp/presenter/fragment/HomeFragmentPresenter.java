@@ -285,8 +285,8 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentView> {
             // A cached result counts as complete only when books, quotes, reviews, selections and
             // stories are all non-empty.
             if (homeData != null && homeData.getAllBooks().size() > 0 && homeData.getQuotes().size() > 0 && homeData.getReviews().size() > 0 && homeData.getSelections().size() > 0 && homeData.getStories().size() > 0) {
-                setAdapterData(wrapper.getData());
                 mUserChallenge = homeData.getUserChallenge();
+                setAdapterData(wrapper.getData());
                 return;
             } else {
                 getViewState().showErrorContainer();
