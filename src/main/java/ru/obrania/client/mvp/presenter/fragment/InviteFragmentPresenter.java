@@ -206,15 +206,18 @@ public class InviteFragmentPresenter extends BasePresenter<InviteFragmentView> {
     //region ---------------------------------- Отправка приглашения -------------------------------
 
     private void groupInviteSend(String userToInviteLogin) {
-        // Only the success callback updates this user's row afterwards. An error goes to logError
-        // alone.
+        // Only the success callback updates this user's row afterwards. An error is logged and
+        // shown as a toast message.
         getViewState().showUserProgressBar(
                 userToInviteLogin,
                 "START_USER_PROGRESS_BAR");
         mGroupInviteSendUseCase.execute(
                 new GroupInvite(mGroupId, new String[]{userToInviteLogin}),
                 result -> getViewState().updateUserGroupStatus(userToInviteLogin),
-                this::logError);
+                throwable -> {
+                    logError(throwable);
+                    mTransformManager.pushResponseToastMessage(throwable);
+                });
     }
 
     //endregion
