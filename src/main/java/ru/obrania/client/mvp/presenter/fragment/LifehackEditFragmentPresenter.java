@@ -95,7 +95,7 @@ public class LifehackEditFragmentPresenter extends BasePresenter<LifehackEditFra
     private Lifehack mLifehack;
     private boolean mIsDraftFromNetwork;
     private Disposable mSaveDraftIntervalDisposable;
-    private final String mDraftGuid;
+    private String mDraftGuid;
     private DraftLifehack mLastSavedDraft = new DraftLifehack();
     private boolean mIsDraftEdit;
 
@@ -250,7 +250,12 @@ public class LifehackEditFragmentPresenter extends BasePresenter<LifehackEditFra
     private void loadDraft(String guid) {
         getViewState().setFragmentState(FragmentState.SHOW_PROGRESS_BAR);
         mGetLifehackDraftUseCase.execute(new RepositoryDraftParam(guid, mIsDraftFromNetwork, GetDrafts.Companion.getLifehackDraftsFields()),
-                this::handleSuccessLoadDraft, this::handleErrorLoadDraft);
+                wrapper -> {
+                    if (wrapper.getData() != null) {
+                        mDraftGuid = guid;
+                    }
+                    handleSuccessLoadDraft(wrapper);
+                }, this::handleErrorLoadDraft);
     }
 
     /**
@@ -286,12 +291,14 @@ public class LifehackEditFragmentPresenter extends BasePresenter<LifehackEditFra
     }
 
     /**
-     * A draft load error leaves the fragment state as it was and only closes the progress dialog.
+     * A draft load error closes the progress dialog and shows the loaded lifehack, or the error
+     * state when none is loaded.
      */
     private void handleErrorLoadDraft(Throwable throwable) {
         logError(throwable);
         mTransformManager.pushResponseToastMessage(throwable);
         getViewState().dismissProgressDialog();
+        getViewState().setFragmentState(mLifehack != null ? FragmentState.SHOW_CONTENT : FragmentState.SHOW_ERROR);
     }
 
     private void getLang(int langId) {
