@@ -256,13 +256,15 @@ public class LifehackFragmentPresenter extends BasePresenter<LifehackFragmentVie
     }
 
     /**
-     * Retries only after a lifehack with a nonzero id has been loaded, and reuses that id. While
-     * mLifehack is null, nothing happens.
+     * Retries with the id of a loaded lifehack when that id is nonzero. While mLifehack is null,
+     * the initial id is reused when it is above zero.
      */
     public void onClickTryAgain() {
         if (mLifehack != null && mLifehack.getLifehackId() != 0) {
             mIsScrollToComments = false;
             getLifehack(mLifehack.getLifehackId());
+        } else if (mLifehack == null && mLifehackId > 0) {
+            getLifehack(mLifehackId);
         }
     }
 }
