@@ -62,12 +62,13 @@ public class PolicyFragmentPresenter extends BasePresenter<PolicyFragmentView> {
      */
     private void handleSuccessLoadPolicy(String policy) {
         // разбиение текста на 3 части
-        final String PART_1 = policy.substring(0, 7223);
-        // The text must be at least 14174 characters long, or substring throws
-        // StringIndexOutOfBoundsException; part 1 holds 7223 characters, part 2 holds 6949
+        final String PART_1 = policy.substring(0, Math.min(7223, policy.length()));
+        // A shorter text is cut at the same offsets, so the later parts come out shorter or empty;
+        // part 1 holds up to 7223 characters, part 2 up to 6949
         // (indices 7224 to 14172), part 3 the rest.
-        final String PART_2 = policy.substring(7224, 14173);
-        final String PART_3 = policy.substring(14174);
+        final String PART_2 = policy.substring(Math.min(7224, policy.length()),
+                Math.min(14173, policy.length()));
+        final String PART_3 = policy.substring(Math.min(14174, policy.length()));
 
         getViewState().setPolicyPart1Text(PART_1);
         getViewState().setPolicyPart2Text(PART_2);
