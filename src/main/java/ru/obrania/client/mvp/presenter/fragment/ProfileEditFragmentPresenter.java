@@ -83,8 +83,8 @@ public class ProfileEditFragmentPresenter extends BasePresenter<ProfileEditFragm
     private boolean mIsOkRuAlreadyLogin;
 
     /**
-     * Null until the first camera or gallery request. shouldObservePermissions checks it so the
-     * permission stream is subscribed only once.
+     * Null until the first camera or gallery request. shouldObservePermissions replaces it on each
+     * request so only one permission subscription is active.
      */
     private Disposable mObservePermissionsDisposable;
 
@@ -169,6 +169,7 @@ public class ProfileEditFragmentPresenter extends BasePresenter<ProfileEditFragm
         mGetUserSocNetsUseCase.unsubscribe();
         mGetUserAvatarOriginalUseCase.unsubscribe();
         mGetUserBackgroundOriginalUseCase.unsubscribe();
+        if(mObservePermissionsDisposable!=null) mObservePermissionsDisposable.dispose();
     }
 
     /**
@@ -387,6 +388,7 @@ public class ProfileEditFragmentPresenter extends BasePresenter<ProfileEditFragm
      * and clears mNewLogin so it is not saved.
      */
     private void handleSuccessCheckIsLoginFree(boolean isLoginFree, String newLogin) {
+        if(!newLogin.equals(mNewLogin)) return;
         if(isLoginFree) {
             getViewState().hideLoginInputLayoutError();
             mNewLogin=newLogin;
@@ -595,12 +597,13 @@ public class ProfileEditFragmentPresenter extends BasePresenter<ProfileEditFragm
     }
 
     /**
-     * Only the first call subscribes. Later requests reuse that subscription.
+     * Each request replaces the previous subscription, so the handlers use the current activity.
      */
     private void shouldObservePermissions(FragmentActivity activity){
-        if(mObservePermissionsDisposable==null) {
-            observePermissions(activity,mPermissionsManager.observePermissions());
+        if(mObservePermissionsDisposable!=null) {
+            mObservePermissionsDisposable.dispose();
         }
+        observePermissions(activity,mPermissionsManager.observePermissions());
     }
 
     /**
@@ -901,13 +904,13 @@ public class ProfileEditFragmentPresenter extends BasePresenter<ProfileEditFragm
     }
 
     /**
-     * The progress dialog is hidden only when a picture came back.
+     * The crop dialog opens only when a picture came back. The progress dialog is always hidden.
      */
     private void handleLoadImageOriginal(Wrapper<Picture> wrapper, String imageType){
         if(wrapper.getData()!=null) {
             getViewState().showCropEditDialog(wrapper.getData().getPicOriginalUrl(), imageType);
-            getViewState().hideProgressDialog();
         }
+        getViewState().hideProgressDialog();
     }
 
     /**
