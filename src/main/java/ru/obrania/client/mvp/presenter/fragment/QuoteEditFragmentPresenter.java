@@ -255,7 +255,12 @@ public class QuoteEditFragmentPresenter extends BasePresenter<QuoteEditFragmentV
     private void loadDraft(String guid) {
         getViewState().setFragmentState(FragmentState.SHOW_PROGRESS_BAR);
         mGetQuoteDraftUseCase.execute(new RepositoryDraftParam(guid, mIsDraftFromNetwork, GetDrafts.Companion.getQuoteDraftsFields()),
-                this::handleSuccessLoadDraft, this::handleErrorLoadDraft);
+                result -> {
+                    if (result.getData() != null) {
+                        mDraftGuid = guid;
+                    }
+                    handleSuccessLoadDraft(result);
+                }, this::handleErrorLoadDraft);
     }
 
     /**
@@ -292,6 +297,7 @@ public class QuoteEditFragmentPresenter extends BasePresenter<QuoteEditFragmentV
         logError(t);
         mTransformManager.pushResponseToastMessage(t);
         getViewState().dismissProgressDialog();
+        getViewState().setFragmentState(mQuote != null ? FragmentState.SHOW_CONTENT : FragmentState.SHOW_ERROR);
     }
 
     private void getLang(int langId) {
