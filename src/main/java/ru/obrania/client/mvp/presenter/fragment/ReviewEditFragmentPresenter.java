@@ -120,7 +120,7 @@ public class ReviewEditFragmentPresenter extends BasePresenter<ReviewEditFragmen
 	private Disposable mSaveDraftIntervalDisposable;
 
 	/**
-	 * Snapshot of the last content sent as a draft, compared in shouldNotSaveDraft so that
+	 * Snapshot of the last content saved as a draft, compared in shouldNotSaveDraft so that
 	 * unchanged content is not saved again.
 	 */
 	private final DraftReview mLastSavedDraft = new DraftReview();
@@ -304,6 +304,12 @@ public class ReviewEditFragmentPresenter extends BasePresenter<ReviewEditFragmen
 		logError(throwable);
 		mTransformManager.pushResponseToastMessage(throwable);
 		getViewState().dismissProgressDialog();
+		// A book already loaded keeps its form; without one there is nothing to edit.
+		if (mBook != null) {
+			getViewState().showContentContainer();
+		} else {
+			getViewState().showError404();
+		}
 	}
 
 	private void initBook(Book book) {
@@ -483,20 +489,19 @@ public class ReviewEditFragmentPresenter extends BasePresenter<ReviewEditFragmen
 		draft.setSourceTitle(sourceTitle);
 		draft.setGuid(mDraftGuid);
 
-		// Updated as soon as the request starts, before the request result arrives.
-		mLastSavedDraft.setAccess(mReviewAccess);
-		mLastSavedDraft.setTitle(title);
-		mLastSavedDraft.setTextHtml(text);
-		mLastSavedDraft.setLangId(mLangId);
-		mLastSavedDraft.setRating(mRating);
-		mLastSavedDraft.setHasSpoiler(isHidden);
-		mLastSavedDraft.setThanks(thanks);
-		mLastSavedDraft.setSourceTitle(sourceTitle);
-		mLastSavedDraft.setSourceUrl(sourceUrl);
-
 		mSaveReviewDraftUseCase.execute(
 				new SaveDraftParam(mDraftGuid, draft, mIsDraftEdit),
 				(SaveDraftResult result) -> {
+					// Updated once the request succeeds, with the values that were sent.
+					mLastSavedDraft.setAccess(draft.getAccess());
+					mLastSavedDraft.setTitle(draft.getTitle());
+					mLastSavedDraft.setTextHtml(draft.getTextHtml());
+					mLastSavedDraft.setLangId(draft.getLangId());
+					mLastSavedDraft.setRating(draft.getRating());
+					mLastSavedDraft.setHasSpoiler(draft.getHasSpoiler());
+					mLastSavedDraft.setThanks(draft.getThanks());
+					mLastSavedDraft.setSourceTitle(draft.getSourceTitle());
+					mLastSavedDraft.setSourceUrl(draft.getSourceUrl());
 					// The guid returned by the save is used for later saves, so they target the
 					// same draft.
 					mDraftGuid = result.getSavedDraftGuid();
