@@ -98,14 +98,13 @@ public abstract class SearchBasePresenter<ViewType extends SearchBaseView> exten
         // query. A failure event is sent unless a success was already sent, and then the flags
         // reset.
         mIsSearchPerformed = false;
+        sendSearchFailedAnalyticsEventIfNeed();
         mSearchQuery = searchQuery;
         if (searchQuery.length() > 0) {
             resetPagination();
             startSearch();
-            sendSearchFailedAnalyticsEventIfNeed();
         } else if (!mHasFiltersForSearch) {
             getViewState().showEmptyStub();
-            sendSearchFailedAnalyticsEventIfNeed();
         }
     }
 
