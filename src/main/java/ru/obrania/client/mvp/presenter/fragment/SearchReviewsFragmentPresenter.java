@@ -131,7 +131,7 @@ public class SearchReviewsFragmentPresenter extends SearchBasePresenter<SearchRe
   private void handleSuccessSearchReviews(ArrayList<Review> reviewsList, int totalCount) {
     // A null or empty list counts as no results.
     if (reviewsList != null && reviewsList.size() > 0) {
-      mAdapterDataList.initPagination(totalCount, 24);
+      mAdapterDataList.initPagination(totalCount, 12);
       setAdapterItems(reviewsList, totalCount);
       mReviewClickHandlerPresenter.updateSimilarity(new ArrayList<>(reviewsList));
       getViewState().showContentContainer();
