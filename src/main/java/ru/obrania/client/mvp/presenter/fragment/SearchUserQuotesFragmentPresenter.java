@@ -116,7 +116,7 @@ public class SearchUserQuotesFragmentPresenter extends SearchBasePresenter<Searc
             ArrayList<DisplayableItem> dataList =  new ArrayList<>(quotes);
 
             // Refreshed from the server's total count on every non-empty page.
-            mAdapterDataList.initPagination(objectsCount, 24);
+            mAdapterDataList.initPagination(objectsCount, 12);
             //Insert new items to adapter response data
             if (pageToLoad == 1){
                 //Add results count header
