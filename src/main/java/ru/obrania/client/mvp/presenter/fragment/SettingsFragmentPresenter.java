@@ -101,7 +101,10 @@ public class SettingsFragmentPresenter extends BasePresenter<SettingsFragmentVie
 
     private void saveSettings(SaveSettings saveSettings) {
         getViewState().showProgressDialog(R.string.profile_settings_progress_dialog);
-        mSaveSettingsUseCase.execute(saveSettings, wrapper -> handleSuccessSaveSettings(), this::handleDefaultError);
+        mSaveSettingsUseCase.execute(saveSettings, wrapper -> handleSuccessSaveSettings(), error -> {
+            getViewState().dismissProgressDialog();
+            handleDefaultError(error);
+        });
     }
 
     private void handleSuccessSaveSettings() {
@@ -163,6 +166,9 @@ public class SettingsFragmentPresenter extends BasePresenter<SettingsFragmentVie
     }
 
     public void onUserRatingModeChanged(int checkedRbId) {
+        if (mUserSettingsExtra == null) {
+            return;
+        }
         switch (checkedRbId) {
             // Maps radio button ids to rating modes 0, 1 and 2. An unknown id falls back to 0.
             case R.id.fragment_settings_user_rate_five_rb:
@@ -183,8 +189,13 @@ public class SettingsFragmentPresenter extends BasePresenter<SettingsFragmentVie
 
     private void saveSettingsExtra() {
         getViewState().showProgressDialog(R.string.profile_settings_progress_dialog);
-        // Errors here are only logged.
-        mSaveSettingsExtraUseCase.execute(mUserSettingsExtra, userSettingsExtraWrapper -> handleSuccessSaveSettingsExtra(), this::logError);
+        // Errors here are logged and the progress dialog is dismissed.
+        mSaveSettingsExtraUseCase.execute(mUserSettingsExtra, userSettingsExtraWrapper -> handleSuccessSaveSettingsExtra(), this::handleErrorSaveSettingsExtra);
+    }
+
+    private void handleErrorSaveSettingsExtra(Throwable error) {
+        logError(error);
+        getViewState().dismissProgressDialog();
     }
 
     private void handleSuccessSaveSettingsExtra() {
