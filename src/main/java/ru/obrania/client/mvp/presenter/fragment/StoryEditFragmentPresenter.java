@@ -504,6 +504,7 @@ public class StoryEditFragmentPresenter extends BasePresenter<StoryEditFragmentV
         // taken from the event before loading.
         mObserveDraftChooseEventUseCase.execute(null, data -> {
             mIsDraftFromNetwork = data.isFromNetwork();
+            mDraftGuid = data.getDraftGuid();
             loadDraft(data.getDraftGuid());
         }, this::logError);
     }
