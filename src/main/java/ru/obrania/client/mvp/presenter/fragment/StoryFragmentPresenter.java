@@ -255,11 +255,14 @@ public class StoryFragmentPresenter extends BasePresenter<StoryFragmentView> {
     }
 
     public void onClickTryAgain() {
-        // Retry works only once a story has been loaded. If the first load failed, mStory is still
-        // null and nothing happens. A retry does not scroll to the comments again.
+        // Retry requests the story again by its known id, even if the first load failed.
+        // A retry does not scroll to the comments again.
         if (mStory != null && mStory.getStoryId() != 0) {
             mIsScrollToComments = false;
             getStory(mStory.getStoryId());
+        } else if (mStoryId > 0) {
+            mIsScrollToComments = false;
+            getStory(mStoryId);
         }
     }
 }
