@@ -263,9 +263,11 @@ public class AuthorMainPageFragmentPresenter extends BasePresenter<AuthorMainPag
 
         // unit is one percent of all votes, so raitingLeft is the share of pluses as a fraction
         // from 0 to 1. Example: 30 pluses, 10 zeros and 60 minuses give unit 1.0 and raitingLeft
-        // 0.3.
-        float unit = (author.getCountPluses() + author.getCountZeros() + author.getCountMinuses()) / 100.f;
+        // 0.3. With no votes at all, the count is taken as 1, so every share is 0 instead of NaN.
+        float unit = Math.max(author.getCountPluses() + author.getCountZeros() + author.getCountMinuses(), 1) / 100.f;
         float raitingLeft = (author.getCountPluses() / unit) / 100.f;
+        // The middle segment is the minuses: the view shows the minuses count in its center text
+        // (setAuthorRatingRight) and the zeros count in its right text.
         float raitingCenter = ((author.getCountPluses() + author.getCountMinuses())  / unit) / 100.f;
         float raitingRight = 1.0f;
 
