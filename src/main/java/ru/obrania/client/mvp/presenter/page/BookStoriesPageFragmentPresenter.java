@@ -36,8 +36,8 @@ public class BookStoriesPageFragmentPresenter extends BasePresenter<BookStoriesP
     @Inject StoryClickHandlerPresenter mStoryClickHandlerPresenter;
 
     /**
-     * Read once, when the presenter is created. A later sign-in or sign-out is not seen by
-     * onClickNoContentBtn.
+     * Read when the presenter is created and read again by onClickNoContentBtn, so a later
+     * sign-in or sign-out is seen there.
      */
     private Account mAccount = AccountManager.getInstance().getAccount();
 
@@ -210,6 +210,7 @@ public class BookStoriesPageFragmentPresenter extends BasePresenter<BookStoriesP
      * Guests, meaning those with no account, get a dialog instead of the new-story screen.
      */
     public void onClickNoContentBtn() {
+        mAccount = AccountManager.getInstance().getAccount();
         if(mAccount != null) {
             getViewState().transferToStoryNewFragment(mBookId);
         }else {
