@@ -104,8 +104,7 @@ public class BooksWhatToReadPageFragmentPresenter extends BasePresenter<BooksWha
     }
 
     private void handleSuccessLoadWhatToReadData(BatchWhatToReadData batchWhatToReadData) {
-        // If the list is null or empty, nothing below runs and the view keeps the progress bar
-        // shown by loadWhatToReadData.
+        // If the list is null or empty, the no-content container is shown instead of the lists.
         ArrayList<BookList> bookLists = batchWhatToReadData.getBooks().getData();
         if (Objects.nonNull(bookLists) && bookLists.size() > 0) {
             prepareBookCategoriesTitles(new ArrayList<>(bookLists));
@@ -131,6 +130,8 @@ public class BooksWhatToReadPageFragmentPresenter extends BasePresenter<BooksWha
                 mAdapterDataList.set(new ArrayList<>(bookLists));
             }
             getViewState().showContentContainer();
+        } else {
+            getViewState().showNoContentContainer();
         }
     }
 
