@@ -186,6 +186,8 @@ public class ChallengeSchoolReadersPagePresenter extends BasePresenter<Challenge
     public void onClickTryAgain() {
         // A retry starts again from the stats request, so the header items are rebuilt before
         // readers are loaded.
+        mAlias = "all";
+        mSortState = ChallengeReadersPagePresenter.SortState.SORT_NONE;
         loadChallengeReadersStats();
     }
 
