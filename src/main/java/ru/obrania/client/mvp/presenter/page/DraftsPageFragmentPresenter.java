@@ -154,8 +154,10 @@ public class DraftsPageFragmentPresenter extends BasePresenter<DraftsPageFragmen
     }
 
     private void handleError(Throwable e, int pageToLoad) {
-        // A later-page failure only stops the pagination progress; any failure also shows a toast.
+        // A later-page failure only stops the pagination progress; a first-page failure hides the
+        // full-screen progress and shows the list; any failure also shows a toast.
         if (pageToLoad != 1) getViewState().stopPaginationErrorProgressBar();
+        else getViewState().showContent();
         logError(e);
         mTransformManager.pushResponseToastMessage(e);
     }
