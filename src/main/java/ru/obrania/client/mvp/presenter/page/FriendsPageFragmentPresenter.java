@@ -169,8 +169,13 @@ public class FriendsPageFragmentPresenter extends BasePresenter<FriendsPageFragm
                     mAdapterDataList.updateUserSimilarity(friendLogin, friendSimilarities.get(i).getSimilarity());
                 }
             }
-        } else if (pageToLoad == 1) {
-            getViewState().showNoContentContainer(mCurrentAlias);
+        } else {
+            for (int i = 0; i < friends.size(); i++) {
+                String friendLogin = friends.get(i).getLogin();
+                if (friendLogin != null) {
+                    mAdapterDataList.showUserSimilarityError(friendLogin);
+                }
+            }
         }
     }
 
