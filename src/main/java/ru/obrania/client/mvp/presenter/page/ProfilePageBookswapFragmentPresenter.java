@@ -61,13 +61,14 @@ public class ProfilePageBookswapFragmentPresenter extends BaseProfilePagePresent
     }
 
     /**
-     * Stops the running page request and the filter observation, then releases the click handler,
-     * the friend interactor and the adapter list.
+     * Stops the running page request, the filter observation and the delete observation, then
+     * releases the click handler, the friend interactor and the adapter list.
      */
     @Override
     protected void release() {
         mGetUserBookswapsUseCase.unsubscribe();
         mObserveFilterEventUseCase.unsubscribe();
+        mObserveDeleteObjectEventUseCase.unsubscribe();
         mBookswapClickHandlerPresenter.release();
         mUserFriendInteractor.release();
         mAdapterDataList.release();
@@ -209,6 +210,7 @@ public class ProfilePageBookswapFragmentPresenter extends BaseProfilePagePresent
                     // The constant is on the left, so a null content type is skipped instead of
                     // throwing. Only bookswap deletions are handled here.
                     if ("DELETE_OBJECT_TYPE_BOOKSWAP".equals(deleteObjectEventData.getContentType())) {
+                        // deleteItem returns the page to reload from, or -1 when no reload is needed.
                         int position = mAdapterDataList.deleteItem(deleteObjectEventData.getItemId());
                         if (position > -1) {
                             getUserBookswaps(position);
