@@ -178,7 +178,7 @@ public class ProfilePageGroupsFragmentPresenter extends BaseProfilePagePresenter
                 groupIds,
                 friendsWrapperList -> handleSuccessGetGroupFriendParticipants(
                         friendsWrapperList, groups, totalCount),
-                this::handleDefaultError
+                throwable -> handleErrorGetUserGroups(throwable, pageToLoad)
         );
     }
 
