@@ -149,6 +149,9 @@ public class SearchGlobalBooksPageFragmentPresenter extends BasePresenter<Search
      * Load works by query
      */
     private void loadWorks(int pageToLoad, boolean isShowMore) {
+        // Save page to load
+        mPaginationData.setPageToLoad(pageToLoad);
+
         // Load works
         mGetWorksByQueryUseCase.execute(new GetDataByQuery(
                 mSearchQuery,
