@@ -175,6 +175,19 @@ public class SearchGlobalSelectionsPageFragmentPresenter extends BasePresenter<S
      * Load cycles by query
      */
     private void loadCycles(int pageToLoad, boolean isShowMore) {
+        // Set pagination state
+        if (isShowMore) {
+            mAdapterDataList.setPaginationState(PaginationData.PaginationState.LOADING_MORE);
+        } else {
+            mAdapterDataList.setPaginationState(PaginationData.PaginationState.LOADING_PAGE);
+
+            // Scroll to top of page
+            getViewState().scrollToTop();
+        }
+
+        // Save current page
+        mAdapterDataList.setCurrentPage(pageToLoad);
+
         // Execute use case
         mGetCyclesByQueryUseCase.execute(new GetSelectionDataByQuery(
                         mSearchQuery,
