@@ -306,8 +306,8 @@ public class GreenPlusFragmentView$$State extends MvpViewState<GreenPlusFragment
 
     @Override
     public void insertWantToReadBooks(ArrayList<Book> books, int pageToLoad, int totalBooksCount, boolean isLoadMore) {
-        // As with insertAuthors, only the latest call survives in the queue. Example: pages 1, 2
-        // and 3 loaded while attached leave only the page 3 call for a later view.
+        // Unlike insertAuthors, every call stays in the queue. Example: pages 1, 2 and 3 loaded
+        // while attached are all replayed, in that order, to a later view.
         final InsertWantToReadBooksCommand insertWantToReadBooksCommand = new InsertWantToReadBooksCommand(books, pageToLoad, totalBooksCount, isLoadMore);
         viewCommands.beforeApply(insertWantToReadBooksCommand);
 
@@ -786,8 +786,8 @@ public class GreenPlusFragmentView$$State extends MvpViewState<GreenPlusFragment
 
     @Override
     public void updateSavedBook(SaveBookEventData saveBookEventData) {
-        // This is the only command using AddToEndStrategy. Each call is appended and none is
-        // removed, so a re-attached view replays every save update in order. The queue grows by
+        // Like insertWantToReadBooks, this uses AddToEndStrategy. Each call is appended and none
+        // is removed, so a re-attached view replays every save update in order. The queue grows by
         // one entry per call.
         final UpdateSavedBookCommand updateSavedBookCommand = new UpdateSavedBookCommand(saveBookEventData);
         viewCommands.beforeApply(updateSavedBookCommand);
@@ -1079,7 +1079,7 @@ public class GreenPlusFragmentView$$State extends MvpViewState<GreenPlusFragment
         public final boolean isLoadMore;
 
         InsertWantToReadBooksCommand(ArrayList<Book> books, int pageToLoad, int totalBooksCount, boolean isLoadMore) {
-            super("insertWantToReadBooks", AddToEndSingleStrategy.class);
+            super("insertWantToReadBooks", AddToEndStrategy.class);
             this.books = books;
             this.pageToLoad = pageToLoad;
             this.totalBooksCount = totalBooksCount;

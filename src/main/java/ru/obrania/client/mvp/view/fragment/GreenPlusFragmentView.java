@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import moxy.MvpView;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
@@ -72,17 +73,18 @@ public interface GreenPlusFragmentView extends MvpView,
     void setBooks(ArrayList<Book> books, int totalCount);
 
     /**
-     * Only the most recent insertAuthors call is replayed after re-attach, so a recreated view
-     * receives just the last batch together with its isLoadMore flag.
+     * Only the most recent insertAuthors call is replayed after re-attach. The earlier batches are
+     * not lost: the view appends each batch to the author list that setAdapterData's result
+     * holds, so the replayed setAdapterData already carries them.
      */
     @StateStrategyType(AddToEndSingleStrategy.class)
     void insertAuthors(ArrayList<Author> authorsToLoad, boolean isLoadMore);
 
     /**
-     * Same rule as insertAuthors: a re-attached view gets only the latest page, with the
-     * pageToLoad and totalBooksCount captured at that call.
+     * Every insertWantToReadBooks call is replayed in order after re-attach, so a recreated view
+     * gets every loaded page, each with the pageToLoad and totalBooksCount captured at its call.
      */
-    @StateStrategyType(AddToEndSingleStrategy.class)
+    @StateStrategyType(AddToEndStrategy.class)
     void insertWantToReadBooks(ArrayList<Book> booksToLoad, int pageToLoad, int totalBooksCount, boolean isLoadMore);
 
     @StateStrategyType(AddToEndSingleStrategy.class)
