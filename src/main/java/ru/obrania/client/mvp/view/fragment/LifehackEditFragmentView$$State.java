@@ -167,8 +167,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
 
     @Override
     public void showGuestDialog() {
-        // Because of AddToEndSingleStrategy, this call stays queued after delivery. A view that
-        // attaches later shows the guest dialog again.
+        // Because of OneExecutionStateStrategy, this call is dropped once a view has shown it. A
+        // view that attaches later does not show the guest dialog again.
         ShowGuestDialogCommand showGuestDialogCommand = new ShowGuestDialogCommand();
         viewCommands.beforeApply(showGuestDialogCommand);
 
@@ -916,11 +916,10 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
 
     public class ShowGuestDialogCommand extends ViewCommand<LifehackEditFragmentView> {
         /**
-         * This has no arguments, so any two queued instances are interchangeable. The strategy
-         * keeps only the last one.
+         * This has no arguments. It waits in the queue only until a view has shown it.
          */
         ShowGuestDialogCommand() {
-            super("showGuestDialog", AddToEndSingleStrategy.class);
+            super("showGuestDialog", OneExecutionStateStrategy.class);
         }
 
         @Override

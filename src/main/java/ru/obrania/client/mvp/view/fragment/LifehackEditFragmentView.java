@@ -44,11 +44,11 @@ public interface LifehackEditFragmentView extends MvpView, LifehackClickHandlerF
     void setFragmentState(FragmentState state);
 
     /**
-     * This is overridden only to give it a strategy. Because the latest call is kept, the guest
-     * dialog is shown again on every reattach.
+     * This is overridden only to give it a strategy. The call runs once and is not replayed on
+     * a later reattach.
      */
     @Override
-    @StateStrategyType(AddToEndSingleStrategy.class)
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void showGuestDialog();
 
     /**
