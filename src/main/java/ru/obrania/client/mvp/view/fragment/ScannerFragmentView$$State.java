@@ -516,7 +516,7 @@ public class ScannerFragmentView$$State extends MvpViewState<ru.obrania.client.m
 
     public class ShowNoPermissionContainerCommand extends ViewCommand<ru.obrania.client.mvp.view.fragment.ScannerFragmentView> {
         ShowNoPermissionContainerCommand() {
-            super("showNoPermissionContainer", OneExecutionStateStrategy.class);
+            super("showNoPermissionContainer", AddToEndSingleStrategy.class);
         }
 
         @Override
