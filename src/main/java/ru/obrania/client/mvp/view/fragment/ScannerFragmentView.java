@@ -55,10 +55,9 @@ public interface ScannerFragmentView extends MvpView {
     void hideContentContainer();
 
     /**
-     * One-shot. The call waits while no view is attached and is dropped once a view has run it, so
-     * reattaching never repeats it.
+     * Sticky state. The newest call stays queued and is applied again each time a view attaches.
      */
-    @StateStrategyType(OneExecutionStateStrategy.class)
+    @StateStrategyType(AddToEndSingleStrategy.class)
     void showNoPermissionContainer();
 
     @StateStrategyType(AddToEndSingleStrategy.class)
