@@ -172,8 +172,8 @@ public class SelectionEditFragmentView$$State extends MvpViewState<SelectionEdit
     }
 
     /**
-     * The last tag and type are replayed on every reattach, because only the newest
-     * openBottomSheet call is kept.
+     * Delivered once; the command is dropped after a view has run it, so a reattach does not open
+     * the sheet again.
      */
     public class OpenBottomSheetCommand extends ViewCommand<SelectionEditFragmentView> {
 
@@ -181,7 +181,7 @@ public class SelectionEditFragmentView$$State extends MvpViewState<SelectionEdit
         public final int type;
 
         OpenBottomSheetCommand(String tag, int type) {
-            super("openBottomSheet", AddToEndSingleStrategy.class);
+            super("openBottomSheet", OneExecutionStateStrategy.class);
             this.tag = tag;
             this.type = type;
         }

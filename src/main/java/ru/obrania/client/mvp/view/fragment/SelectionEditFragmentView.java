@@ -33,9 +33,9 @@ public interface SelectionEditFragmentView extends MvpView, SelectionClickHandle
     @StateStrategyType(OneExecutionStateStrategy.class)
     void showGuestDialog();
     /**
-     * The last call is replayed on every reattach, unlike the one-shot dialog methods below.
+     * Delivered once and not replayed on reattach, like the one-shot dialog methods below.
      */
-    @StateStrategyType(AddToEndSingleStrategy.class)
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openBottomSheet(String tag, int type);
     @StateStrategyType(OneExecutionStateStrategy.class)
     void showEmptyTitleError();
