@@ -3,12 +3,13 @@ package ru.obrania.client.mvp.view.page;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 import ru.obrania.client.entity.adapter.AdapterDataList;
 
 /**
- * No command here is one-shot. Every method keeps only its latest call and replays it on each
- * attach.
+ * The two dialogs are one-shot: each is dropped once a view has shown it. Every other method keeps
+ * only its latest call and replays it on each attach.
  */
 public class AuthorPicturesFragmentView$$State extends MvpViewState<AuthorPicturesFragmentView> implements AuthorPicturesFragmentView {
   @Override
@@ -106,7 +107,7 @@ public class AuthorPicturesFragmentView$$State extends MvpViewState<AuthorPictur
 
   @Override
   public void showGuestDialog() {
-    // The guest dialog stays queued after it is shown, so each reattach shows it again.
+    // The guest dialog is dropped once it has been shown, so a reattach does not show it again.
     ShowGuestDialogCommand showGuestDialogCommand = new ShowGuestDialogCommand();
     viewCommands.beforeApply(showGuestDialogCommand);
     if (hasNotView()) return;
@@ -119,8 +120,7 @@ public class AuthorPicturesFragmentView$$State extends MvpViewState<AuthorPictur
 
   @Override
   public void openImageDialog(String url) {
-    // A new call replaces the previous OpenImageDialogCommand, so only the latest image URL is
-    // replayed.
+    // The image dialog is dropped once it has been shown, so a reattach does not reopen it.
     OpenImageDialogCommand openImageDialogCommand = new OpenImageDialogCommand(url);
     viewCommands.beforeApply(openImageDialogCommand);
     if (hasNotView()) return;
@@ -146,7 +146,7 @@ public class AuthorPicturesFragmentView$$State extends MvpViewState<AuthorPictur
     public final String url;
 
     OpenImageDialogCommand(String url) {
-      super("openImageDialog", AddToEndSingleStrategy.class);
+      super("openImageDialog", OneExecutionStateStrategy.class);
       this.url = url;
     }
 
@@ -180,7 +180,7 @@ public class AuthorPicturesFragmentView$$State extends MvpViewState<AuthorPictur
 
   public class ShowGuestDialogCommand extends ViewCommand<AuthorPicturesFragmentView> {
     ShowGuestDialogCommand() {
-      super("showGuestDialog", AddToEndSingleStrategy.class);
+      super("showGuestDialog", OneExecutionStateStrategy.class);
     }
 
     @Override

@@ -2,13 +2,14 @@ package ru.obrania.client.mvp.view.page;
 
 import moxy.MvpView;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
 import ru.obrania.client.entity.adapter.AdapterDataList;
 
 /**
- * All methods use AddToEndSingleStrategy, including the dialogs. The last showGuestDialog or
- * openImageDialog call stays queued and is shown again each time a view attaches.
+ * State methods use AddToEndSingleStrategy. The dialogs use OneExecutionStateStrategy, so
+ * showGuestDialog and openImageDialog are shown once and not again when a view reattaches.
  */
 public interface AuthorPicturesFragmentView extends MvpView {
     @StateStrategyType(AddToEndSingleStrategy.class)
@@ -32,9 +33,9 @@ public interface AuthorPicturesFragmentView extends MvpView {
     @StateStrategyType(AddToEndSingleStrategy.class)
     void setNoAuthorPicturesText();
 
-    @StateStrategyType(AddToEndSingleStrategy.class)
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void showGuestDialog();
 
-    @StateStrategyType(AddToEndSingleStrategy.class)
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openImageDialog(String url);
 }
