@@ -70,8 +70,8 @@ public class DraftsPageFragmentView$$State extends MvpViewState<ru.obrania.clien
 
     @Override
     public void removeDraft(String guid) {
-        // With AddToEndSingle only the most recent removeDraft call stays queued. A view attaching
-        // later is sent the last removed guid only.
+        // With AddToEnd every removeDraft call stays queued. A view attaching later is sent each
+        // removed guid, in order, after the data pages queued before it.
         RemoveDraftCommand removeDraftCommand = new RemoveDraftCommand(guid);
         viewCommands.beforeApply(removeDraftCommand);
 
@@ -364,14 +364,12 @@ public class DraftsPageFragmentView$$State extends MvpViewState<ru.obrania.clien
 
     public class RemoveDraftCommand extends ViewCommand<ru.obrania.client.mvp.view.page.DraftsPageFragmentView> {
         /**
-         * Holds the guid of the removal call that was queued last.
+         * Holds the guid of this removal call.
          */
         public final String guid;
 
         RemoveDraftCommand(String guid) {
-            // Changing this tag string would stop a new removeDraft command from replacing the
-            // queued one.
-            super("removeDraft", AddToEndSingleStrategy.class);
+            super("removeDraft", AddToEndStrategy.class);
             this.guid = guid;
         }
 

@@ -30,7 +30,7 @@ public interface DraftsPageFragmentView extends MvpView {
     @StateStrategyType(AddToEndSingleStrategy.class)
     void stopPaginationErrorProgressBar();
 
-    @StateStrategyType(AddToEndSingleStrategy.class)
+    @StateStrategyType(AddToEndStrategy.class)
     void removeDraft(String guid);
 
     @StateStrategyType(AddToEndSingleStrategy.class)
