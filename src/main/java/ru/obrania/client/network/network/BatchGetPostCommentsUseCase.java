@@ -49,7 +49,7 @@ public class BatchGetPostCommentsUseCase extends BaseNetworkUseCase<Integer, Bat
                 String.valueOf(topicId), Integer.valueOf(4), Integer.valueOf(1), GetComment.Companion.getAllCommentFields()
         );
 
-        String access = MessageFormat.format("/comments/{0}/comments?method=OPTIONS", String.valueOf(topicId));
+        String access = MessageFormat.format("/posts/{0}/comments?method=OPTIONS", String.valueOf(topicId));
         map.put("comments", comments);
         map.put("access", access);
         return map;
