@@ -18,11 +18,11 @@ class GetSelectionReadStatsUseCase
     : BaseNetworkUseCase<Int, BookListReadStats?, Void>(realmScheduler, postExecutionThread.scheduler) {
 
     // Asks only for selection_read_stats with subfields from GetBookListReadStats.fields, e.g.
-    // "a,b" gives selection_read_stats(a,b). A null data or stats makes map emit null, which
-    // RxJava 2 turns into an error.
+    // "a,b" gives selection_read_stats(a,b). A null data or stats gives empty stats, all counts
+    // 0, since RxJava 2 turns a null from map into an error.
     override fun buildUseCaseObservable(param: Int, retrieveData:PublishSubject<Void>): Flowable<BookListReadStats?> =
         mApiClient.getSelection(param, "selection_read_stats(" + GetBookListReadStats.fields  + ")")
-                .map { it.data?.selectionReadStats }
+                .map { it.data?.selectionReadStats ?: BookListReadStats() }
                 .doOnError { logThrowableError(it) }
 
 }
