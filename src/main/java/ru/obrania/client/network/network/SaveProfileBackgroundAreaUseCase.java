@@ -74,9 +74,9 @@ public class SaveProfileBackgroundAreaUseCase extends BaseNetworkUseCase<Picture
 
                 getOriginalImageParams(param.getPicture().getPicOriginalUrl());
                 // If the original is smaller than the frame in either dimension, it is sent with
-                // its full width and the current mX and mY. No crop is calculated in that case.
+                // its full width and zero offsets. No crop is calculated in that case.
                 if (mHeightOrig < MIN_BACKGROUND_HEIGHT || mWidthOrig < MIN_BACKGROUND_WIDTH) {
-                    return mApiClient.saveUserBackgroundArea(mX, mY, mWidthOrig, SaveProfilePicture.Companion.saveProfileBackgroundAreaFields())
+                    return mApiClient.saveUserBackgroundArea(0, 0, mWidthOrig, SaveProfilePicture.Companion.saveProfileBackgroundAreaFields())
                             .doOnNext(this::handleSuccessSaveUserBackgroundArea)
                             .doOnError(this::logThrowableError);
                 }
@@ -117,6 +117,8 @@ public class SaveProfileBackgroundAreaUseCase extends BaseNetworkUseCase<Picture
 
         // оригинальный размер, отправляем весь кадр
         if (mWidthOrig == MIN_BACKGROUND_WIDTH && mHeightOrig == MIN_BACKGROUND_HEIGHT) {
+            mX = 0;
+            mY = 0;
             mWidthPost = MIN_BACKGROUND_WIDTH;
             return;
         }
@@ -125,19 +127,22 @@ public class SaveProfileBackgroundAreaUseCase extends BaseNetworkUseCase<Picture
         if (mWidthOrig == MIN_BACKGROUND_WIDTH) {
             mX = 0;
             mY = (mHeightOrig - MIN_BACKGROUND_HEIGHT) / 2;
+            mWidthPost = MIN_BACKGROUND_WIDTH;
         } else if (mHeightOrig == MIN_BACKGROUND_HEIGHT) {
             // обрезаем слева и справа
             mX = (mWidthOrig - MIN_BACKGROUND_WIDTH) / 2;
             mY = 0;
+            mWidthPost = MIN_BACKGROUND_WIDTH;
         } else {
 
             // если высота области после масштабирования по ширине больше высоты изображения,
             // делим масштаб и ширину пополам, пока коэффициент не станет меньше 5
+            // и высота области не уложится в высоту изображения
             // точки записываются параметрами, и обработка идет уже на сервере
             double aspect = (double)mWidthOrig / (double)MIN_BACKGROUND_WIDTH;
             // Example: a 2236x200 image gives aspect 2.0 and heightResize 300. Because 300 > 200,
             // one pass leaves aspect 1.0, width 1118 and height 150. The loop stops since aspect <
-            // 5, and mY = (200 - 150) / 2 = 25.
+            // 5 and 150 <= 200, and mY = (200 - 150) / 2 = 25.
             int heightResize = (int)(aspect * MIN_BACKGROUND_HEIGHT); // высота в px при изменении масштаба по ширине
 
             mWidthPost = mWidthOrig;
@@ -148,7 +153,7 @@ public class SaveProfileBackgroundAreaUseCase extends BaseNetworkUseCase<Picture
                     aspect /= 2.0;
                     mWidthPost /= 2;
                     heightResize = (int)(aspect * MIN_BACKGROUND_HEIGHT);
-                } while (aspect >= 5);
+                } while (aspect >= 5 || heightResize > mHeightOrig);
             }
 
             // обрезаем снизу и сверху
@@ -165,8 +170,7 @@ public class SaveProfileBackgroundAreaUseCase extends BaseNetworkUseCase<Picture
         try {
             // Загружаем изображение по ссылке
             URL url = new URL(originalFileUri);
-            // On an IOException, or a stream that does not decode, the previous dimensions stay in
-            // place.
+            // On a stream that does not decode, the previous dimensions stay in place.
             Bitmap bitmap = BitmapFactory.decodeStream((InputStream) FirebasePerfUrlConnection.getContent(url));
             if (bitmap != null) {
                 mHeightOrig = bitmap.getHeight();
@@ -174,6 +178,7 @@ public class SaveProfileBackgroundAreaUseCase extends BaseNetworkUseCase<Picture
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
