@@ -53,8 +53,8 @@ class AuthorQuotesRepository @Inject constructor(@Named("NO_RETRY_API") private 
             // Runs on the calling thread; 0 only satisfies fromCallable's non-null rule.
             Flowable.fromCallable {
                 val roomWrapper = RoomWrapper()
-                // Alias is TAG, not the author id, so one count row covers every author's quotes.
-                roomWrapper.alias = TAG
+                // Alias combines TAG and the author id, so each author keeps its own count row.
+                roomWrapper.alias = TAG + param.id
                 roomWrapper.fragmentTag = TAG
                 roomWrapper.totalCount = wrapper.count
                 mRoomWrapperDao.insert(roomWrapper)
@@ -66,8 +66,8 @@ class AuthorQuotesRepository @Inject constructor(@Named("NO_RETRY_API") private 
     }
 
     override fun getDataCount(param: GetAuthorQuotes): Int {
-        // Read by TAG alone, so the count is the last stored total, whichever author it came from.
-        return mRoomWrapperDao.getCount(TAG)
+        // Read by TAG and author id, so the count is the stored total for this author.
+        return mRoomWrapperDao.getCount(TAG + param.id, TAG)
     }
 
     companion object {
