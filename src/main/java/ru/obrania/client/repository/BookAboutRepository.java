@@ -122,8 +122,8 @@ public class BookAboutRepository extends BaseRepository<BatchBookAboutData, Batc
         // zip emits only when all three lookups succeed. Any failure is replaced by a bare
         // Throwable, so the caller cannot tell which lookup failed.
         return Single.zip(mBooksCategoryDao.getBookWithLangs(BOOK_ABOUT_BOOK_ALIAS, parameter.getBookId()),
-                mBooksCategoryDao.getCategoryBooks(BOOK_ABOUT_SIMILAR_BOOKS_ALIAS),
-                mBooksCategoryDao.getCategoryBooks(BOOK_ABOUT_GENRE_NOVELTIES_BOOKS_ALIAS),
+                mBooksCategoryDao.getCategoryBooks(BOOK_ABOUT_SIMILAR_BOOKS_ALIAS + parameter.getBookId()),
+                mBooksCategoryDao.getCategoryBooks(BOOK_ABOUT_GENRE_NOVELTIES_BOOKS_ALIAS + parameter.getBookId()),
                 (roomRelationBookLangs, roomBooks, roomBooksNovelties) -> {
                     BatchBookAboutData batchBookAboutData = new BatchBookAboutData();
 
@@ -159,11 +159,11 @@ public class BookAboutRepository extends BaseRepository<BatchBookAboutData, Batc
                 // that alias untouched by this call.
                 if (response.getData().getSimilarBooks().getData() != null) {
                     mBooksCategoryDao.insertAll(response.getData().getSimilarBooks().getData(),
-                            BOOK_ABOUT_SIMILAR_BOOKS_ALIAS);
+                            BOOK_ABOUT_SIMILAR_BOOKS_ALIAS + parameter.getBookId());
                 }
                 if (response.getData().getNoveltiesBooks().getData() != null) {
                     mBooksCategoryDao.insertAll(response.getData().getNoveltiesBooks().getData(),
-                            BOOK_ABOUT_GENRE_NOVELTIES_BOOKS_ALIAS);
+                            BOOK_ABOUT_GENRE_NOVELTIES_BOOKS_ALIAS + parameter.getBookId());
                 }
             }
             return 0;
