@@ -56,9 +56,9 @@ class BookQuotesRepository @Inject constructor(@Named("NO_RETRY_API") private va
         if (param.start == 1) {
             Flowable.fromCallable {
                 RoomWrapper().also {
-                    // Alias and tag are both TAG and do not hold the book id. One count row
-                    // therefore serves every book, and getDataCount looks it up by tag alone.
-                    it.alias = TAG
+                    // The alias holds TAG and the book id, so each book has its own count row,
+                    // and getDataCount looks it up by the same alias and tag.
+                    it.alias = "$TAG${param.id}"
                     it.fragmentTag = TAG
                     it.totalCount = wrapper.count
                 }.run { mRoomWrapperDao.insert(this) }
@@ -72,5 +72,5 @@ class BookQuotesRepository @Inject constructor(@Named("NO_RETRY_API") private va
     }
 
     override fun getDataCount(param: GetBookQuotes): Int =
-        mRoomWrapperDao.getCount(TAG)
+        mRoomWrapperDao.getCount("$TAG${param.id}", TAG)
 }
