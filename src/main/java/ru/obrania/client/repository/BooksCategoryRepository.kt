@@ -72,7 +72,7 @@ class BooksCategoryRepository @Inject constructor(
             val booksList: List<OrderBook> = wrapper.data!!.filterNotNull()
             mBooksCategoryDao.insertAll(booksList, param.alias)
             0
-        }.subscribe()
+        }.subscribe({ }, { })
     }
 
     companion object {
