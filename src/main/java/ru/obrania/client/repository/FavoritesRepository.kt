@@ -155,6 +155,7 @@ class FavoritesRepository @Inject constructor(
             mReviewDao.insertAll(wrapper.data!!.reviews.data, "GetUserFavorites", param.login)
             mSelectionDao.insertAll(wrapper.data!!.selections.data, "GetUserFavorites", param.login)
             mStoryDao.insertAll(wrapper.data!!.stories.data, "GetUserFavorites", param.login)
+            mPostDao.insertAll(wrapper.data!!.posts.data as List<Post>?, "GetUserFavorites", param.login)
             0
         }.subscribe({},{
         }))
