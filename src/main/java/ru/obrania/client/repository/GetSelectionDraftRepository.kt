@@ -55,7 +55,7 @@ class GetSelectionDraftRepository @Inject constructor(
                     // An existing selection means the draft edits it, otherwise it creates a new one
                     it.selection?.let {
                         draftSelection.action = "edit"
-                        it.selectionId = it.selectionId
+                        draftSelection.selectionId = it.selectionId
                     } ?: run {
                         draftSelection.action = "create"
                     }
