@@ -188,8 +188,8 @@ public class HomeRepository extends BaseRepository<HomeData, HomeDataParam> {
         homeData.setStoriesCount(data.getStories().getCount());
 
         ArrayList<BasePostResponse> posts = new ArrayList<>();
-        // Null posts are dropped. The list itself is iterated directly, so it must be present.
-        for (BasePostResponse post: data.getPosts().getData()) if (post != null) posts.add(post);
+        // Null posts are dropped. A missing list leaves the posts empty.
+        if (data.getPosts().getData() != null) for (BasePostResponse post: data.getPosts().getData()) if (post != null) posts.add(post);
         homeData.setPosts(posts);
         homeData.setPostsCount(data.getPosts().getCount());
 
@@ -263,13 +263,10 @@ public class HomeRepository extends BaseRepository<HomeData, HomeDataParam> {
             // throws, the zip fails, and the cache-first path emits nothing cached.
             Wrapper<ArrayList<Book>> recommendedBooks = allBooks.get(0);
             if (recommendedBooks == null) recommendedBooks = new Wrapper<>();
-            allBooks.add(recommendedBooks);
-            allBooks.add(allBooks.get(1));
-            allBooks.add(allBooks.get(2));
+            allBooks.set(0, recommendedBooks);
 
             homeData.setQuotes(RoomQuote.Companion.transformToQuotesArray(roomQuotes));
             homeData.setQuotesCount(4);
-            allBooks.add(allBooks.get(3));
 
             homeData.setReviews(RoomReview.Companion.transformToReviewsArray(roomReview));
             homeData.setReviewsCount(4);
