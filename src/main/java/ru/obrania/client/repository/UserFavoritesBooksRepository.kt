@@ -26,6 +26,9 @@ class UserFavoritesBooksRepository @Inject constructor(@Named("NO_RETRY_API") pr
     }
 
     override fun getDataFromDb(param: GetUserFavorites): Flowable<ArrayList<Book>> {
+        // Only page one is read, so other starts fail here rather than return the first rows
+        // again.
+        if (param.start != 1) return Flowable.error(Throwable())
         // Reads ignore start: rows are keyed by tag and login only and capped at count; an empty
         // result emits nothing.
         return mBooksCategoryDao.getCategoryBooks(GetUserFavorites::class.java.simpleName, param.login, param.count)
