@@ -57,8 +57,9 @@ class UserFavoritesReviewsRepository @Inject constructor(
     }
 
     override fun storeDataInDb(wrapper: Wrapper<ArrayList<Review>>, param: GetUserFavorites) {
-        // Every page is stored here, since there is no start == 1 check, while reads serve only
+        // Only the first page is stored, matching the reads, which serve only
         // the first page. Without a scheduler this runs on the calling thread.
+        if (param.start != 1) return
         Flowable.fromCallable {
             mRoomWrapperDao.insert(RoomWrapper().apply {
                 alias = "RoomReview"
