@@ -23,7 +23,7 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
         val intent = Intent(this, MainActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         if (remoteMessage.data.isNotEmpty()) {
-            intent.data = Uri.parse(remoteMessage.data["url"])
+            remoteMessage.data["url"]?.let { intent.data = Uri.parse(it) }
         }
 
         // From Android 12 a PendingIntent must declare its mutability, so IMMUTABLE is added only
@@ -43,12 +43,12 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
         remoteMessage.notification?.imageUrl?.let {
             // get() blocks until the 150x150 bitmap loads. Glide forbids this on the main thread,
             // and onMessageReceived runs off it.
-            val bitmap = Glide.with(this)
+            val bitmap = runCatching { Glide.with(this)
                 .asBitmap()
                 .skipMemoryCache(true)
                 .load(it)
                 .into(150, 150)
-                .get()
+                .get() }.getOrNull()
             notificationBuilder.setLargeIcon(bitmap)
         }
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
