@@ -209,7 +209,7 @@ abstract class BaseAdapter_ : CustomAsyncListDifferDelegationAdapter<Displayable
         endOffset: Int = 0
     ) {
         val newItemList = ArrayList(currentItems)
-        if (position == 0) {
+        if (position == 0 && endOffset <= 0) {
             newItemList.clear()
         }
         else {
@@ -247,14 +247,9 @@ abstract class BaseAdapter_ : CustomAsyncListDifferDelegationAdapter<Displayable
     fun <DataType : DisplayableItem> removeAndAddAt(position: Int, dataToAdd: ArrayList<DataType>) {
         if (currentItems.isNotEmpty() && currentItems.size > position) {
             val newItemList = ArrayList(currentItems)
-            if (position == 0) {
-                newItemList.clear()
-            }
-            else {
-                newItemList.removeAt(position)
-                if (dataToAdd.isNotEmpty()) {
-                    newItemList.addAll(position, dataToAdd)
-                }
+            newItemList.removeAt(position)
+            if (dataToAdd.isNotEmpty()) {
+                newItemList.addAll(position, dataToAdd)
             }
             setItems(newItemList)
         }
@@ -314,9 +309,11 @@ abstract class BaseAdapter_ : CustomAsyncListDifferDelegationAdapter<Displayable
     @SuppressLint("CheckResult")
     fun updateItemsAfterSaveBook(saveBookData: SaveBookEventData) {
         val newItems = mutableListOf<DisplayableItem>()
+        val itemsSnapshot = currentItems
         // Matching books are replaced by deep copies rather than changed in place. The old list
         // then still holds the previous state for the differ to compare against.
         Flowable.fromCallable {
+            val currentItems = itemsSnapshot
             for (i in 0 until currentItems.size) {
                 when (currentItems[i]) {
                     is BookContainer -> {
@@ -333,10 +330,11 @@ abstract class BaseAdapter_ : CustomAsyncListDifferDelegationAdapter<Displayable
                     }
                 }
             }
-            setItems(newItems)
+            newItems
         }.compose(RxIoTransformer())
             .subscribe(
-                {
+                { updatedItems ->
+                    setItems(updatedItems)
                 },
                 { t ->
                     LogUtils.e("BaseAdapter_", t)
