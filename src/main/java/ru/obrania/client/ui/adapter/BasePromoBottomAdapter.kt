@@ -177,7 +177,7 @@ abstract class BasePromoBottomAdapter : BaseAdapter_() {
     override fun <DataType : DisplayableItem> replaceFromEndToPosition(position: Int, data: java.util.ArrayList<DataType>, endOffset: Int) {
         val res = java.util.ArrayList<DisplayableItem>(currentItems)
         if (!currentItems.isEmpty() && position <= currentItems.size) {
-            var i = currentItems.size - endOffset - paginationOffset
+            var i = minOf(currentItems.size - endOffset - paginationOffset, currentItems.size - 1)
             if (position <= i) {
                 while (true) {
                     res.removeAt(i)
