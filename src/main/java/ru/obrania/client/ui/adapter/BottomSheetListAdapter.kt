@@ -47,7 +47,7 @@ class BottomSheetListAdapter : RecyclerView.Adapter<BottomSheetListHolder_>() {
         if (oldPosition < itemCount && newPosition < itemCount) {
 
             items.set(oldPosition, SelectionCategory(oldPosition, items[oldPosition].categoryId, items[oldPosition].name, false))
-            items.set(newPosition, SelectionCategory(newPosition, items[newPosition].categoryId, items[newPosition].name, false))
+            items.set(newPosition, SelectionCategory(newPosition, items[newPosition].categoryId, items[newPosition].name, true))
             notifyItemChanged(oldPosition)
             notifyItemChanged(newPosition)
         }
