@@ -87,7 +87,7 @@ public abstract class BaseArrayAdapter<TypeData, TypeHolder extends RecyclerView
     public void insertData(final TypeData[] data, int insertedCount) {
         // data is the whole array, already holding the new items at its end.
         mData = data;
-        notifyItemRangeInserted(mData.length - insertedCount + 1, insertedCount);
+        notifyItemRangeInserted(mData.length - insertedCount, insertedCount);
     }
 
     /** Метод добавляет последние элементы в начало списка
