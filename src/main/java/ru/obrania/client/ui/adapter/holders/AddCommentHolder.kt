@@ -144,10 +144,12 @@ class AddCommentHolder(
      */
     fun onSuccessAddComment() {
         resetAddCommentText()
+        mItem.state = AddCommentData.State.DEFAULT
         setAddCommentBtnProgressBarVisibility(false)
     }
 
     fun onErrorAddComment() {
+        mItem.state = AddCommentData.State.DEFAULT
         setAddCommentBtnProgressBarVisibility(false)
     }
 
