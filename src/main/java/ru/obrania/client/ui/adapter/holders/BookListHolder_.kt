@@ -180,6 +180,7 @@ open class BookListHolder_(
         mBooksDescription.context.getString(R.string.dialog_link_flashmob_clickable_text)
       )
     )
+    mBooksDescription.visibility = View.VISIBLE
     mBooksDescription.text = clickableTextData.spannable
     mBooksDescription.movementMethod = clickableTextData.movementMethod
   }
