@@ -150,6 +150,14 @@ open class BookswapHolder(
             false
         )
         mTypesRv.adapter = mTypesAdapter
+        mTypesAdapter.registerAdapterDataObserver(object :
+            RecyclerView.AdapterDataObserver() {
+            // Inserted tags reset the horizontal list to its first item, so a recycled row
+            // does not open scrolled.
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                mTypesRv.scrollToPosition(0)
+            }
+        })
     }
 
     private fun onClickOpenCard() {
@@ -370,14 +378,6 @@ open class BookswapHolder(
         // With no flags the list is hidden, and the adapter keeps its previous items.
         if (list.isNotEmpty()) {
             mTypesAdapter.setItems(list)
-            mTypesAdapter.registerAdapterDataObserver(object :
-                RecyclerView.AdapterDataObserver() {
-                // Inserted tags reset the horizontal list to its first item, so a recycled row
-                // does not open scrolled.
-                override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                    mTypesRv.scrollToPosition(0)
-                }
-            })
             mTypesRv.visibility = View.VISIBLE
         } else {
             mTypesRv.visibility = View.GONE
@@ -416,7 +416,7 @@ open class BookswapHolder(
         // The shown text is built as "<city>. <description>"; for the city "Kazan" and the
         // description "Swap offered", it is "Kazan. Swap offered". The passed state is not read
         // here.
-        val text = "${mItem.cityName}. ${mItem.description}"
+        val text = "${mItem.cityName}. ${mItem.description ?: ""}"
         mContentTv.setFullText(text)
     }
 
