@@ -101,7 +101,7 @@ open class ChallengeAcceptedUserHolder(private val v: View, clickPublisher: Publ
         setChallengeComment(comment, mItem is UserWithSchoolChallenge)
         if (mItem is UserWithChallenge) {
             mChallengeDiagramView.initUserChallenge(mItem)
-            setChallengeActivity(mItem.userChallengeCurrentActivity)
+            setChallengeActivity(mItem.userChallengeCurrentActivity ?: UserChallengeActivity())
             // A missing current activity is replaced by a default UserChallengeActivity, so the
             // month text is always set.
             setMonthActivity(mItem.userChallengeCurrentActivity ?: UserChallengeActivity())
