@@ -44,7 +44,7 @@ class ChooseDateHolder(
         mItem.month = month ?: -1
         // A new month can have fewer days, so the day list is rebuilt and the stored day clamped
         // before the date is emitted.
-        initDateDaySpinner(mItem.month, mItem.year)
+        initDateDaySpinner(mItem.month + 1, mItem.year)
         onDateSelected()
     }
 
