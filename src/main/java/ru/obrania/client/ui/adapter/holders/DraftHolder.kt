@@ -28,6 +28,7 @@ class DraftHolder(v: View, clickPublisher: PublishSubject<DraftClickData>): Base
     private val mSyncImg = v.findViewById<ImageView>(R.id.item_draft_sync_img)
     private val mSyncFailed = v.findViewById<ImageView>(R.id.item_draft_sync_failed_img)
     private val mSyncProgressBar = v.findViewById<ProgressBar>(R.id.item_draft_sync_progress_bar)
+    private val mSyncDrawable = mSyncImg.drawable
 
     init {
 
@@ -196,6 +197,7 @@ class DraftHolder(v: View, clickPublisher: PublishSubject<DraftClickData>): Base
 
     private fun showNotSynchronized() {
 
+        mSyncImg.setImageDrawable(mSyncDrawable)
         mSyncImg.visibility = View.VISIBLE
         mSyncFailed.visibility = View.GONE
         mSyncProgressBar.visibility = View.GONE
@@ -210,7 +212,7 @@ class DraftHolder(v: View, clickPublisher: PublishSubject<DraftClickData>): Base
 
     private fun showSynchronized() {
 
-        // Only this state replaces the drawable. The other states change visibility alone.
+        // This state sets the check drawable. The not-synchronized state restores the original one.
         mSyncImg.setImageDrawable(ContextCompat.getDrawable(mSyncImg.context, R.drawable.check))
         mSyncImg.visibility = View.VISIBLE
         mSyncFailed.visibility = View.GONE
