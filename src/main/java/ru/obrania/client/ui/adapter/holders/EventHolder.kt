@@ -160,8 +160,8 @@ open class EventHolder (
             else -> mItem.user?.pic100 ?: ""
         })
 
-        // A null start date becomes an empty string, and on empty setUserStartedDataTvText leaves
-        // the day, month and time views as they were.
+        // A null start date becomes an empty string, and on empty setUserStartedDataTvText clears
+        // the day, month and time views.
         setUserStartedDataTvText(if (mItem.startDatetime == null) "" else mItem.startDatetime!!)
 
         setCity(when {
@@ -188,6 +188,10 @@ open class EventHolder (
             mDateDayTv.text = text.getFormattedDay(mContext)
             mDateMonthTv.text = text.getFormattedMonth(mContext)
             mDateTimeTv.text = text.getFormattedTime(mContext)
+        } else {
+            mDateDayTv.text = ""
+            mDateMonthTv.text = ""
+            mDateTimeTv.text = ""
         }
     }
 
