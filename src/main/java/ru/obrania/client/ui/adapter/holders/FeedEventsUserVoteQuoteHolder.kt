@@ -92,8 +92,9 @@ class FeedEventsUserVoteQuoteHolder (view: View,
     }
 
     private fun onClickBookSaved() {
-        // -1 is passed when the item has no partial user-book record.
-        val bookReadStatus = mItem.book?.userBookPartial?.bookReadStatus ?: -1
+        // -1 is passed when the item's book has no user-book record.
+        val bookReadStatus = mItem.book?.userBook?.bookReadStatus
+                ?: mItem.book?.userBookPartial?.bookReadStatus ?: -1
         mCustomAddBookStatusView.showEditBookStatusView(bookReadStatus)
     }
 
