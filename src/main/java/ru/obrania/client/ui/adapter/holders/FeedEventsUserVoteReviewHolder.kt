@@ -88,8 +88,12 @@ class FeedEventsUserVoteReviewHolder(
     }
 
     private fun onClickBookSaved() {
-        // -1 is passed when the book has no partial user status.
-        mCustomAddBookStatusView.showEditBookStatusView(mItem.book?.userBookPartial?.bookReadStatus ?: -1)
+        // -1 is passed when the book has neither a full nor a partial user status.
+        mCustomAddBookStatusView.showEditBookStatusView(
+            mItem.book?.userBook?.bookReadStatus
+                ?: mItem.book?.userBookPartial?.bookReadStatus
+                ?: -1
+        )
     }
 
     private fun onClickBookStatusSaved() {
