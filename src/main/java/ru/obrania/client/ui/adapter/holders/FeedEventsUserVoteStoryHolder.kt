@@ -87,8 +87,9 @@ class FeedEventsUserVoteStoryHolder(view: View, clickPublisher: PublishSubject<S
     }
 
     private fun onClickBookSaved() {
-        // -1 is passed when the book has no partial shelf record.
-        mCustomAddBookStatusView.showEditBookStatusView(mItem.book?.userBookPartial?.bookReadStatus ?: -1)
+        // A full userBook takes precedence over userBookPartial; -1 is passed when the book has no shelf record.
+        val book = mItem.book
+        mCustomAddBookStatusView.showEditBookStatusView(book?.userBook?.bookReadStatus ?: book?.userBookPartial?.bookReadStatus ?: -1)
     }
 
     private fun onClickBookStatusSaved() {
