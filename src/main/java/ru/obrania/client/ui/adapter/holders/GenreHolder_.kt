@@ -151,14 +151,15 @@ open class GenreHolder_(
             setFullGenres(list)
 
         } else {
-            //We have more than 3 items, need button; the list is shown collapsed
+            //We have more than 3 items, need button; the list follows the expand state
             mGenresExpandBtn.visibility = View.VISIBLE
             if (expand) {
                 mGenresExpandBtn.text = mCollapseText
+                setFullGenres(list)
             } else {
                 mGenresExpandBtn.text = mExpandText
+                setCollapsedGenres(list)
             }
-            setCollapsedGenres(list)
         }
     }
 
@@ -169,8 +170,8 @@ open class GenreHolder_(
 
     private fun expandGenres() {
         mItem.isExpanded = true
-        // setExpandState(true) leaves the three-item list in the adapter, so setFullGenres must
-        // follow to show every sub-genre.
+        // setExpandState(true) already shows every sub-genre; setFullGenres sets the same full
+        // list again.
         setExpandState(true)
         setFullGenres((mItem as Genre).subGenreList)
     }
