@@ -91,9 +91,15 @@ open class GroupPostHolder(
     }
 
     override fun onLinkClick(link: String) {
-        // The link is carried in the item's title field. This overwrites the bound Post's title,
-        // which bind() later reads for the title text.
-        mClick.onNext(PostClickData("GROUP_POST_TYPE_OPEN_LINK", mItem!!.apply { title = link }, adapterPosition))
+        // The link is carried in the item's title field while the click is sent. The bound Post's
+        // own title is put back afterwards, since bind() later reads it for the title text.
+        val item = mItem!!
+        val originalTitle = item.title
+        try {
+            mClick.onNext(PostClickData("GROUP_POST_TYPE_OPEN_LINK", item.apply { title = link }, adapterPosition))
+        } finally {
+            item.title = originalTitle
+        }
     }
 
     protected fun onUserBarClick() {
