@@ -164,10 +164,11 @@ open class LifehackHolder(
     }
 
     override fun onLinkClick(link: String) {
-        // The link is passed in the title field of the bound item, so the item's title is replaced
-        // by the link.
-        mItem.title = link
-        mClick.onNext(LifehacksClickData("BOOK_LIFEHACK_TYPE_OPEN_LINK", mItem, adapterPosition))
+        // The link is passed in the title field of a new Lifehack built from mItem, so the item's
+        // own title is kept.
+        val lifehack = Lifehack(mItem)
+        lifehack.title = link
+        mClick.onNext(LifehacksClickData("BOOK_LIFEHACK_TYPE_OPEN_LINK", lifehack, adapterPosition))
     }
 
     override fun onClickOpenItemFragment() {
