@@ -167,6 +167,7 @@ class ProfileInfoHolder_(v: View,
         }
         // Without userData, every field row is hidden.
         setName("")
+        setSurname("")
         setBirthday("")
         setGender("")
         setLocation("")
@@ -208,9 +209,9 @@ class ProfileInfoHolder_(v: View,
     }
 
     private fun setExpertSign(text: String) {
-        // Only builds the label when the sign is longer than 7 characters, so the 7-character bold
-        // span always fits. A null or short sign leaves the previous label text in place.
-        if (text.length > 7) {
+        // Builds the label for any non-empty sign. The formatted title is long enough for the
+        // 7-character bold span. A null sign leaves the previous label text in place.
+        if (text.isNotEmpty()) {
             mExpertTv.text = getSpanBoldText(mContext.getString(R.string.profile_main_info_expert_title, text), 7)
         }
     }
