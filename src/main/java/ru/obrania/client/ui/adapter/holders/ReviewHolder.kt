@@ -114,9 +114,11 @@ open class ReviewHolder(view: View, clickPublisher: PublishSubject<ReviewsClickD
     }
 
     override fun onLinkClick(link: String) {
-        // The link travels in the item's title field, and the bound item keeps that value after
-        // the event.
+        // The link travels in the item's title field, and the bound item gets its own title back
+        // after the event.
+        val originalTitle = mItem.title
         mClick.onNext(ReviewsClickData("BOOK_REVIEW_TYPE_OPEN_LINK", mItem.apply { title = link }, adapterPosition))
+        mItem.title = originalTitle
     }
 
     override fun onClickOpenItemFragment() {
