@@ -301,10 +301,12 @@ class SelectionCardHolder_(
         if (item.categoryId == 1200) {
             categoryText = mSelectionCategoryTv.context.getString(R.string.selection_category_instead_of_1200)
             item.categoryId = 400
+            item.categoryName = categoryText
         }
         if (item.categoryId == 1300) {
             categoryText = mSelectionCategoryTv.context.getString(R.string.selection_category_instead_of_1300)
             item.categoryId = 1000
+            item.categoryName = categoryText
         }
         SpannableStringBuilder(mContext.getString(R.string.selection_item_category)).apply {
             val currentTextLength = length
