@@ -140,18 +140,20 @@ open class SelectionHolder(
     }
 
     override fun onLinkClick(link: String) {
+        val selectionTitle = mItem.title
         mClick.onNext(
                 SelectionsClickData(
                         "SELECTIONS_TYPE_OPEN_LINK",
                         mItem.apply {
                             // The link is carried in the title field, and apply changes the bound
-                            // mItem itself, so anything reading mItem.title afterwards sees the
-                            // link instead of the selection title.
+                            // mItem itself, so the selection title is put back once the event
+                            // has been sent.
                             title = link
                         },
                         adapterPosition
                 )
         )
+        mItem.title = selectionTitle
     }
 
     override fun onClickOpenItemFragment() {
