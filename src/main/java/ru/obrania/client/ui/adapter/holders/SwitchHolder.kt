@@ -14,14 +14,17 @@ class SwitchHolder(view: View, clickPublisher: PublishSubject<SwitchClickData>, 
 
     private val mSwitch = view.findViewById<SwitchCompat>(R.id.item_switch)
     private val mSwitchTv = view.findViewById<TextView>(R.id.item_switch_tv)
+    private var mIsBinding = false
 
     override fun bind() {
         setSwitchText(mItem.text)
+        mIsBinding = true
         setSwitchState(mItem.isChosen)
+        mIsBinding = false
     }
 
     init {
-        mSwitch.setOnCheckedChangeListener { _, isChecked -> onChecked(isChecked) }
+        mSwitch.setOnCheckedChangeListener { _, isChecked -> if (!mIsBinding) onChecked(isChecked) }
     }
 
     private fun onChecked(isChecked: Boolean) {
