@@ -105,7 +105,8 @@ open class UserQuoteHolder(
         mBottomView.setCommentsClick {
             mClick.onNext(UserQuotesClickData("BOOK_USER_QUOTE_TYPE_ADD_TO_COLLECTION", mItem, adapterPosition))
             // The comments button stays disabled after this event until updateQuoteInCollection
-            // re-enables it. A second tap cannot emit a duplicate before the result is applied.
+            // or the next bind re-enables it. A second tap cannot emit a duplicate before the
+            // result is applied.
             mBottomView.setCommentsButtonIsEnabled(false)
         }
     }
@@ -199,6 +200,7 @@ open class UserQuoteHolder(
         loadAvgMark(mItem.book?.avgMark ?: 0f)
         restoreState(mItem.state.expandState, mItem.textBrief, mItem.textHtml, true)
         setQuoteData(mItem.quote)
+        mBottomView.setCommentsButtonIsEnabled(true)
         updateSimilarity()
         // With a null quote, setQuoteData hides the share button, so no share listener is attached
         // in that case.
