@@ -252,9 +252,9 @@ interface CustomHtmlTextHolder {
                     })
                 }
                 when {
-                    // The kind is taken from which open tag the match contains, checked in the
+                    // The kind is taken from which open tag the match starts with, checked in the
                     // same order as the regex alternatives. Anything else must be an image.
-                    matchResult.value.contains(htmlQuoteOpenTag) -> {
+                    matchResult.value.startsWith(htmlQuoteOpenTag) -> {
                         // Inside a quote, a nested quote is flattened into bold text instead of a
                         // quote block.
                         if (isQuote) {
@@ -266,7 +266,7 @@ interface CustomHtmlTextHolder {
                             items.add(HtmlQuote(Regex("$htmlQuoteOpenTag|$htmlQuoteCloseTag").replace(matchResult.value, "")))
                         }
                     }
-                    matchResult.value.contains(htmlSpoilerOpenTagRegex) -> {
+                    htmlSpoilerOpenTagRegex.find(matchResult.value)?.range?.first == 0 -> {
                         items.add(HtmlSpoiler(Regex("$htmlSpoilerOpenTagRegex|$htmlSpoilerCloseTagRegex").replace(matchResult.value, "")))
                     }
                     else -> {
