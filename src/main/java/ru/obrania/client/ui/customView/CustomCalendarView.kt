@@ -126,8 +126,13 @@ class CustomCalendarView @JvmOverloads constructor(
         }
 
     private fun selectDate(date: Calendar) {
-        // Clicks on dates after the current moment are ignored.
-        if (date.after(Calendar.getInstance())) return
+        // Clicks on dates, months or years that start after the current moment are ignored.
+        val periodStart = GregorianCalendar().apply {
+            time = date.time
+            if (mType != Type.DATE_CALENDAR) set(Calendar.DAY_OF_MONTH, 1)
+            if (mType == Type.YEAR_CALENDAR) set(Calendar.MONTH, 0)
+        }
+        if (periodStart.after(Calendar.getInstance())) return
 
         mAdapter.currentScreenDate.time = date.time
 
