@@ -96,6 +96,7 @@ class CustomExpandableHtmlTextView @JvmOverloads constructor(
 
             // Short texts get a semibold typeface applied over the whole text
             if (mIsNeedToMakeBold && mTextTv.lineCount < 5) {
+                mIsNeedToMakeBold = false
                 // Posted so that the text is replaced after the current layout pass instead of
                 // during it. The bold span covers the whole text, at most four lines.
                 mTextTv.post {
