@@ -87,7 +87,7 @@ class CustomFriendChallengeDiagramView @JvmOverloads constructor(
      * The total is raised to at least booksRead so the percent never exceeds 100. For example, 12
      * read of 10 gives 100, and 3 of 12 gives 25.
      */
-    private fun getPercentRead(booksRead: Int, booksTotal: Int) = booksRead * 100 / booksTotal.coerceAtLeast(booksRead)
+    private fun getPercentRead(booksRead: Int, booksTotal: Int) = booksRead * 100 / booksTotal.coerceAtLeast(maxOf(booksRead, 1))
 
     companion object {
         private const val STROKE_WIDTH_SCALE = 11f
