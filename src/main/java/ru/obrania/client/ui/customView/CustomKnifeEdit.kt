@@ -232,7 +232,7 @@ class CustomKnifeEdit : AppCompatEditText {
             for (span in spans) {
                 when (span) {
                     is StyleSpan -> if (span.style == Typeface.BOLD) out.append("<b>") else if (span.style == Typeface.ITALIC) out.append("<i>")
-                    is URLSpan -> out.append("<a href=\"").append(span.url).append("\">")
+                    is URLSpan -> out.append("<a href=\"").append(Html.escapeHtml(span.url ?: "").replace("\"", "&quot;")).append("\">")
                     is UnderlineSpan -> out.append("<u>")
                 }
             }
