@@ -140,6 +140,8 @@ class CustomPagination @JvmOverloads constructor(
         mCurrentPage = pageToLoad
 
         // Define first page in block for saved currentPage
+        if (paginationType == PAGINATION_TYPE_PAGINATION_DOUBLE_ARROWS || paginationType == PAGINATION_TYPE_REDESIGN || paginationType == PAGINATION_TYPE_REDESIGN_LIGHT || paginationType == PAGINATION_TYPE_REDESIGN_GRADIENT || paginationType == PAGINATION_TYPE_REDESIGN_BLUE) mPagesInBlockCount =
+            3
         mFirstPageInCurrentBlock =
             ceil(mCurrentPage.toFloat() / mPagesInBlockCount).toInt() * mPagesInBlockCount - (mPagesInBlockCount - 1)
 
