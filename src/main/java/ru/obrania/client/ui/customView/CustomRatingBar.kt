@@ -169,6 +169,7 @@ class CustomRatingBar @JvmOverloads constructor(
         val progress = a.getFloat(7, 0F)
         initParamsValue(a, context)
 
+        removeAllViews()
         initRatingView()
         setRating(progress, fromUser = false, sendEvent = false)
     }
