@@ -97,7 +97,7 @@ class CustomUserChallengeActivitiesDiagramView @JvmOverloads constructor(context
      */
     private fun getTempHeight(tempCount: Int, planCount: Int, planHeight: Float): Float {
         val minCount = getMinHeightValue(tempCount.toFloat())
-        return (minCount * 100 / planCount) * planHeight / 100
+        return (minCount * 100 / planCount.coerceAtLeast(1)) * planHeight / 100
     }
 
     // Keeps a tiny visible bar when nothing has been read yet
