@@ -71,7 +71,7 @@ abstract class BaseFilterItemCollectionsDialog : BaseFilterDialog() {
     protected open fun getPopularGenres(){
         mGetPopularGenresUseCase.execute(GetGenres(GetGenres.getPopularGenresFields()),
             { handleSuccessGetPopularGenresFields(it) },
-            {})
+            { mAdapter?.stopProgressBar(0, mFiltersTitlesArray[0]) })
     }
 
     private fun handleSuccessGetPopularGenresFields(wrapper: Wrapper<ArrayList<Genre>>){
@@ -134,8 +134,8 @@ abstract class BaseFilterItemCollectionsDialog : BaseFilterDialog() {
 
         if (mIsNeedToLoadData){
 
-            // Row 0 must be a TitleTextData here, or the cast throws. The marker stays until
-            // handleSuccessGetPopularGenresFields stops progress on row 0.
+            // Row 0 must be a TitleTextData here, or the cast throws. The marker stays until the
+            // genre load succeeds or fails and stops progress on row 0.
             if (isNeedLoadGenre){
                 (list[0] as TitleTextData).text = "START_USER_PROGRESS_BAR"  //genres
             }
