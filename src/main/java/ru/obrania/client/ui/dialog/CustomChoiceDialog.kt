@@ -147,14 +147,16 @@ open class CustomChoiceDialog : BaseProgressDialogFragment<String>() {
             getContentData(mItemsTitleArray, mItemsValueArray)
         }
                 .compose(RxIoTransformer())
-                .subscribe {
+                .subscribe({
                     mAdapter?.setItems(it)
                     // The +1 skips the header row. If the chosen text is third in the titles
                     // (index 2), the position is 3. If it is absent, indexOf gives -1, and that
                     // becomes 0. A null array also gives 0.
                     mAdapter?.setCurrentItemPosition(mItemsTitleArray?.indexOf(mChosenItem.text)?.plus(1) ?: 0)
                     mProgressBar?.visibility = View.GONE
-                }
+                }, {
+                    mProgressBar?.visibility = View.GONE
+                })
     }
 
     private fun changeChoice(data: TitleTextData, position: Int) {
