@@ -44,6 +44,7 @@ public class CustomDialog extends BaseProgressDialogFragment<Boolean> {
     private String mApproveBtnText;
     private String mCancelBtnText;
     private int mApproveBtnDrawable;
+    private boolean mApproved;
 
     @Override
     protected int getLayout() {
@@ -109,12 +110,14 @@ public class CustomDialog extends BaseProgressDialogFragment<Boolean> {
     }
 
     /**
-     * A dismissal is reported as a cancel: false is emitted and the cancel listener runs, as with
-     * the left button.
+     * A dismissal without approval is reported as a cancel: false is emitted and the cancel
+     * listener runs, as with the left button.
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
-        onClickLeftBtn();
+        if (!mApproved) {
+            onClickLeftBtn();
+        }
         super.onDismiss(dialog);
     }
 
@@ -148,6 +151,7 @@ public class CustomDialog extends BaseProgressDialogFragment<Boolean> {
 
     @OnClick(R.id.right_btn)
     void onClickRightBtn() {
+        mApproved = true;
         mRetrievedData.onNext(true);
         if (mRightButtonClickListener != null) mRightButtonClickListener.approveButtonClicked();
         dismissAllowingStateLoss();
