@@ -28,7 +28,7 @@ class InputUrlDialog : BaseProgressDialogFragment<String>() {
         mCancelBtn = requireView().findViewById<CustomFontButton>(R.id.dialog_input_url_cancel_btn)
 
         mOkBtn?.setOnClickListener { onClickBtn() }
-        mCancelBtn?.setOnClickListener { onClickBtn() }
+        mCancelBtn?.setOnClickListener { dismissAllowingStateLoss() }
     }
 
     private fun onClickBtn() {
