@@ -68,7 +68,10 @@ class LangsDialog : CustomChoiceDialog() {
         mGetLangsUseCase.execute(
                 null,
                 { handleSuccessGetLangs(it) },
-                {})
+                {
+                    mProgressBar?.visibility = View.GONE
+                    mAdapter?.setItems(arrayListOf<DisplayableItem>(TitleTextData(mTitle), TextNoData(mTitle), TextBoldData(getString(R.string.author_no_content))))
+                })
     }
 
     private fun handleSuccessGetLangs(langs: ArrayList<Lang>) {
