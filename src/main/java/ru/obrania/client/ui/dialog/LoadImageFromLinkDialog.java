@@ -94,12 +94,17 @@ public class LoadImageFromLinkDialog extends BaseProgressDialogFragment<Pair<Str
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // Both subscriptions end when the dialog stops, so their callbacks stop touching the
-        // views.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Both subscriptions end when the dialog's view is destroyed, so their callbacks stop
+        // touching the views. The composite is only cleared, so a recreated view can add to it.
         dispose(mEditTextDisposable);
-        dispose(mCompositeDisposable);
+        mCompositeDisposable.clear();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         mGlideRequestListener = null;
     }
 
@@ -240,7 +245,7 @@ public class LoadImageFromLinkDialog extends BaseProgressDialogFragment<Pair<Str
     }
 
     /**
-     * Safe on null or an already disposed value, so it can run on every onStop.
+     * Safe on null or an already disposed value, so it can run on every onDestroyView.
      */
     private void dispose(Disposable disposable) {
         if (disposable != null && !disposable.isDisposed()) {
