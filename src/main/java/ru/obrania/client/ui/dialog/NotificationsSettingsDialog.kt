@@ -83,7 +83,7 @@ class NotificationsSettingsDialog : BaseFilterDialog(R.layout.item_text_blue) {
 
                     mIsLoading = false
                     // Shows the title that matches the current alias in the type row.
-                    mAdapter?.stopProgressBar(0, mTypeTitles[mTypeValues.indexOf(mTypeAlias)])
+                    mAdapter?.stopProgressBar(0, mTypeTitles.getOrElse(mTypeValues.indexOf(mTypeAlias)) { mTypeTitles[0] })
                 },
                 {
                     LogUtils.e(TAG, it)
