@@ -1,6 +1,7 @@
 package ru.obrania.client.ui.dialog
 
 import android.view.View
+import android.widget.Toast
 import io.reactivex.Flowable
 import javax.inject.Inject
 import ru.obrania.client.R
@@ -25,7 +26,10 @@ class SaveBookBookswapCitiesDialog : CustomChoiceDialog() {
     }
 
     private fun getCities() {
-        mGetBookswapCitiesUseCase.execute(null, { handleSuccessGetCities(it) }, { })
+        mGetBookswapCitiesUseCase.execute(null, { handleSuccessGetCities(it) }, {
+            mProgressBar?.visibility = View.GONE
+            context?.let { Toast.makeText(it, R.string.error_data, Toast.LENGTH_SHORT).show() }
+        })
     }
 
     private fun handleSuccessGetCities(cities: ArrayList<City>) {
