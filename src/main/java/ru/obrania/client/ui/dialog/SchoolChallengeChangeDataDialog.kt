@@ -383,6 +383,7 @@ class SchoolChallengeChangeDataDialog : BaseProgressDialogFragment<String>() {
                 handleSuccessGetSchools(it)
             },
             {
+                handleLoadError(R.id.dialog_school_challenge_school_pb)
             }
         )
     }
@@ -451,6 +452,7 @@ class SchoolChallengeChangeDataDialog : BaseProgressDialogFragment<String>() {
                 handleSuccessGetCities(it)
             },
             {
+                handleLoadError(R.id.dialog_school_challenge_city_pb)
             }
         )
     }
@@ -580,6 +582,7 @@ class SchoolChallengeChangeDataDialog : BaseProgressDialogFragment<String>() {
                 handleSuccessGetRegions(it)
             },
             {
+                handleLoadError(R.id.dialog_school_challenge_region_pb)
             }
         )
     }
@@ -609,6 +612,7 @@ class SchoolChallengeChangeDataDialog : BaseProgressDialogFragment<String>() {
                 handleSuccessGetCountries(it)
             },
             {
+                handleLoadError(R.id.dialog_school_challenge_country_pb)
             }
         )
     }
@@ -622,6 +626,13 @@ class SchoolChallengeChangeDataDialog : BaseProgressDialogFragment<String>() {
         countries.forEachIndexed { position, region ->
             mCountryTitles?.set(position, region?.name ?: "")
             mCountryValues?.set(position, region?.countryId.toString())
+        }
+    }
+
+    private fun handleLoadError(progressBarId: Int) {
+        view?.findViewById<ProgressBar>(progressBarId)?.visibility = View.GONE
+        context?.let {
+            Toast.makeText(it, getString(R.string.error_data), Toast.LENGTH_SHORT).show()
         }
     }
 
