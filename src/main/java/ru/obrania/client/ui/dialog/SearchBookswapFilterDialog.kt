@@ -55,11 +55,17 @@ class SearchBookswapFilterDialog : BaseFilterDialog() {
                     mFiltersTitlesArray[0] = cities[i].name ?: ""
                 }
             }
-            // This flag turns false only on success. On failure the error is only logged, so the
-            // row keeps its progress marker.
+            // This flag turns false once the request ends. On failure the error is logged and the
+            // row keeps only the default choice.
             mIsCitiesLoading = false
             mAdapter?.stopProgressBar(0, mFiltersTitlesArray[0])
-        }, { e -> LogUtils.e(TAG, e)} )
+        }, { e ->
+            LogUtils.e(TAG, e)
+            mCitiesTitles = arrayOf(mSpinnerDefaultText)
+            mCitiesValues = arrayOf("")
+            mIsCitiesLoading = false
+            mAdapter?.stopProgressBar(0, mFiltersTitlesArray[0])
+        } )
     }
 
     private fun getGenres() {
@@ -75,7 +81,13 @@ class SearchBookswapFilterDialog : BaseFilterDialog() {
             }
             mIsGenresLoading = false
             mAdapter?.stopProgressBar(1, mFiltersTitlesArray[1])
-        }, { e -> LogUtils.e(TAG, e)} )
+        }, { e ->
+            LogUtils.e(TAG, e)
+            mGenresTitles = arrayOf(mSpinnerDefaultText)
+            mGenresValues = arrayOf("")
+            mIsGenresLoading = false
+            mAdapter?.stopProgressBar(1, mFiltersTitlesArray[1])
+        } )
     }
 
     override fun chooseFilter(data: TitleTextData, position: Int) {
