@@ -131,7 +131,7 @@ public abstract class BaseFragment extends MvpAppCompatFragment implements IBase
 
         if (unbinder != null) unbinder.unbind();
         mImageManager.clearMemory(getActivity());
-        disposeDisposable(mCompositeDisposable);
+        mCompositeDisposable.clear();
     }
 
     @Override
