@@ -124,6 +124,7 @@ public class BookswapFragment extends BaseFragment implements BookswapFragmentVi
 
         setError404Listener();
 
+        mKeyboardOpenListener = this::setBottomBarVisibility;
         isKeyboardOpenListener(mRootLayout, mKeyboardOpenListener);
     }
 
