@@ -357,7 +357,7 @@ public class ConversationDialogFragment extends BaseFragment implements Conversa
         mContentProgressBar.setVisibility(View.GONE);
         mContentRv.setVisibility(View.GONE);
         mNoContentContainer.setVisibility(View.VISIBLE);
-        mNoServerContentContainer.setVisibility(View.VISIBLE);
+        mNoServerContentContainer.setVisibility(View.GONE);
         mSwipeRefreshLayout.setRefreshing(false);
     }
 
