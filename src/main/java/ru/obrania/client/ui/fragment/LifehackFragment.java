@@ -127,6 +127,7 @@ public class LifehackFragment extends BaseFragment implements LifehackFragmentVi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setError404Listener();
+        mKeyboardOpenListener = this::setBottomBarVisibility;
         isKeyboardOpenListener(mRootLayout, mKeyboardOpenListener);
     }
 
