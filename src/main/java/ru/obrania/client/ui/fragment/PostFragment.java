@@ -100,6 +100,7 @@ public class PostFragment extends BaseFragment implements PostFragmentView, Adap
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Слушатель для отслеживания открытия клавиатуры
+        mKeyboardOpenListener = this::setBottomBarVisibility;
         isKeyboardOpenListener(mRootContainer, mKeyboardOpenListener);
     }
 
