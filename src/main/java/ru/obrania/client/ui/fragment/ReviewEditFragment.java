@@ -287,9 +287,11 @@ public class ReviewEditFragment extends BaseFragment implements ReviewEditFragme
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                // The recognizer is destroyed rather than stopped, so the next press makes
-                // recognizeSpeech build a new one with a new listener.
-                destroySpeechRecognizer();
+                // The recognizer is stopped rather than destroyed, so speech already captured is
+                // still delivered to onResults, which then releases it for the next press.
+                if (mSpeechRecognizer != null) {
+                    mSpeechRecognizer.stopListening();
+                }
                 setRecordingState(false);
                 break;
         }
@@ -706,6 +708,7 @@ public class ReviewEditFragment extends BaseFragment implements ReviewEditFragme
                         mCustomTextEditor.setHtml(result);
                         initSaveDraft(false);
                     }
+                    destroySpeechRecognizer();
                 }
             }
         };
@@ -729,8 +732,8 @@ public class ReviewEditFragment extends BaseFragment implements ReviewEditFragme
 
     @Override
     public void recognizeSpeech() {
-        // The recognizer is null after every release, so this branch rebuilds it and the intent
-        // before listening.
+        // The recognizer is null after each delivered result, so this branch rebuilds it and the
+        // intent before listening.
         if (mSpeechRecognizer == null || mRecognizerIntent == null) {
             initVoiceRecognizer();
             mSpeechRecognizer.startListening(mRecognizerIntent);
@@ -834,7 +837,7 @@ public class ReviewEditFragment extends BaseFragment implements ReviewEditFragme
 
     /**
      * mIsListening is cleared only when a recognizer existed. Exceptions from destroy are
-     * swallowed so teardown on release or in onDestroyView cannot crash.
+     * swallowed so teardown after a result or in onDestroyView cannot crash.
      */
     private void destroySpeechRecognizer() {
         try {
