@@ -115,6 +115,7 @@ public class ReviewFragment extends BaseFragment implements ReviewFragmentView, 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setError404Listener();
+        if (mKeyboardOpenListener == null) mKeyboardOpenListener = this::setBottomBarVisibility;
         isKeyboardOpenListener(mRootLayout, mKeyboardOpenListener);
     }
 
