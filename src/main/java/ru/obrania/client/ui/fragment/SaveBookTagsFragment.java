@@ -1,6 +1,7 @@
 package ru.obrania.client.ui.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -181,10 +182,14 @@ public class SaveBookTagsFragment extends BaseFragment implements SaveBookTagsFr
 
     @Override
     public void removeTagFromAddEditText(String tagName) {
-        // "tag," is removed first, so with "a,b" removing "a" leaves "b". The second pass removes
-        // a tag that has no comma after it. Each setText fires the field's text-change listeners.
-        mAddTagsEt.setText(mAddTagsEt.getText().toString().replace(tagName.trim() + ",", ""));
-        mAddTagsEt.setText(mAddTagsEt.getText().toString().replace(tagName, ""));
+        // Only whole comma-separated entries equal to the tag are removed, so with "a,b" removing
+        // "a" leaves "b". The setText fires the field's text-change listeners.
+        String[] parts = mAddTagsEt.getText().toString().split(",", -1);
+        ArrayList<String> kept = new ArrayList<>();
+        for (String part : parts) {
+            if (!part.trim().equals(tagName.trim())) kept.add(part);
+        }
+        mAddTagsEt.setText(TextUtils.join(",", kept));
     }
 
     @Override
