@@ -39,6 +39,7 @@ public class SearchAuthorsFragment extends SearchBaseFragment implements SearchA
 
     public static final String TAG = "SearchAuthorsFragment";
     private static final String ARGUMENT_HAS_FILTERS = "ARGUMENT_HAS_FILTERS";
+    private static final String ARGUMENT_AUTHORS_FILTERS = "ARGUMENT_AUTHORS_FILTERS";
 
     @InjectPresenter
     SearchAuthorsFragmentPresenter mPresenter;
@@ -59,14 +60,15 @@ public class SearchAuthorsFragment extends SearchBaseFragment implements SearchA
     }
 
     /**
-     * Only the has-filters flag goes into the arguments. The filter values live in the instance
-     * field. A fragment built without this factory has no arguments.
+     * The has-filters flag and the filter values go into the arguments. The filter values also
+     * live in the instance field. A fragment built without this factory has no arguments.
      */
     public static SearchAuthorsFragment newInstance(ArrayList<String> authorsFilters) {
         SearchAuthorsFragment fragment = new SearchAuthorsFragment();
         fragment.mAuthorsFilters = authorsFilters;
         Bundle args = new Bundle();
         args.putBoolean(ARGUMENT_HAS_FILTERS, true);
+        args.putStringArrayList(ARGUMENT_AUTHORS_FILTERS, authorsFilters);
         fragment.setArguments(args);
         return fragment;
     }
@@ -84,9 +86,19 @@ public class SearchAuthorsFragment extends SearchBaseFragment implements SearchA
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle state = savedInstanceState != null ? savedInstanceState : getArguments();
+        if (state != null && state.getStringArrayList(ARGUMENT_AUTHORS_FILTERS) != null) {
+            mAuthorsFilters = state.getStringArrayList(ARGUMENT_AUTHORS_FILTERS);
+        }
         // The base class needs the presenter for voice search, back press and query changes, so it
         // must be set here, before those callbacks can fire.
         setBasePresenter(mPresenter);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(ARGUMENT_AUTHORS_FILTERS, mAuthorsFilters);
     }
 
     @Override
