@@ -52,6 +52,11 @@ public class SearchLifehacksFragment extends SearchBaseFragment implements Searc
     private static final String ARGUMENT_HAS_FILTERS = "ARGUMENT_HAS_FILTERS";
 
     /**
+     * Ключ для передачи и сохранения списка фильтров фрагмента
+     */
+    private static final String ARGUMENT_FILTERS_KEY = "ARGUMENT_FILTERS_KEY";
+
+    /**
      * Индекс фильтра сортировки
      */
     private static final int FILTER_SORT_INDEX = 2;
@@ -128,11 +133,12 @@ public class SearchLifehacksFragment extends SearchBaseFragment implements Searc
      */
     public static SearchLifehacksFragment newInstance(String userLogin, ArrayList<String> mLifehacksFilters) {
         SearchLifehacksFragment fragment = new SearchLifehacksFragment();
-        // The filter list lives only in this field and is not written to the arguments bundle.
-        // Only the ARGUMENT_HAS_FILTERS flag travels in the bundle.
+        // The filter list is kept in this field and also written to the arguments bundle,
+        // together with the ARGUMENT_HAS_FILTERS flag.
         fragment.mLifehacksFilters = mLifehacksFilters;
         Bundle bundle = new Bundle();
         bundle.putBoolean(ARGUMENT_HAS_FILTERS, true);
+        bundle.putStringArrayList(ARGUMENT_FILTERS_KEY, mLifehacksFilters);
         bundle.putString(ARGUMENT_USER_LOGIN_KEY, userLogin);
         fragment.setArguments(bundle);
         return fragment;
@@ -151,6 +157,7 @@ public class SearchLifehacksFragment extends SearchBaseFragment implements Searc
         fragment.mLifehacksFilters = mLifehacksFilters;
         Bundle bundle = new Bundle();
         bundle.putBoolean(ARGUMENT_HAS_FILTERS, true);
+        bundle.putStringArrayList(ARGUMENT_FILTERS_KEY, mLifehacksFilters);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -183,6 +190,17 @@ public class SearchLifehacksFragment extends SearchBaseFragment implements Searc
         // This runs after super.onCreate, so the base class gets the presenter injected into
         // mPresenter.
         setBasePresenter(mPresenter);
+        if (savedInstanceState != null && savedInstanceState.getStringArrayList(ARGUMENT_FILTERS_KEY) != null) {
+            mLifehacksFilters = savedInstanceState.getStringArrayList(ARGUMENT_FILTERS_KEY);
+        } else if (getArguments() != null && getArguments().getStringArrayList(ARGUMENT_FILTERS_KEY) != null) {
+            mLifehacksFilters = getArguments().getStringArrayList(ARGUMENT_FILTERS_KEY);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(ARGUMENT_FILTERS_KEY, mLifehacksFilters);
     }
 
     @Override
