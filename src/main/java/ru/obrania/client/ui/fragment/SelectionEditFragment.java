@@ -434,6 +434,8 @@ public class SelectionEditFragment extends BaseFragment implements
         mTitleEt.setBackground(ResourcesCompat.getDrawable(getResources(),
                 R.drawable.background_red_stroke_1_rounded_24, null));
         mScrollView.smoothScrollTo(0, 0);
+        // The save did not go ahead, so leaving the screen writes an automatic draft again.
+        mIsBackFromEditSave = false;
     }
 
     @Override
