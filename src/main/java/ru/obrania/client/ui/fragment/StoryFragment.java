@@ -131,6 +131,7 @@ public class StoryFragment extends BaseFragment
         super.onViewCreated(view, savedInstanceState);
         setError404Listener();
         // Keyboard open/close changes are routed to setBottomBarVisibility.
+        mKeyboardOpenListener = this::setBottomBarVisibility;
         isKeyboardOpenListener(mRootLayout, mKeyboardOpenListener);
     }
 
