@@ -135,9 +135,12 @@ class BookChallengeClickHandlerPresenter @Inject constructor(
 
     fun acceptBookChallenge(bookCountText: String, comment: String = "") {
         if (bookCountText.isNotEmpty()) {
-            // bookCountText must be a decimal integer. Integer.parseInt throws
-            // NumberFormatException on any other non-empty text, for example "1a".
-            val booksCount = Integer.parseInt(bookCountText)
+            // Text that is not a number in int range is treated like a missing count.
+            val booksCount = bookCountText.toIntOrNull()
+            if (booksCount == null) {
+                mViewState?.showEnterBooksCountMessage()
+                return
+            }
             val account = AccountManager.getInstance().account
             if (account != null) {
                 // same books count and comment: nothing to save
