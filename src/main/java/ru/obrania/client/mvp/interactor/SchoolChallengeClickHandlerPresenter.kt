@@ -130,13 +130,18 @@ class SchoolChallengeClickHandlerPresenter @Inject constructor(
     }
 
     fun acceptBookChallenge(bookCountText: String, comment: String, schoolId: Int, classNo: Int, letter: String) {
+        // Text that is not a number in int range is treated like a missing count.
+        val bookTotal = bookCountText.toIntOrNull()
+        if (bookTotal == null) {
+            mViewState?.showEnterBooksCountMessage()
+            return
+        }
         // The list's progress bar is used when adapter data is set; when mAdapterData is null, the
         // progress dialog is shown instead.
         mAdapterData?.startChallengeProgressBar() ?: mViewState?.showProgressDialog(R.string.school_challenge_saving)
-        // toInt throws NumberFormatException on empty, non-numeric or out-of-range text, as
-        // nothing here checks it. The boolean is true unless statusId is exactly -1, so it is also
-        // true when mChallenge is null.
-        val saveSchoolChallenge = SaveSchoolChallenge(bookCountText.toInt(), comment, schoolId, classNo, letter, "active", mChallenge?.statusId != -1, "")
+        // The boolean is true unless statusId is exactly -1, so it is also true when mChallenge is
+        // null.
+        val saveSchoolChallenge = SaveSchoolChallenge(bookTotal, comment, schoolId, classNo, letter, "active", mChallenge?.statusId != -1, "")
         mSaveSchoolChallengeUseCase.execute(saveSchoolChallenge,
                 { _ ->
                     run { // handle if success
