@@ -12,6 +12,7 @@ import ru.obrania.client.ui.fragment.ChallengeFragment;
 import ru.obrania.client.ui.fragment.ChallengeReaderFragment;
 import ru.obrania.client.ui.fragment.ChallengeSchoolFragment;
 import ru.obrania.client.ui.fragment.ChallengeSchoolReaderFragment;
+import ru.obrania.client.ui.fragment.ChallengeSchoolSettingsFragment;
 import ru.obrania.client.ui.fragment.ChallengeSettingsFragment;
 
 /** Reading challenges (jobs 48–50): my yearly challenge, another reader's challenge, the school challenge. */
@@ -24,6 +25,9 @@ public class ChallengeTest extends AppTest {
         login("gleb", "gleb-pass");
         router.transferToChallengeFragment(activity, 0, true);
         idle();
+        type(R.id.unaccepted_challenge_books_count_et, "99999999999");
+        click(R.id.unaccepted_challenge_accept_btn);
+        assertTrue(windowText(), windowText().contains("Укажите количество книг"));
         type(R.id.unaccepted_challenge_books_count_et, "15");
         type(R.id.unaccepted_challenge_comment_et, "Летом больше");
         click(R.id.unaccepted_challenge_accept_btn);
@@ -110,6 +114,9 @@ public class ChallengeTest extends AppTest {
         login("boris", "boris-pass");
         router.transferToSchoolChallengeFragment(activity, true, 0);
         idle();
+        type(R.id.unaccepted_challenge_books_count_et, "99999999999");
+        click(R.id.unaccepted_challenge_accept_btn);
+        assertTrue(windowText(), windowText().contains("Укажите количество книг"));
         type(R.id.unaccepted_challenge_books_count_et, "8");
         click(R.id.unaccepted_challenge_accept_btn);
         DialogFragment form = dialog("SchoolChallengeChangeDataDialog");
@@ -142,6 +149,10 @@ public class ChallengeTest extends AppTest {
         router.transferToSchoolChallengeSettingsFragment(activity);
         idle();
         assertEquals("10", this.<EditText>view(R.id.layout_challenge_header_count_edit_text).getText().toString());
+        type(R.id.layout_challenge_header_count_edit_text, "99999999999");
+        click(R.id.fragment_challenge_settings_save_btn);
+        assertTrue(windowText(), windowText().contains("Укажите количество книг"));
+        assertTrue(String.valueOf(screen()), screen() instanceof ChallengeSchoolSettingsFragment);
         click(R.id.fragment_challenge_settings_reject_btn);
         clickInDialog("ChallengeRejectDialog", R.id.dialog_challenge_reject_ok_btn);
         assertTrue(String.valueOf(screen()), screen() instanceof ChallengeSchoolFragment);
