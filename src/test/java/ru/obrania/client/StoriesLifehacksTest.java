@@ -1,8 +1,11 @@
 package ru.obrania.client;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.EditText;
 import org.junit.Test;
 import ru.obrania.client.ui.fragment.LifehackEditFragment;
 import ru.obrania.client.ui.fragment.LifehackFragment;
@@ -156,6 +159,32 @@ public class StoriesLifehacksTest extends AppTest {
         click(R.id.lifehack_edit_content_save_btn);
         assertTrue(screen() instanceof LifehackFragment);
         assertTrue(tallText().contains("Прогулка по Москве Булгакова"));
+    }
+
+    /** Job 38: a lifehack draft saved in the editor comes back from the drafts list with its tags. */
+    @Test
+    public void lifehackDraftKeepsItsTags() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferToLifehackNewFragment(activity, 5);
+        idle();
+        type(R.id.lifehack_edit_content_title_et, "Читайте с картой Москвы");
+        type(R.id.view_custom_text_editor, "Пройдите от Патриарших до Арбата.");
+        type(R.id.lifehack_edit_content_tags_et, "Москва");
+        click(R.id.lifehack_edit_content_save_draft_btn);
+        activity.onBackPressed();
+        idle();
+
+        router.transferToDraftsFragment(activity, true);
+        idle();
+        layout();
+        View row = find(screen().getView(), "Пройдите от Патриар");
+        assertTrue(text(), row != null);
+        while (row.findViewById(R.id.item_draft_container) == null) row = (View) row.getParent();
+        row.findViewById(R.id.item_draft_container).performClick();
+        idle();
+        assertTrue(String.valueOf(screen()), screen() instanceof LifehackEditFragment);
+        assertEquals("Москва", this.<EditText>view(R.id.lifehack_edit_content_tags_et).getText().toString());
     }
 
     @Test
