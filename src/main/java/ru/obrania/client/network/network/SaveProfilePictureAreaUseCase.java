@@ -59,8 +59,9 @@ public class SaveProfilePictureAreaUseCase extends BaseNetworkUseCase<PictureAre
         // subscribed, not when it is built.
         return Flowable.defer(() -> {
             if (param.getPicture() != null) {
-                // Downloads and decodes the original image synchronously. If the download or
-                // decoding fails, the stored width and height keep their earlier values.
+                // Downloads and decodes the original image synchronously. A failed download fails
+                // the request; if decoding fails, the stored width and height keep their earlier
+                // values.
                 getOriginalImageParams(param.getPicture().getPicOriginalUrl());
                 // If either side is under 200 px, a locally built error wrapper is returned and no
                 // request is sent.
@@ -108,9 +109,10 @@ public class SaveProfilePictureAreaUseCase extends BaseNetworkUseCase<PictureAre
 
     // Centres a square crop area on the original image
     private void calculateResizeAreaPoints() {
-        // For an image of exactly 200x200, only the side length is written, and mX and mY are not
-        // assigned here.
+        // An image of exactly 200x200 is sent whole.
         if (mHeightOrig == MIN_PICTURE_SIDE && mWidthOrig == MIN_PICTURE_SIDE) {
+            mX = 0;
+            mY = 0;
             mWidthPost = mWidthOrig;
             return;
         }
@@ -137,6 +139,7 @@ public class SaveProfilePictureAreaUseCase extends BaseNetworkUseCase<PictureAre
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
