@@ -42,7 +42,7 @@ class BookReviewsRepository @Inject constructor(@Named("NO_RETRY_API") private v
         if (param.start == 1) {
             Flowable.fromCallable {
                 val roomWrapper = RoomWrapper()
-                roomWrapper.alias = TAG
+                roomWrapper.alias = TAG + param.id
                 roomWrapper.fragmentTag = TAG
                 roomWrapper.totalCount = wrapper.count
                 mRoomWrapperDao.insert(roomWrapper)
@@ -54,9 +54,9 @@ class BookReviewsRepository @Inject constructor(@Named("NO_RETRY_API") private v
     }
 
     /**
-     * The count is looked up by TAG alone, not by book id.
+     * The count is looked up by TAG and book id.
      */
-    override fun getDataCount(param: GetBookReviews): Int = mRoomWrapperDao.getCount(TAG)
+    override fun getDataCount(param: GetBookReviews): Int = mRoomWrapperDao.getCount(TAG + param.id, TAG)
 
     companion object {
         var TAG: String = "BookReviewsRepository"
