@@ -47,7 +47,7 @@ class BookStoriesRepository @Inject constructor(@Named("NO_RETRY_API") private v
             // called.
             Flowable.fromCallable {
                 val roomWrapper = RoomWrapper()
-                roomWrapper.alias = TAG
+                roomWrapper.alias = TAG + param.id
                 roomWrapper.fragmentTag = TAG
                 roomWrapper.totalCount = wrapper.count
                 mRoomWrapperDao.insert(roomWrapper)
@@ -59,9 +59,9 @@ class BookStoriesRepository @Inject constructor(@Named("NO_RETRY_API") private v
     }
 
     /**
-     * The stored count is keyed by TAG, not by book id.
+     * The stored count is keyed by TAG and book id.
      */
-    override fun getDataCount(param: GetBookStories): Int = mRoomWrapperDao.getCount(TAG)
+    override fun getDataCount(param: GetBookStories): Int = mRoomWrapperDao.getCount(TAG + param.id, TAG)
 
     companion object {
         var TAG: String = "BookStoriesRepository"
