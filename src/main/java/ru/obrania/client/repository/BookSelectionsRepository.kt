@@ -48,10 +48,10 @@ class BookSelectionsRepository @Inject constructor(@Named("NO_RETRY_API") privat
             // called.
             Flowable.fromCallable {
                 val roomWrapper = RoomWrapper()
-                roomWrapper.alias = TAG
+                roomWrapper.alias = TAG + param.id
                 roomWrapper.fragmentTag = TAG
                 // totalCount comes from the API wrapper's count, and getDataCount reads it back by
-                // TAG.
+                // TAG and book id.
                 roomWrapper.totalCount = wrapper.count
                 mRoomWrapperDao.insert(roomWrapper)
                 mSelectionDao.insertAllByBookId(wrapper.data, TAG, param.id)
@@ -62,9 +62,9 @@ class BookSelectionsRepository @Inject constructor(@Named("NO_RETRY_API") privat
     }
 
     /**
-     * The row is found by TAG only, not by book id.
+     * The row is found by TAG and book id.
      */
-    override fun getDataCount(param: GetBookSelections): Int = mRoomWrapperDao.getCount(TAG)
+    override fun getDataCount(param: GetBookSelections): Int = mRoomWrapperDao.getCount(TAG + param.id, TAG)
 
     companion object {
         var TAG: String = "BookSelectionsRepository"
