@@ -53,7 +53,7 @@ class AuthorReviewsRepository @Inject constructor(
         if (param.start == 1) {
             Flowable.fromCallable {
                 mRoomWrapperDao.insert(RoomWrapper().apply {
-                    alias = TAG
+                    alias = TAG + param.id
                     fragmentTag = TAG
                     totalCount = wrapper.count
                 })
@@ -66,7 +66,7 @@ class AuthorReviewsRepository @Inject constructor(
         }
     }
 
-    override fun getDataCount(param: GetAuthorReviews): Int = mRoomWrapperDao.getCount(TAG)
+    override fun getDataCount(param: GetAuthorReviews): Int = mRoomWrapperDao.getCount(TAG + param.id, TAG)
 
     companion object {
         var TAG = "AuthorReviewsRepository"
