@@ -51,7 +51,7 @@ class AuthorStoriesRepository @Inject constructor(
         if (param.start == 1) {
             Flowable.fromCallable {
                 mRoomWrapperDao.insert(RoomWrapper().apply {
-                    alias = TAG
+                    alias = TAG + param.id
                     fragmentTag = TAG
                     totalCount = wrapper.count
                 })
@@ -64,7 +64,7 @@ class AuthorStoriesRepository @Inject constructor(
         }
     }
 
-    override fun getDataCount(param: GetAuthorStories): Int = mRoomWrapperDao.getCount(TAG)
+    override fun getDataCount(param: GetAuthorStories): Int = mRoomWrapperDao.getCount(TAG + param.id, TAG)
 
     companion object {
         var TAG = "AuthorStoriesRepository"
