@@ -57,7 +57,7 @@ class AuthorSelectionsRepository @Inject constructor(
         if (param.start == 1) {
             Flowable.fromCallable {
                 mRoomWrapperDao.insert(RoomWrapper().apply {
-                    alias = TAG
+                    alias = TAG + param.id
                     fragmentTag = TAG
                     totalCount = wrapper.count
                 })
@@ -71,10 +71,9 @@ class AuthorSelectionsRepository @Inject constructor(
     }
 
     /**
-     * Looked up by TAG alone, not by author id, so this is the totalCount of the last stored first
-     * page.
+     * Looked up by TAG and author id, so this is the stored totalCount of this author's first page.
      */
-    override fun getDataCount(param: GetAuthorSelections): Int = mRoomWrapperDao.getCount(TAG)
+    override fun getDataCount(param: GetAuthorSelections): Int = mRoomWrapperDao.getCount(TAG + param.id, TAG)
 
     companion object {
         var TAG = "AuthorSelectionsRepository"
