@@ -41,7 +41,9 @@ class UserFavoritesBooksRepository @Inject constructor(@Named("NO_RETRY_API") pr
     }
 
     override fun storeDataInDb(wrapper: Wrapper<ArrayList<Book>>, param: GetUserFavorites) {
-        // Runs for every page, on the calling thread since no scheduler is set.
+        // Only the first page is stored, matching the reads, which serve only the first page.
+        // Without a scheduler this runs on the calling thread.
+        if (param.start != 1) return
         Flowable.fromCallable {
             RoomWrapper().apply {
                 // The "RoomBook" alias keeps this total apart from favorite authors, which share
