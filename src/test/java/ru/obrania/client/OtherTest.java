@@ -7,21 +7,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Bundle;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import com.google.firebase.messaging.RemoteMessage;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import ru.obrania.client.mvp.interactor.LinkInteractorKt;
+import ru.obrania.client.service.MyFirebaseMessagingService;
 import ru.obrania.client.ui.activity.MainActivity;
 import ru.obrania.client.ui.activity.ShareActivity;
 import ru.obrania.client.ui.fragment.AboutFragment;
@@ -166,6 +171,21 @@ public class OtherTest extends AppTest {
         idle();
         assertEquals(start, screen());
         assertTrue(start.isVisible());
+    }
+
+    /** A push whose data carries no site link is still shown. */
+    @Test
+    public void showsPushWithoutLink() throws Exception {
+        Bundle push = new Bundle();
+        push.putString("gcm.n.e", "1");
+        push.putString("gcm.n.title", "Новый комментарий");
+        push.putString("gcm.n.body", "vera ответила на ваш комментарий");
+        push.putString("type", "comment");
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(push));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).size());
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("vera ответила на ваш комментарий", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
     }
 
     // ---- helpers ----
