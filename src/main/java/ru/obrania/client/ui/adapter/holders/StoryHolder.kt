@@ -110,10 +110,12 @@ open class StoryHolder(v: View,
     }
 
     override fun onLinkClick(link: String) {
-        // The link reaches subscribers through the item's title field, which changes the bound
-        // item itself, not a copy made here.
+        // The link reaches subscribers through the item's title field, and the bound item gets
+        // its own title back after the event.
+        val storyTitle = mItem.title
         mItem.title = link
         mClick.onNext(StoriesClickData("BOOK_STORY_TYPE_OPEN_LINK", mItem, adapterPosition))
+        mItem.title = storyTitle
     }
 
     override fun onClickOpenItemFragment() {
