@@ -110,10 +110,12 @@ open class EventHolder (
 
     override fun onLinkClick(link: String) {
         // The link URL is written into the bound item's title so that the EVENT_TYPE_OPEN_LINK
-        // payload carries it. This changes the item itself, so a later bind() shows the link as
-        // the title.
+        // payload carries it. The item's own title is put back after the event, since bind()
+        // reads it for the title text.
+        val eventTitle = mItem.title
         mItem.title = link
         mClick.onNext(EventClickData("EVENT_TYPE_OPEN_LINK", mItem, adapterPosition))
+        mItem.title = eventTitle
 
     }
 
