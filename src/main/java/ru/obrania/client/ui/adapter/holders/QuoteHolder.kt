@@ -149,8 +149,8 @@ open class QuoteHolder(
                     adapterPosition
                 )
             )
-            // The button stays disabled after this tap; only updateQuoteInCollection turns it back
-            // on.
+            // The button stays disabled after this tap until updateQuoteInCollection or the next
+            // bind turns it back on.
             mBottomView.setCommentsButtonIsEnabled(false)
         }
     }
@@ -311,6 +311,7 @@ open class QuoteHolder(
         setQuoteAdd(
             mItem.countUserQuotes, mItem.quoteInUserCollectionInfo?.isInCollection ?: false
         )
+        mBottomView.setCommentsButtonIsEnabled(true)
     }
 
     private fun setUserNameTvText(login: String) {
