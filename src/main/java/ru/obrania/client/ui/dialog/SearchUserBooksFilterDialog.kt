@@ -55,7 +55,7 @@ class SearchUserBooksFilterDialog : BaseFilterItemCollectionsDialog() {
                 { result ->
                     handleSuccessYearsOfReadBook(result)
                 }, { error ->
-
+                    mAdapter?.stopProgressBar(mYearsBookReadPosition, mFiltersTitlesArray[mYearsBookReadPosition])
         })
     }
 
@@ -97,7 +97,7 @@ class SearchUserBooksFilterDialog : BaseFilterItemCollectionsDialog() {
                 { result ->
                     handleSuccessGetGenresFields(result)
                 }, { error ->
-
+                    mAdapter?.stopProgressBar(0, mFiltersTitlesArray[0])
                 })
         }
     }
