@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -104,6 +105,9 @@ public class OtherTest extends AppTest {
         }
         launch();
         assertNotNull(dialog("RateUsDialog"));
+        // five stars to rate with, each shown once
+        ViewGroup stars = dialog("RateUsDialog").requireView().findViewById(R.id.dialog_rate_rating_bar);
+        assertEquals(5, stars.getChildCount());
         clickInDialog("RateUsDialog", R.id.dialog_rate_us_rate_btn);
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
