@@ -51,6 +51,7 @@ public class BooksWhatToReadPageFragment extends BaseFragment
 
         // The listener is tied to the root layout of this view, so it is set up again each time
         // the view is created.
+        mKeyboardOpenListener = isKeyboardOpen -> setBottomBarVisibility(isKeyboardOpen);
         isKeyboardOpenListener(mRootLayout, mKeyboardOpenListener);
     }
 
