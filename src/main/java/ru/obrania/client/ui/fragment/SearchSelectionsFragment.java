@@ -46,6 +46,7 @@ public class SearchSelectionsFragment extends SearchBaseFragment implements Sear
     public static final String TAG = "SearchSelectionsFragment";
     private static final String ARGUMENT_USER_LOGIN_KEY = "ARGUMENT_USER_LOGIN_KEY";
     private static final String ARGUMENT_HAS_FILTERS = "ARGUMENT_HAS_FILTERS";
+    private static final String SAVED_FILTERS_KEY = "SAVED_FILTERS_KEY";
     private static final String ARGUMENT_GROUP_ID = "ARGUMENT_GROUP_ID";
 
     @InjectPresenter
@@ -139,7 +140,16 @@ public class SearchSelectionsFragment extends SearchBaseFragment implements Sear
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY) != null) {
+            mSelectionsFilters = savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY);
+        }
         setBasePresenter(mPresenter);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(SAVED_FILTERS_KEY, mSelectionsFilters);
     }
 
     @Override
