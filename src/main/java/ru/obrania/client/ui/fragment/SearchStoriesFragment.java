@@ -44,6 +44,7 @@ public class SearchStoriesFragment extends SearchBaseFragment implements SearchS
     public static final String TAG = "SearchStoriesFragment";
     private static final String ARGUMENT_USER_LOGIN_KEY = "ARGUMENT_USER_LOGIN_KEY";
     private static final String ARGUMENT_HAS_FILTERS = "ARGUMENT_HAS_FILTERS";
+    private static final String SAVED_FILTERS_KEY = "SAVED_FILTERS_KEY";
     /**
      * Position of the sort value within mStoriesFilters.
      */
@@ -118,7 +119,16 @@ public class SearchStoriesFragment extends SearchBaseFragment implements SearchS
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY) != null) {
+            mStoriesFilters = savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY);
+        }
         setBasePresenter(mPresenter);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(SAVED_FILTERS_KEY, mStoriesFilters);
     }
 
     @Override
