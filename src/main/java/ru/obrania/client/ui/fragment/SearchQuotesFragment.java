@@ -46,6 +46,7 @@ public class SearchQuotesFragment extends SearchBaseFragment implements SearchQu
      */
     private static final int FILTER_SORT_INDEX = 2;
     private static final String ARGUMENT_HAS_FILTERS = "ARGUMENT_HAS_FILTERS";
+    private static final String SAVED_FILTERS_KEY = "SAVED_FILTERS_KEY";
 
     @InjectPresenter
     SearchQuotesFragmentPresenter mPresenter;
@@ -93,9 +94,18 @@ public class SearchQuotesFragment extends SearchBaseFragment implements SearchQu
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY) != null) {
+            mQuotesFilters = savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY);
+        }
         // Hands the injected presenter to the base class so the shared search logic drives this
         // screen.
         setBasePresenter(mPresenter);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(SAVED_FILTERS_KEY, mQuotesFilters);
     }
 
     @OnClick(R.id.fragment_new_search_filter_fab)
