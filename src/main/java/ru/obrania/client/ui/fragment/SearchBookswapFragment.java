@@ -35,6 +35,7 @@ public class SearchBookswapFragment extends SearchBaseFragment
     implements SearchBookswapFragmentView {
 
   private static final String ARGUMENT_HAS_FILTERS = "ARGUMENT_HAS_FILTERS";
+  private static final String SAVED_FILTERS_KEY = "SAVED_FILTERS_KEY";
   private static final String ARGUMENT_USER_LOGIN_KEY = "ARGUMENT_USER_LOGIN_KEY";
   private static final String ARGUMENT_BOOK_ID = "ARGUMENT_BOOK_ID";
   public static final String TAG = "SearchBookswapFragment";
@@ -127,9 +128,18 @@ public class SearchBookswapFragment extends SearchBaseFragment
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null && savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY) != null) {
+      mFilters = savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY);
+    }
     // This runs after super.onCreate, so the base fragment gets the injected mPresenter rather
     // than null.
     setBasePresenter(mPresenter);
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putStringArrayList(SAVED_FILTERS_KEY, mFilters);
   }
 
   @Override
