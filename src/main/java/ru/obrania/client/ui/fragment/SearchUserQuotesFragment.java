@@ -38,6 +38,7 @@ public class SearchUserQuotesFragment extends SearchBaseFragment implements Sear
 
     public static final String TAG = "SearchUserQuotesFragment";
     private static final String ARGUMENT_HAS_FILTERS = "ARGUMENT_HAS_FILTERS";
+    private static final String SAVED_FILTERS_KEY = "SAVED_FILTERS_KEY";
     private static final String ARGUMENT_USER_LOGIN_KEY = "ARGUMENT_USER_LOGIN_KEY";
     /**
      * Position of the sort value within mQuotesFilters. showFilterDialog checks this slot for the
@@ -92,7 +93,16 @@ public class SearchUserQuotesFragment extends SearchBaseFragment implements Sear
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY) != null) {
+            mQuotesFilters = savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY);
+        }
         setBasePresenter(mPresenter);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(SAVED_FILTERS_KEY, mQuotesFilters);
     }
 
     @Override
