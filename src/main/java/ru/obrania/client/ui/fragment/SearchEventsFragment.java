@@ -43,6 +43,7 @@ public class SearchEventsFragment extends SearchBaseFragment
   public static final String TAG = "SearchEventsFragment";
   private static final String ARGUMENT_GROUP_ID = "ARGUMENT_GROUP_ID";
   private static final String ARGUMENT_HAS_FILTERS = "ARGUMENT_HAS_FILTERS";
+  private static final String SAVED_FILTERS_KEY = "SAVED_FILTERS_KEY";
   private ArrayList<String> mEventsFilters = new ArrayList<>();
   private SearchEventsAdapter mAdapter;
 
@@ -95,7 +96,16 @@ public class SearchEventsFragment extends SearchBaseFragment
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null && savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY) != null) {
+      mEventsFilters = savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY);
+    }
     setBasePresenter(mPresenter);
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putStringArrayList(SAVED_FILTERS_KEY, mEventsFilters);
   }
 
   @Override
