@@ -46,6 +46,7 @@ public class SearchReviewsFragment extends SearchBaseFragment implements SearchR
     private static final int FILTER_SORT_INDEX = 3;
     private static final String ARGUMENT_USER_LOGIN_KEY = "ARGUMENT_USER_LOGIN_KEY";
     private static final String ARGUMENT_HAS_FILTERS = "ARGUMENT_HAS_FILTERS";
+    private static final String SAVED_FILTERS_KEY = "SAVED_FILTERS_KEY";
 
     @InjectPresenter
     SearchReviewsFragmentPresenter mPresenter;
@@ -123,9 +124,18 @@ public class SearchReviewsFragment extends SearchBaseFragment implements SearchR
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY) != null) {
+            mReviewsFilters = savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY);
+        }
         // Hands the injected presenter to the base class so the shared search logic drives this
         // screen.
         setBasePresenter(mPresenter);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(SAVED_FILTERS_KEY, mReviewsFilters);
     }
 
     @OnClick(R.id.fragment_new_search_filter_fab)
