@@ -45,6 +45,7 @@ public class SearchChallengeReadersFragment extends SearchBaseFragment
   public static final String TAG = "SearchChallengeReadersFragment";
   private static final String ARGUMENT_MAX_READ_BOOKS_COUNT = "ARGUMENT_MAX_READ_BOOKS_COUNT";
   private static final String ARGUMENT_HAS_FILTERS = "ARGUMENT_HAS_FILTERS";
+  private static final String SAVED_FILTERS_KEY = "SAVED_FILTERS_KEY";
   private static final String ARGUMENT_IS_SCHOOL_CHALLENGE = "ARGUMENT_IS_SCHOOL_CHALLENGE";
   private ArrayList<String> mReadersFilters = new ArrayList<>();
   private SearchChallengeReadersAdapter mAdapter;
@@ -114,7 +115,16 @@ public class SearchChallengeReadersFragment extends SearchBaseFragment
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null && savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY) != null) {
+      mReadersFilters = savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY);
+    }
     setBasePresenter(mPresenter);
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putStringArrayList(SAVED_FILTERS_KEY, mReadersFilters);
   }
 
   @Override
