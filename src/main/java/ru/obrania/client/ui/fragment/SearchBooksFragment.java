@@ -51,6 +51,7 @@ public class SearchBooksFragment extends SearchBaseFragment implements SearchBoo
     private static final String ARGUMENT_BOOKS_ALIAS = "ARGUMENT_BOOKS_ALIAS";
     private static final String ARGUMENT_TAG = "ARGUMENT_TAG";
     private static final String ARGUMENT_HAS_FILTERS = "ARGUMENT_HAS_FILTERS";
+    private static final String SAVED_FILTERS_KEY = "SAVED_FILTERS_KEY";
     private static final String ARGUMENT_IS_NEED_TO_SHOW_FILTERS = "ARGUMENT_IS_NEED_TO_SHOW_FILTERS";
     private static final String ARGUMENT_IS_SCHOOL_CHALLENGE = "ARGUMENT_IS_SCHOOL_CHALLENGE";
     private static final String ARGUMENT_CHALLENGE_BOOKS_CHOSEN_ITEM_VALUE = "ARGUMENT_CHALLENGE_BOOKS_CHOSEN_ITEM_VALUE";
@@ -229,9 +230,18 @@ public class SearchBooksFragment extends SearchBaseFragment implements SearchBoo
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY) != null) {
+            mFilters = savedInstanceState.getStringArrayList(SAVED_FILTERS_KEY);
+        }
         // mPresenter is assigned by the presenter binder, so it is passed to the base class only
         // after super.onCreate.
         setBasePresenter(mPresenter);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(SAVED_FILTERS_KEY, mFilters);
     }
 
     @Override
