@@ -57,6 +57,13 @@ public class GroupsTest extends AppTest {
         assertTrue(found, found.contains("Фантасты"));
         assertFalse(found, found.contains("Клуб любителей классики"));
 
+        // back from the home screen, which replaced it, the search field still searches
+        router.transferToHomeFragment(activity);
+        idle();
+        assertFalse(screen() instanceof SearchGroupsFragment);
+        activity.onBackPressed();
+        idle();
+        assertTrue(screen() instanceof SearchGroupsFragment);
         search(R.id.app_bar_search_et, "нет такой группы");
         assertEquals(View.VISIBLE, view(R.id.fragment_new_search_no_results_tv).getVisibility());
     }
