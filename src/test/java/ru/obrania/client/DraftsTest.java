@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import org.junit.Test;
 import ru.obrania.client.mvp.interactor.LinkInteractorKt;
+import ru.obrania.client.ui.customView.CustomTextEditor;
 import ru.obrania.client.ui.fragment.DraftsFragment;
 import ru.obrania.client.ui.fragment.ReviewEditFragment;
 
@@ -78,6 +79,25 @@ public class DraftsTest extends AppTest {
         idle();
         String shown = text();
         assertTrue(shown, shown.indexOf("Подборка «Книги на осень»") != shown.lastIndexOf("Подборка «Книги на осень»"));
+    }
+
+    @Test
+    public void keepsSelectionDraftAfterSaveWithoutTitle() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferToSelectionNewFragment(activity);
+        idle();
+        this.<CustomTextEditor>view(R.id.selection_new_content_description_editor).setHtml("Книги для долгой зимы");
+        // no title: the selection is not saved, so leaving keeps the text as a draft
+        click(R.id.selection_new_content_save_btn);
+        activity.onBackPressed();
+        idle();
+
+        router.transferToDraftsFragment(activity, true);
+        idle();
+        String shown = text();
+        assertTrue(shown, shown.contains("Подборка без названия"));
+        assertTrue(shown, shown.contains("Книги для долгой"));
     }
 
     /** The list row (item_draft_container's parent) that shows this text. */
