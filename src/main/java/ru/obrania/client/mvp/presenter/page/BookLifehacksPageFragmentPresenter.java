@@ -51,8 +51,8 @@ public class BookLifehacksPageFragmentPresenter extends
     TransformManager mTransformManager;
 
     /**
-     * Read once at construction, so a login or logout after that is not seen by
-     * onClickNoContentBtn.
+     * Read at construction and read again by onClickNoContentBtn, so a later login or logout is
+     * seen there.
      */
     private Account mAccount = AccountManager.getInstance().getAccount();
 
@@ -176,6 +176,7 @@ public class BookLifehacksPageFragmentPresenter extends
 
     public void onClickNoContentBtn() {
         // Guests get a dialog instead of the form for adding a lifehack.
+        mAccount = AccountManager.getInstance().getAccount();
         if(mAccount != null) {
             getViewState().transferToLifehackNewFragment(mBookId);
         } else {
