@@ -46,8 +46,8 @@ public class BookQuotesPageFragmentPresenter extends
     TransformManager mTransformManager;
 
     /**
-     * Read once at construction, so a login or logout after that is not seen by
-     * onClickNoContentBtn.
+     * Read at construction and read again by onClickNoContentBtn, so a later login or logout is
+     * seen there.
      */
     private Account mAccount = AccountManager.getInstance().getAccount();
     /**
@@ -162,6 +162,7 @@ public class BookQuotesPageFragmentPresenter extends
 
     public void onClickNoContentBtn() {
         // Guests get a dialog instead of the form for adding a quote.
+        mAccount = AccountManager.getInstance().getAccount();
         if(mAccount != null) {
             getViewState().transferToQuoteNewFragment(mBookId);
         } else {
