@@ -43,8 +43,8 @@ public class BookReviewsPageFragmentPresenter extends BasePresenter<BookReviewsP
     ReviewClickHandlerPresenter mReviewClickHandlerPresenter;
 
     /**
-     * Read once when the presenter is built. onClickNoContentBtn checks this snapshot rather than
-     * looking the account up again.
+     * Read when the presenter is built and read again by onClickNoContentBtn, so a later login or
+     * logout is seen there.
      */
     private Account mAccount = AccountManager.getInstance().getAccount();
     private HashMap<String, String> mFilters = new HashMap<>();
@@ -201,6 +201,7 @@ public class BookReviewsPageFragmentPresenter extends BasePresenter<BookReviewsP
     }
 
     public void onClickNoContentBtn() {
+        mAccount = AccountManager.getInstance().getAccount();
         if (mAccount != null) {
             getViewState().transferToReviewNewFragment(mBookId);
         } else {
