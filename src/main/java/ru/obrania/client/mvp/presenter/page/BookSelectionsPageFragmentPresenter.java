@@ -177,7 +177,8 @@ public class BookSelectionsPageFragmentPresenter extends BasePresenter<BookSelec
     }
 
     public void onClickNoContentBtn() {
-        // Uses the account snapshot taken at construction.
+        // The account is read again, so a login or logout after construction is seen here.
+        mAccount = AccountManager.getInstance().getAccount();
         if (mAccount != null) {
             getViewState().transferToSelectionNewFragment();
         } else {
