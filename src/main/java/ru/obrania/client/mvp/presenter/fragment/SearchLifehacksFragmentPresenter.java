@@ -153,7 +153,7 @@ public class SearchLifehacksFragmentPresenter extends SearchBasePresenter<Search
         ArrayList<DisplayableItem> list = new ArrayList<>();
         // When initPagination returns true, the list is replaced by a count header followed by
         // this page. Otherwise the page is appended after the existing items.
-        if (mAdapterDataList.initPagination(totalCount, 24)) {
+        if (mAdapterDataList.initPagination(totalCount, 12)) {
             // The total picks the plural form and fills it in; for example, 5 selects the form for
             // 5 and shows "5".
             list.add(new SearchResultCount(
