@@ -604,6 +604,7 @@ public class ReviewEditFragmentPresenter extends BasePresenter<ReviewEditFragmen
 				(DraftChooseEventData data) -> {
 					// Set before loadDraft, which reads it into the repository parameter.
 					mIsDraftFromNetwork = data.isFromNetwork();
+					mDraftGuid = data.getDraftGuid();
 					loadDraft(data.getDraftGuid());
 				},
 				this::logError
