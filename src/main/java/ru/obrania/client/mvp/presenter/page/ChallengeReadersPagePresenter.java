@@ -209,9 +209,11 @@ public class ChallengeReadersPagePresenter extends BasePresenter<ChallengeReader
 
     /**
      * Retry restarts from stats, which rebuilds all header rows through setInitialItems before
-     * page 1 is loaded.
+     * page 1 is loaded. The filter and sort go back to their defaults, as the rebuilt header shows.
      */
     public void onClickTryAgain() {
+        mAlias = "all";
+        mSortState = SortState.SORT_NONE;
         loadChallengeReadersStats();
     }
 
