@@ -127,7 +127,7 @@ public class UserGroupsPageGroupsFragmentPresenter extends BasePresenter<UserGro
         ArrayList<Group> groups = response.getData();
         if (groups != null && groups.size() > 0) {
             if (this.mAccount != null && !isFromCache) {
-                this.getGroupFriendParticipants(groups, response.getCount());
+                this.getGroupFriendParticipants(groups, response.getCount(), pageToLoad);
             } else {
                 this.mPaginationData.setTotalObjectsCount(response.getCount());
                 this.mPaginationData.setObjectsOnPageCount(12);
@@ -166,14 +166,14 @@ public class UserGroupsPageGroupsFragmentPresenter extends BasePresenter<UserGro
         this.mTransformManager.pushResponseToastMessage(throwable);
     }
 
-    private void getGroupFriendParticipants(ArrayList<Group> groups, int totalGroupsCount) {
+    private void getGroupFriendParticipants(ArrayList<Group> groups, int totalGroupsCount, int pageToLoad) {
         ArrayList<Integer> groupIds = new ArrayList<>();
         for (Group group : groups) {
             groupIds.add(group.getId());
         }
         this.mBatchGetGroupFriendParticipantsUseCase.execute(groupIds,
                 (ArrayList<Wrapper<ArrayList<User>>> friendParticipants) -> this.handleSuccessGetGroupFriendParticipants(friendParticipants, groups, totalGroupsCount),
-                this::handleDefaultError
+                (Throwable e) -> this.handleErrorGetUserGroups(e, pageToLoad)
         );
     }
 
