@@ -59,6 +59,25 @@ public class DraftsTest extends AppTest {
     }
 
     @Test
+    public void savesIntoDraftChosenFromEditor() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferToReviewNewFragment(activity, 9);
+        idle();
+        // the editor offers the book's last draft; choosing it loads it
+        click(R.id.review_edit_content_draft_saved_at_tv);
+        row("Начала писать рецензию на Брэдбери").findViewById(R.id.item_draft_container).performClick();
+        idle();
+        assertTrue(screen() instanceof ReviewEditFragment);
+        assertTrue(text(), text().contains("Антиутопия, которая сбылась?"));
+
+        type(R.id.review_edit_content_title_et, "Сбывшаяся антиутопия");
+        click(R.id.review_edit_content_save_draft_btn);
+        String stored = getAs("anna", "anna-reads", "drafts/" + REVIEW_DRAFT);
+        assertTrue(stored, stored.contains("Сбывшаяся антиутопия"));
+    }
+
+    @Test
     public void savesSelectionDraftAndSyncsIt() throws Exception {
         launch();
         login("anna", "anna-reads");
