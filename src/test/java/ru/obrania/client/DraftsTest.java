@@ -9,6 +9,7 @@ import ru.obrania.client.mvp.interactor.LinkInteractorKt;
 import ru.obrania.client.ui.customView.CustomTextEditor;
 import ru.obrania.client.ui.fragment.DraftsFragment;
 import ru.obrania.client.ui.fragment.ReviewEditFragment;
+import ru.obrania.client.ui.fragment.StoryEditFragment;
 
 /**
  * Drafts, jobs 43–44: list, resume, delete and sync drafts; open a draft from a /draft/edit/&lt;guid&gt; link.
@@ -75,6 +76,30 @@ public class DraftsTest extends AppTest {
         click(R.id.review_edit_content_save_draft_btn);
         String stored = getAs("anna", "anna-reads", "drafts/" + REVIEW_DRAFT);
         assertTrue(stored, stored.contains("Сбывшаяся антиутопия"));
+
+        // the same with a story draft kept on the device
+        router.transferToStoryNewFragment(activity, 9);
+        idle();
+        type(R.id.story_edit_content_title_et, "Пожарный");
+        type(R.id.view_custom_text_editor, "Огонь.");
+        click(R.id.story_edit_content_save_draft_btn);
+        activity.onBackPressed();
+        idle();
+        router.transferToStoryNewFragment(activity, 9);
+        idle();
+        click(R.id.story_edit_content_draft_saved_at_tv);
+        row("Огонь.").findViewById(R.id.item_draft_container).performClick();
+        idle();
+        assertTrue(screen() instanceof StoryEditFragment);
+        type(R.id.view_custom_text_editor, "Дождь.");
+        click(R.id.story_edit_content_save_draft_btn);
+        activity.onBackPressed();
+        idle();
+        router.transferToDraftsFragment(activity, true);
+        idle();
+        String drafts = text();
+        assertTrue(drafts, drafts.contains("Дождь."));
+        assertFalse(drafts, drafts.contains("Огонь."));
     }
 
     @Test
