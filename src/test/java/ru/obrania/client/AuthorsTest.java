@@ -1,6 +1,8 @@
 package ru.obrania.client;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +68,30 @@ public class AuthorsTest extends AppTest {
 
         clickText("Цитаты 2");
         assertTrue(shown(), shown().contains("Рукописи не горят."));
+    }
+
+    @Test
+    public void closedPictureStaysClosedOnReturnToItsTab() throws Exception {
+        launch();
+        LinkInteractorKt.openLinkInteractor("https://www.bookclub.example/author/1", router, activity);
+        idle();
+        ViewPager pager = view(R.id.fragment_author_pager);
+        int pictures = 0;
+        while (!pager.getAdapter().getPageTitle(pictures).toString().startsWith("Изображения")) pictures++;
+        pager.setCurrentItem(pictures);
+        idle();
+        layout();
+        click(R.id.item_picture_image);
+        assertNotNull(dialog("ImageDialog"));
+        dialog("ImageDialog").dismiss();
+        idle();
+
+        // the tab's page is rebuilt when the reader comes back to it
+        pager.setCurrentItem(0);
+        idle();
+        pager.setCurrentItem(pictures);
+        idle();
+        assertNull(dialog("ImageDialog"));
     }
 
     @Test
