@@ -443,12 +443,13 @@ public class LifehackEditFragmentPresenter extends BasePresenter<LifehackEditFra
         draft.setBook(mLifehack.getBook());
         draft.setGuid(mDraftGuid);
 
-        // The baseline changes before the request completes. After a failed save, the same content
-        // is skipped until something changes.
-        mLastSavedDraft = draft;
-
+        // The baseline changes only once the save succeeds, so a failed save is tried again with
+        // the same content.
         mSaveLifehackDraftUseCase.execute(new SaveDraftParam(mDraftGuid, draft, mIsDraftEdit),
-                data -> getViewState().setDraftSavedDate(data.getDate()),
+                data -> {
+                    mLastSavedDraft = draft;
+                    getViewState().setDraftSavedDate(data.getDate());
+                },
                 this::handleErrorSaveDraft);
 
         // Interval saves stay silent; only saves the user asked for show a notification.
