@@ -472,11 +472,11 @@ public class QuoteEditFragmentPresenter extends BasePresenter<QuoteEditFragmentV
         // reuse it.
         draft.setGuid(mDraftGuid);
 
-        mLastSavedDraft = draft;
-
         SaveDraftParam param = new SaveDraftParam(mDraftGuid, draft, mIsDraftEdit);
         // если редактируем существующий черновик - нужно обновить его, а не создавать новый
         mSaveUserQuoteDraftUseCase.execute(param, result -> {
+            // Only a successful save becomes the snapshot, so a failed one is tried again.
+            mLastSavedDraft = draft;
             mDraftGuid = result.getSavedDraftGuid();
             ((QuoteEditFragmentView) getViewState()).setDraftSavedDate(result.getDate());
         }, this::handleErrorSaveDraft);
