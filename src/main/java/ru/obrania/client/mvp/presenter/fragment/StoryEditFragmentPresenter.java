@@ -453,15 +453,14 @@ public class StoryEditFragmentPresenter extends BasePresenter<StoryEditFragmentV
             }
             draft.setBook(book);
             draft.setGuid(mDraftGuid);
-            // The snapshot is replaced before the request finishes, so a failed save is not
-            // repeated until something changes.
-            mLastSavedDraft = draft;
-
             mSaveStoryDraftUseCase.execute(new SaveDraftParam(
                     mDraftGuid,
                     draft,
                     mIsDraftEdit),
                     response -> {
+                        // The snapshot is replaced only once the save succeeds, so a failed save
+                        // is tried again.
+                        mLastSavedDraft = draft;
                         // Without a starting draft, the first save goes out with a null guid. The
                         // returned guid makes later saves go to the same draft.
                         mDraftGuid = response.getSavedDraftGuid();
