@@ -455,20 +455,21 @@ public class SelectionEditFragmentPresenter extends BasePresenter<SelectionEditF
 		draftSelection.setAccess(mAccessChosen);
 		draftSelection.setGuid(mDraftGuid);
 
-		// The snapshot is updated before the request completes, and a failed save does not roll it
-		// back, so the same content is not sent again.
-		mLastSavedDraftTitle = title;
-		mLastSavedDraftCategory = mCategoryChosen;
-		mLastSavedDraftType = mTypeChosen;
-		mLastSavedDraftText = text;
-		mLastSavedDraftAccess = mAccessChosen;
-		mLastSavedDraftTags = tags;
-		mLastSavedDraftLangId = mLangId;
-		mLastSavedDraftSourceUrl = sourceUrl;
-		mLastSavedDraftSourceTitle = sourceTitle;
-
 		mSaveSelectionDraftUseCase.execute(new SaveDraftParam(mDraftGuid, draftSelection, mIsDraftEdit),
-				result -> getViewState().setDraftSavedDate(result.getDate()),
+				result -> {
+					// The snapshot is updated only once the save succeeds, with the values that
+					// were sent, so a failed save is tried again.
+					mLastSavedDraftTitle = draftSelection.getTitle();
+					mLastSavedDraftCategory = draftSelection.getCategory();
+					mLastSavedDraftType = draftSelection.getType();
+					mLastSavedDraftText = draftSelection.getTextHtml();
+					mLastSavedDraftAccess = draftSelection.getAccess();
+					mLastSavedDraftTags = draftSelection.getTags();
+					mLastSavedDraftLangId = draftSelection.getLangId();
+					mLastSavedDraftSourceUrl = draftSelection.getSourceUrl();
+					mLastSavedDraftSourceTitle = draftSelection.getSourceTitle();
+					getViewState().setDraftSavedDate(result.getDate());
+				},
 				this::handleErrorSaveDraft);
 
 		if (!fromInterval) {
