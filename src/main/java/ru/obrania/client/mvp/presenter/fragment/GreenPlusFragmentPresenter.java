@@ -168,6 +168,7 @@ public class GreenPlusFragmentPresenter extends BasePresenter<GreenPlusFragmentV
      */
     public void onSearchQueryChanged(String searchQuery) {
         mIsSearchPerformed = false;
+        sendSearchFailedAnalyticsEventIfNeed();
         mSearchQuery = searchQuery;
         if (searchQuery.length() > 0) {
             resetFilters();
@@ -176,7 +177,6 @@ public class GreenPlusFragmentPresenter extends BasePresenter<GreenPlusFragmentV
             getViewState().setGenresVisibility(false);
             getViewState().showNoContent();
         }
-        sendSearchFailedAnalyticsEventIfNeed();
     }
 
     /**
