@@ -257,11 +257,14 @@ public class SearchUsersFragmentPresenter extends SearchBasePresenter<SearchUser
     private void groupInviteSend(String friendLogin) {
         getViewState().showUserProgressBar(friendLogin, "START_USER_PROGRESS_BAR");
         // Invites one login at a time to mGroupId. On success the row's group status is updated;
-        // on failure the error is only logged.
+        // on failure the error is logged and shown as a toast message.
         mGroupInviteSendUseCase.execute(new GroupInvite(mGroupId, new String[]{friendLogin}),
                 wrapper -> {
                     getViewState().updateUserGroupStatus(friendLogin);
-                }, this::logError);
+                }, throwable -> {
+                    logError(throwable);
+                    mTransformManager.pushResponseToastMessage(throwable);
+                });
     }
 
     public void observeFriendBottomSheetEvents(PublishSubject<UnfriendBottomSheetClickData> unfriendBottomSheetClickDataPublishSubject) {
