@@ -1,5 +1,6 @@
 package ru.obrania.client;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -92,6 +93,21 @@ public class AuthorsTest extends AppTest {
         pager.setCurrentItem(pictures);
         idle();
         assertNull(dialog("ImageDialog"));
+    }
+
+    @Test
+    public void offersSortOnLifehacksTabButNotOnEvents() throws Exception {
+        launch();
+        LinkInteractorKt.openLinkInteractor("https://www.bookclub.example/author/5", router, activity);
+        idle();
+        assertTrue(screen() instanceof AuthorFragment);
+        ViewPager pager = view(R.id.fragment_author_pager);
+        pager.setCurrentItem(6); // lifehacks: the author has events but no posts
+        idle();
+        assertEquals(View.VISIBLE, view(R.id.app_bar_settings_btn).getVisibility());
+        pager.setCurrentItem(8); // events
+        idle();
+        assertEquals(View.GONE, view(R.id.app_bar_settings_btn).getVisibility());
     }
 
     @Test
