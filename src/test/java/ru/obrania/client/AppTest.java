@@ -64,12 +64,17 @@ public abstract class AppTest {
     /**
      * A new app process: the signed-in account held in the static singleton is forgotten, and so
      * are the requests of the previous test still counted as in flight: with its server and its
-     * queued tasks gone, some of them never answer.
+     * queued tasks gone, some of them never answer. So is the snackbar queue: a snackbar the
+     * previous test left on screen, while the collector has not yet taken it, would hold back the
+     * next test's first snackbar until its exit animation, which the paused looper never plays.
      */
     protected static void newProcess() throws Exception {
         Field account = AccountManager.class.getDeclaredField("sInstance");
         account.setAccessible(true);
         account.set(null, null);
+        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
         while (!EspressoIdlingResource.countingIdlingResource.isIdleNow()) EspressoIdlingResource.decrement();
     }
 
