@@ -20,7 +20,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.ui.activity.MainActivity;
@@ -211,7 +210,7 @@ public class AccountTest extends AppTest {
         idle();
         click(R.id.fragment_auth_soc_net_mailru);
         Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
-        SocNetMailRuAuthActivity mailRu = Robolectric.buildActivity(SocNetMailRuAuthActivity.class, signIn).setup().get();
+        SocNetMailRuAuthActivity mailRu = start(SocNetMailRuAuthActivity.class, signIn);
         WebView web = mailRu.findViewById(R.id.mail_ru_auth);
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
                 "http://connect.mail.ru/oauth/success.html#refresh_token=r1&expires_in=86400&access_token=" + token + "&token_type=bearer&x_mailru_vid=" + uid);
@@ -322,8 +321,8 @@ public class AccountTest extends AppTest {
     /** Opens a reset link as the system would, consent to data processing given. */
     private NewPasswordActivity openResetLink(String url) throws Exception {
         AppLauncher.installProviders();
-        NewPasswordActivity reset = Robolectric.buildActivity(NewPasswordActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get();
+        NewPasswordActivity reset = start(NewPasswordActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         idle();
         DialogFragment consent = (DialogFragment) reset.getSupportFragmentManager().findFragmentByTag("DataPrivacyDialog");
         if (consent != null) {

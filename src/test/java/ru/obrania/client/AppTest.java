@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.manager.Router;
@@ -46,6 +48,7 @@ public abstract class AppTest {
     protected ApiServer server;
     protected MainActivity activity;
     protected Router router;
+    private final List<ActivityController<? extends BaseActivity>> started = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -54,11 +57,32 @@ public abstract class AppTest {
         System.setProperty("api.server", "http://localhost:" + server.port());
     }
 
-    /** The server stops once the app has no request in flight, so none of them ends in the next test. */
+    /**
+     * The server stops once the app has no request in flight, so none of them ends in the next test.
+     * The activities the test started are finished first, as the end of the app's process ends
+     * them: their screens' polls, redraws and late answers would otherwise go on in the next test,
+     * where a late snackbar holds back that test's own.
+     */
     @After
     public void stopServer() throws InterruptedException {
         AppLauncher.runUntilLoaded();
+        for (ActivityController<? extends BaseActivity> controller : started) {
+            BaseActivity a = controller.get();
+            if (a.isDestroyed()) continue;
+            Lifecycle.State state = a.getLifecycle().getCurrentState();
+            a.finish();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause();
+            if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop();
+            controller.destroy();
+        }
         server.stop();
+    }
+
+    /** Starts an activity from this intent, as the system would, to be finished when the test ends. */
+    protected <T extends BaseActivity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
     }
 
     /**
@@ -83,7 +107,7 @@ public abstract class AppTest {
         AppLauncher.installProviders();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        activity = start(MainActivity.class, launcher);
         Field f = BaseActivity.class.getDeclaredField("mRouter");
         f.setAccessible(true);
         router = (Router) f.get(activity);

@@ -68,8 +68,8 @@ public class OtherTest extends AppTest {
         launch();
         clickInDialog("DataPrivacyDialog", R.id.base_dialog_btn);
         login("anna", "anna-reads");
-        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, new Intent(Intent.ACTION_SEND)
-                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://www.bookclub.example/book/1")).setup().get();
+        ShareActivity share = start(ShareActivity.class, new Intent(Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://www.bookclub.example/book/1"));
         idle();
         View boris = row(page(share, ShareFriendsPageFragment.class).findViewById(R.id.page_fragment_share_content_rv), "boris");
         assertNotNull(boris);
@@ -86,8 +86,8 @@ public class OtherTest extends AppTest {
     public void sharingAsGuestAsksToLogIn() throws Exception {
         launch();
         clickInDialog("DataPrivacyDialog", R.id.base_dialog_btn);
-        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, new Intent(Intent.ACTION_SEND)
-                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://www.bookclub.example/book/1")).setup().get();
+        ShareActivity share = start(ShareActivity.class, new Intent(Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://www.bookclub.example/book/1"));
         idle();
         assertTrue(share.getSupportFragmentManager().findFragmentById(R.id.main_fragment_container) instanceof AuthLoginFragment);
     }
@@ -164,8 +164,8 @@ public class OtherTest extends AppTest {
         assertEquals("https://www.bookclub.example/about/contacts?x=1", browser.getDataString());
 
         // A link that starts the app shows its screen alone, and back returns to the start page.
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://www.bookclub.example/group/1"))).setup().get();
+        activity = start(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://www.bookclub.example/group/1")));
         idle();
         assertTrue(screen() instanceof GroupFragment);
         assertFalse(windowText(), windowText().contains("Сколько книг я прочитаю"));
