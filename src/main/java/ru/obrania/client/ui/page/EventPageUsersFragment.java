@@ -129,7 +129,7 @@ public class EventPageUsersFragment extends BaseFragment
     public void showProgressBar() {
         mAdapter.removeDataFromPaginationToPosition(1);
         mErrorContainer.setVisibility(View.GONE);
-        mContentProgressBar.setVisibility(View.GONE);
+        mContentProgressBar.setVisibility(View.VISIBLE);
         mNoContentContainer.setVisibility(View.GONE);
         mContentRv.setVisibility(View.GONE);
     }
