@@ -118,6 +118,8 @@ public class PublishersPageFragment extends BaseFragment implements PublishersPa
     public void showProgressBar() {
         // Requires initContentAdapter to have run first, since mAdapter is null until then.
         mAdapter.removeDataFromPaginationToPosition(0);
+        mContentRv.setVisibility(View.VISIBLE);
+        mContentProgressBar.setVisibility(View.VISIBLE);
         mErrorContainer.setVisibility(View.GONE);
     }
 
