@@ -140,7 +140,7 @@ public class SearchGlobalAuthorsPageFragment extends BaseFragment implements Sea
         // Runs before a new load, and also hides the error and empty-state views.
         mAdapter.removeDataFromPaginationToPosition(0);
 
-        mProgressBar.setVisibility(View.GONE);
+        mProgressBar.setVisibility(View.VISIBLE);
 
         mErrorContainer.setVisibility(View.GONE);
         mNoContentTv.setVisibility(View.GONE);
