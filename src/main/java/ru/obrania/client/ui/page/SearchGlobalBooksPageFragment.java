@@ -185,7 +185,7 @@ public class SearchGlobalBooksPageFragment extends BaseFragment implements Searc
     }
 
     /**
-     * Pagination rows are removed before a new load. All three state views end hidden, and
+     * Pagination rows are removed before a new load. The spinner is shown, the other state views end hidden, and
      * mContentRv keeps its current visibility.
      */
     @Override
@@ -195,7 +195,7 @@ public class SearchGlobalBooksPageFragment extends BaseFragment implements Searc
         mAdapter.removeDataFromPaginationToPosition(0);
 
         //спиннер
-        mProgressBar.setVisibility(View.GONE);
+        mProgressBar.setVisibility(View.VISIBLE);
         //попробуйте позже
         mErrorContainer.setVisibility(View.GONE);
         //нет контента
@@ -228,13 +228,15 @@ public class SearchGlobalBooksPageFragment extends BaseFragment implements Searc
     }
 
     /**
-     * Only the adapter's pagination item reacts. The state views are untouched, so rows already
-     * loaded stay on screen.
+     * The adapter's pagination item shows its error state, and the spinner that showProgressBar
+     * started for a page jump is hidden. The other state views are untouched.
      */
     @Override
     public void stopPaginationError() {
         //останавливаем пейджинг адаптера
         mAdapter.stopPaginationError();
+        //спиннер
+        mProgressBar.setVisibility(View.GONE);
     }
 
     /**
