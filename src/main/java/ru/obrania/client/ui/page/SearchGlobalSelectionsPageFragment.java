@@ -191,8 +191,8 @@ public class SearchGlobalSelectionsPageFragment extends BaseFragment implements 
     }
 
     /**
-     * Pagination rows are removed before a new load. All three state views end hidden, and
-     * mContentRv keeps its current visibility.
+     * Pagination rows are removed before a new load. The spinner ends visible, the other two
+     * state views hidden, and mContentRv keeps its current visibility.
      */
     @Override
     public void showProgressBar() {
@@ -201,7 +201,7 @@ public class SearchGlobalSelectionsPageFragment extends BaseFragment implements 
         mAdapter.removeDataFromPaginationToPosition(0);
 
         //спиннер
-        mProgressBar.setVisibility(View.GONE);
+        mProgressBar.setVisibility(View.VISIBLE);
         //попробуйте позже
         mErrorContainer.setVisibility(View.GONE);
         //нет контента
@@ -234,13 +234,15 @@ public class SearchGlobalSelectionsPageFragment extends BaseFragment implements 
     }
 
     /**
-     * Only the adapter's pagination item reacts. The state views are untouched, so loaded
-     * selections stay on screen.
+     * The adapter's pagination item shows its error state, and the spinner that showProgressBar
+     * started for a page jump is hidden. The other state views are untouched.
      */
     @Override
     public void stopPaginationError() {
         //останавливаем пейджинг адаптера
         mAdapter.stopPaginationError();
+        //спиннер
+        mProgressBar.setVisibility(View.GONE);
     }
 
     /**
