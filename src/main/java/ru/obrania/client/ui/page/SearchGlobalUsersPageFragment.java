@@ -144,7 +144,7 @@ public class SearchGlobalUsersPageFragment extends BaseFragment implements
     public void showProgressBar() {
         mAdapter.removeDataFromPaginationToPosition(0);
 
-        mProgressBar.setVisibility(View.GONE);
+        mProgressBar.setVisibility(View.VISIBLE);
         mErrorContainer.setVisibility(View.GONE);
         mNoContentTv.setVisibility(View.GONE);
     }
