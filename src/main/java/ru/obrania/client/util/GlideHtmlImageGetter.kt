@@ -2,7 +2,9 @@ package ru.obrania.client.util
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LevelListDrawable
 import android.text.Html
@@ -42,9 +44,14 @@ class GlideHtmlImageGetter(
                     override fun onLoadCleared(placeholder: Drawable?) {
                     }
 
-                    // A failed image never reaches mCallback; it only stops counting as pending.
+                    // A failed image stops counting as pending. When it was the last pending load, mCallback
+                    // still gets the all-loaded signal, through a spare holder, so the failed image's own
+                    // placeholder keeps its empty size.
                     override fun onLoadFailed(errorDrawable: Drawable?) {
                         mImagesInLoadingStateCount--
+                        if (mImagesInLoadingStateCount <= 0) {
+                            mCallback.invoke(LevelListDrawable(), ColorDrawable(Color.TRANSPARENT), true)
+                        }
                     }
 
                     override fun onResourceReady(resource: Bitmap, glideAnimation: Transition<in Bitmap>?) {
