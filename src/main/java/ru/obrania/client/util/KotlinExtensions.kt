@@ -360,7 +360,7 @@ fun String?.getFormattedDate(context: Context): String {
 fun String?.getFormattedDateForItems(context: Context): String? {
     return try {
         val parser = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-        val date = parser.parse(this)
+        val date = parser.parse(this ?: return null)
         val cal = Calendar.getInstance()
         cal.timeInMillis = date.time
         val months = context.resources.getStringArray(R.array.date_months)
@@ -595,7 +595,7 @@ fun Int.formatVote(): String {
 }
 
 fun Int.toStringWithPossibleThousand(): String {
-    return if (this > 1000) "${this.toString()[0]}K" else "$this"
+    return if (this > 1000) "${this / 1000}K" else "$this"
 }
 
 fun Context?.calculateHowManyItemsWillFitOnScreen(@DimenRes itemWidthResId: Int, @DimenRes marginResId: Int): Int {
