@@ -90,9 +90,15 @@ class SpinnerDateHelper @Inject constructor(private val mContext: Context) {
 
     @JvmOverloads
     fun initDates(isWithEmpty: Boolean = false) {
-        getYearSpinnerValues()
-        getMonthSpinnerValues()
-        getDaysSpinnerValues()
+        if (isWithEmpty) {
+            getYearSpinnerValuesWithEmpty()
+            getMonthSpinnerValuesWithEmpty()
+            getDaysSpinnerValuesWithEmpty()
+        } else {
+            getYearSpinnerValues()
+            getMonthSpinnerValues()
+            getDaysSpinnerValues()
+        }
     }
 
     fun initYearsAndMonth() {
@@ -120,7 +126,7 @@ class SpinnerDateHelper @Inject constructor(private val mContext: Context) {
     }
     
     fun getYearSpinnerValuesWithEmpty(): Array<String> {
-        var selectedYearInSpinner = chosenYear - MAX_YEARS + 1
+        var selectedYearInSpinner = chosenYear
         var tempYears = Array(MAX_YEARS + 1) { i ->
             if(i == 0) {
                 mEmptySpinnerItemText
@@ -163,7 +169,7 @@ class SpinnerDateHelper @Inject constructor(private val mContext: Context) {
     fun getDaysSpinnerValuesWithEmpty(): Array<String> {
         val daysCount = mDaysInChosenMonth
         var iDay = 0
-        val dayString = Array(daysCount) { i ->
+        val dayString = Array(daysCount + 1) { i ->
             if(i == 0)  {
                 mEmptySpinnerItemText
             } else {
@@ -183,7 +189,7 @@ class SpinnerDateHelper @Inject constructor(private val mContext: Context) {
         chosenYearSpinnerPosition =
             if (p_Year > 0) {
                 if(mYears[0] == mEmptySpinnerItemText) {
-                    mYears[1].toInt() - p_Year
+                    mYears[1].toInt() - p_Year + 1
                 } else {
                     mYears[0].toInt() - p_Year
                 }
@@ -212,7 +218,7 @@ class SpinnerDateHelper @Inject constructor(private val mContext: Context) {
         chosenDaySpinnerPosition =
             if (p_Day > 0) {
                 if(mDays[0] == mEmptySpinnerItemText) {
-                    p_Day + 1
+                    p_Day
                 } else {
                     p_Day - 1
                 }
