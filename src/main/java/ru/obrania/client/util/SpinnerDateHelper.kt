@@ -199,12 +199,13 @@ class SpinnerDateHelper @Inject constructor(private val mContext: Context) {
     }
 
     /**
-     * p_Month is 1-based. Without the empty item, 3 maps to index 2.
+     * p_Month is 1-based. Without the empty item, 3 maps to index 2. The months' empty item
+     * ("Не помню") is not empty_spinner, so the list with it is told apart by its 13 items.
      */
     fun chooseMonth(p_Month: Int) {
         chosenMonthSpinnerPosition =
             if (p_Month > 0) {
-                if(mMonths[0] == mEmptySpinnerItemText) {
+                if(mMonths.size > 12) {
                     p_Month
                 } else {
                     p_Month - 1
