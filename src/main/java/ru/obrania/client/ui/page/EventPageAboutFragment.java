@@ -146,12 +146,13 @@ public class EventPageAboutFragment extends BaseFragment implements EventsPageAb
     }
 
     /**
-     * Leaves mContentProgressBar untouched. The loading state is handled through the adapter from
-     * position 1 onward, and any error view is hidden.
+     * Trims the adapter from position 1 onward, hides any error view and shows the spinner until
+     * showContentContainer or showError.
      */
     @Override
     public void showProgressBar() {
         mAdapter.removeDataFromPaginationToPosition(1);
         mErrorContainer.setVisibility(View.GONE);
+        mContentProgressBar.setVisibility(View.VISIBLE);
     }
 }
