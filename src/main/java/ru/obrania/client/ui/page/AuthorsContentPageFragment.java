@@ -123,8 +123,9 @@ public class AuthorsContentPageFragment extends BaseFragment implements AuthorsC
 
     @Override
     public void showProgressBar() {
-        // Only the error view is hidden here. The spinner and list keep their current visibility.
+        // The error view is hidden and the spinner shown; the list keeps its current visibility.
         mAdapter.removeDataFromPaginationToPosition(0);
+        mContentProgressBar.setVisibility(View.VISIBLE);
         mErrorContainer.setVisibility(View.GONE);
     }
 
