@@ -413,7 +413,7 @@ fun String?.getFormattedTime(context: Context): String? {
 fun String?.getFormattedDateDayWithMonth(context: Context): String? {
     return try {
         val parser = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-        val date = parser.parse(this)
+        val date = parser.parse(this ?: return null)
         val cal = Calendar.getInstance()
         cal.timeInMillis = date.time
         val months = context.resources.getStringArray(R.array.date_months)
@@ -427,7 +427,7 @@ fun String?.getFormattedDateDayWithMonth(context: Context): String? {
 fun String?.getFormattedDateDayWithMonthAndTime(context: Context): String? {
     return try {
         val parser = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-        val date = parser.parse(this)
+        val date = parser.parse(this ?: return null)
         val cal = Calendar.getInstance()
         cal.timeInMillis = date.time
         val months = context.resources.getStringArray(R.array.date_months)
