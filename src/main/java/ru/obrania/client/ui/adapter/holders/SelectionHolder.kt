@@ -405,9 +405,9 @@ open class SelectionHolder(
      */
     private fun setBooksCount(booksCount: Int) {
         if (booksCount > 1000) {
-            // Above 1000 only the first character of the count is put into R.string.thousand, so
-            // 2500 gives "2". Exactly 1000 takes the plural branch below.
-            mBooksCountTv.text = mContext.getString(R.string.thousand, booksCount.toString()[0])
+            // Above 1000 the whole thousands are put into R.string.thousand, so 2500 gives "2" and
+            // 25000 "25". Exactly 1000 takes the plural branch below.
+            mBooksCountTv.text = mContext.getString(R.string.thousand, booksCount / 1000)
             mBooksCountTitleTv.text = mContext.getString(R.string.selection_books_text)
         } else {
             mBooksCountTv.text = booksCount.toString()
