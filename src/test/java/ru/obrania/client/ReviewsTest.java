@@ -31,6 +31,7 @@ public class ReviewsTest extends AppTest {
         String list = tallText();
         assertTrue(list, list.contains("Роман, который хочется перечитывать"));
         assertTrue(list, list.contains("О совести"));
+        assertTrue("25000 views, in thousands: " + list, list.contains("25K"));
 
         router.transferToSearchReviewsFragment(activity);
         idle();
