@@ -12,7 +12,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
+import java.util.Calendar;
 import org.junit.Test;
+import ru.obrania.client.ui.customView.CustomSelectorView;
 import ru.obrania.client.ui.fragment.BookFragment;
 import ru.obrania.client.ui.fragment.BookReadContentsFragment;
 import ru.obrania.client.ui.fragment.BuyBookFragment;
@@ -127,6 +129,16 @@ public class BooksTest extends AppTest {
         router.transferBookFragment(activity, 3);
         idle();
         assertEquals("Читаю", this.<TextView>find(R.id.item_book_about_user_status_badge_tv, "Читаю").getText().toString());
+
+        // read, with "don't remember the date": the month shown, and saved, is this month
+        inRowOf(R.id.item_book_about_name_tv, "Преступление и наказание", R.id.view_custom_add_book_button_redesign_edit_button_container).performClick();
+        find(R.id.fragment_save_book_popup_book_name_tv, "Преступление и наказание");
+        click(R.id.fragment_save_book_popup_read_container);
+        click(R.id.fragment_save_book_popup_read_date_tv);
+        find(R.id.fragment_save_book_date_popup_book_name_tv, "Преступление и наказание");
+        click(R.id.fragment_save_book_date_popup_forget_date_tv);
+        assertEquals(activity.getResources().getStringArray(R.array.spinner_months_with_empty)[Calendar.getInstance().get(Calendar.MONTH) + 1],
+                this.<CustomSelectorView>view(R.id.fragment_save_book_date_month_selector).getText());
     }
 
     /** Asserts that the screen on top shows this text, waiting for it a while. */
