@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import apiserver.ApiServer;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -40,6 +41,27 @@ public class AuthorsTest extends AppTest {
         String list = shown();
         assertTrue(list, list.contains("Лев Толстой") && list.contains("Антон Чехов"));
         assertFalse(list.contains("Рэй Брэдбери"));
+    }
+
+    /** "Try again" after a failed load shows the spinner until the answer, not a blank page. */
+    @Test
+    public void retryOnAuthorsShowsSpinnerUntilAnswer() throws Exception {
+        launch();
+        server.stop();
+        router.transferToAuthorsFragment(activity, 1, true);
+        idle();
+        layout();
+        ViewPager pager = view(R.id.fragment_authors_pager);
+        View page = null;
+        for (int i = 0; i < pager.getChildCount(); i++) if (isCurrentPage(pager, pager.getChildAt(i))) page = pager.getChildAt(i);
+        View spinner = page.findViewById(R.id.page_authors_content_progress_bar);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.page_authors_content_error_container).getVisibility());
+
+        clickable(page.findViewById(R.id.tryAgainButton)).performClick();
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        idle();
+        assertEquals(View.GONE, spinner.getVisibility());
+        server = ApiServer.start(0); // for the end of the test to stop
     }
 
     @Test
