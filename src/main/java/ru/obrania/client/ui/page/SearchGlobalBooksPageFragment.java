@@ -185,8 +185,8 @@ public class SearchGlobalBooksPageFragment extends BaseFragment implements Searc
     }
 
     /**
-     * Pagination rows are removed before a new load. The spinner is shown, the other state views end hidden, and
-     * mContentRv keeps its current visibility.
+     * Pagination rows are removed before a new load. The spinner ends visible, the other two
+     * state views hidden, and mContentRv keeps its current visibility.
      */
     @Override
     public void showProgressBar() {
