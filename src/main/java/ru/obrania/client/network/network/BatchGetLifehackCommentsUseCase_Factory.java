@@ -35,12 +35,12 @@ public final class BatchGetLifehackCommentsUseCase_Factory implements Factory<Ba
     public BatchGetLifehackCommentsUseCase get() {
         // Each call asks every provider again and returns a new instance, because this factory
         // caches nothing.
-        BatchGetLifehackCommentsUseCase bglcuc = newInstance(apiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+        BatchGetLifehackCommentsUseCase instance = newInstance(apiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
         // Field injection has to follow construction since it needs the instance. Skipping these
         // two calls would leave the device-params and analytics fields unset by this factory.
-        BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(bglcuc, mDeviceParamsManagerProvider.get());
-        BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(bglcuc, mFirebaseAnalyticsManagerProvider.get());
-        return bglcuc;
+        BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+        BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+        return instance;
     }
 
     /**

@@ -35,12 +35,12 @@ public final class BatchGetLifehackWithCharactersUseCase_Factory implements Fact
     public BatchGetLifehackWithCharactersUseCase get() {
         // Each call asks every provider again and returns a new instance, because this factory
         // caches nothing.
-        BatchGetLifehackWithCharactersUseCase bglwcuc = newInstance(mApiProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+        BatchGetLifehackWithCharactersUseCase instance = newInstance(mApiProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
         // Field injection has to follow construction since it needs the instance. Skipping these
         // two calls would leave the device-params and analytics fields unset by this factory.
-        BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(bglwcuc, mDeviceParamsManagerProvider.get());
-        BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(bglwcuc, mFirebaseAnalyticsManagerProvider.get());
-        return bglwcuc;
+        BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+        BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+        return instance;
     }
 
     /**

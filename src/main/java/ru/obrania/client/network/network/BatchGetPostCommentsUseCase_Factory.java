@@ -36,12 +36,12 @@ public final class BatchGetPostCommentsUseCase_Factory implements Factory<BatchG
     public BatchGetPostCommentsUseCase get() {
         // Each call asks every provider again and returns a new instance, because this factory
         // caches nothing.
-        BatchGetPostCommentsUseCase bgpcuc = newInstance(apiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+        BatchGetPostCommentsUseCase instance = newInstance(apiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
         // Field injection has to follow construction since it needs the instance. Skipping these
         // two calls would leave the device-params and analytics fields unset by this factory.
-        BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(bgpcuc, mDeviceParamsManagerProvider.get());
-        BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(bgpcuc, mFirebaseAnalyticsManagerProvider.get());
-        return bgpcuc;
+        BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+        BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+        return instance;
     }
 
     /**

@@ -43,12 +43,12 @@ public final class BatchGetProfileEditDataUseCase_Factory implements Factory<Bat
   public BatchGetProfileEditDataUseCase get() {
     // Constructor arguments come first. The two base-class manager fields are set only after
     // construction, so they are still null while the constructor runs.
-    BatchGetProfileEditDataUseCase bgpeduc = new BatchGetProfileEditDataUseCase(apiProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+    BatchGetProfileEditDataUseCase instance = new BatchGetProfileEditDataUseCase(apiProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
     // Both managers are set through the BaseNetworkUseCase injector and must be in place before
     // the instance is returned.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(bgpeduc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(bgpeduc, mFirebaseAnalyticsManagerProvider.get());
-    return bgpeduc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static BatchGetProfileEditDataUseCase_Factory create(Provider<Api> apiProvider,

@@ -44,12 +44,12 @@ public final class BatchGetProfileFriendsUseCase_Factory implements Factory<Batc
   public BatchGetProfileFriendsUseCase get() {
     // The PostExecutionThread is passed whole, and the constructor extracts its scheduler itself.
     // Argument order must match the constructor: repository, realm scheduler, thread.
-    BatchGetProfileFriendsUseCase bgpfuc = new BatchGetProfileFriendsUseCase(profileFriendsRepositoryProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+    BatchGetProfileFriendsUseCase instance = new BatchGetProfileFriendsUseCase(profileFriendsRepositoryProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
     // Both injections run before return, so get() always yields an instance with the managers set,
     // unlike newInstance.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(bgpfuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(bgpfuc, mFirebaseAnalyticsManagerProvider.get());
-    return bgpfuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static BatchGetProfileFriendsUseCase_Factory create(

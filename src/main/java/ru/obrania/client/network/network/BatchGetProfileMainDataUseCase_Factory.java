@@ -42,12 +42,12 @@ public final class BatchGetProfileMainDataUseCase_Factory implements Factory<Bat
   @Override
   public BatchGetProfileMainDataUseCase get() {
     // Argument order must match the constructor: API, realm scheduler, thread.
-    BatchGetProfileMainDataUseCase bgpmduc = new BatchGetProfileMainDataUseCase(apiProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+    BatchGetProfileMainDataUseCase instance = new BatchGetProfileMainDataUseCase(apiProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
     // The managers are set after construction, so they are unavailable inside the constructor but
     // present once get() returns.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(bgpmduc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(bgpmduc, mFirebaseAnalyticsManagerProvider.get());
-    return bgpmduc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static BatchGetProfileMainDataUseCase_Factory create(Provider<Api> apiProvider,

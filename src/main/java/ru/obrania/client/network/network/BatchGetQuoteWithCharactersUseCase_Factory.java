@@ -43,12 +43,12 @@ public final class BatchGetQuoteWithCharactersUseCase_Factory implements Factory
   public BatchGetQuoteWithCharactersUseCase get() {
     // Arguments go in constructor order: API, realm scheduler, thread. The managers are injected
     // only afterwards, so they are not set during construction.
-    BatchGetQuoteWithCharactersUseCase bgqwcuc = new BatchGetQuoteWithCharactersUseCase(mApiProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+    BatchGetQuoteWithCharactersUseCase instance = new BatchGetQuoteWithCharactersUseCase(mApiProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
     // Both managers are set through the BaseNetworkUseCase injector before return, so get() always
     // hands out a fully populated instance.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(bgqwcuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(bgqwcuc, mFirebaseAnalyticsManagerProvider.get());
-    return bgqwcuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static BatchGetQuoteWithCharactersUseCase_Factory create(Provider<Api> mApiProvider,

@@ -50,13 +50,13 @@ public final class BatchGetStoryEditDataUseCase_Factory
   public BatchGetStoryEditDataUseCase get() {
     // Each call to get() asks every provider again. Whether the API, database and schedulers are
     // shared between instances therefore depends on how those providers are scoped.
-    final BatchGetStoryEditDataUseCase bgseduc = new BatchGetStoryEditDataUseCase(
+    final BatchGetStoryEditDataUseCase instance = new BatchGetStoryEditDataUseCase(
         mApiProvider.get(), mAppDatabaseProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
     // Member injection runs after the constructor, so the constructor cannot use either manager.
     // Both setters must run before the instance is returned.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(bgseduc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(bgseduc, mFirebaseAnalyticsManagerProvider.get());
-    return bgseduc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   /**

@@ -47,11 +47,11 @@ public final class BatchGetUnacceptedSchoolChallengeUseCase_Factory
    */
   @Override
   public BatchGetUnacceptedSchoolChallengeUseCase get() {
-    final BatchGetUnacceptedSchoolChallengeUseCase bguscuc = new BatchGetUnacceptedSchoolChallengeUseCase(
+    final BatchGetUnacceptedSchoolChallengeUseCase instance = new BatchGetUnacceptedSchoolChallengeUseCase(
         mApiProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(bguscuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(bguscuc, mFirebaseAnalyticsManagerProvider.get());
-    return bguscuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static BatchGetUnacceptedSchoolChallengeUseCase_Factory create(

@@ -45,12 +45,12 @@ public final class BatchGetUserSettingsUseCase_Factory
   public BatchGetUserSettingsUseCase get() {
     // Which Api and Scheduler arrive here depends only on the providers passed to create. The
     // constructor's qualifiers are not checked at this point.
-    final BatchGetUserSettingsUseCase bgusuc = new BatchGetUserSettingsUseCase(
+    final BatchGetUserSettingsUseCase instance = new BatchGetUserSettingsUseCase(
         apiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
     // Both setters must run before returning, because the constructor receives neither manager.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(bgusuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(bgusuc, mFirebaseAnalyticsManagerProvider.get());
-    return bgusuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static BatchGetUserSettingsUseCase_Factory create(

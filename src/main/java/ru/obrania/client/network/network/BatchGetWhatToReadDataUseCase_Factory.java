@@ -45,13 +45,13 @@ public final class BatchGetWhatToReadDataUseCase_Factory
   public BatchGetWhatToReadDataUseCase get() {
     // repositoryProvider feeds the constructor's whatToReadRepository parameter. Each get() asks
     // the provider again, so sharing a repository depends on how that provider is scoped.
-    final BatchGetWhatToReadDataUseCase bgwtrduc = new BatchGetWhatToReadDataUseCase(
+    final BatchGetWhatToReadDataUseCase instance = new BatchGetWhatToReadDataUseCase(
         repositoryProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
     // The managers are set only after construction, so both calls must run before the instance is
     // returned.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(bgwtrduc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(bgwtrduc, mFirebaseAnalyticsManagerProvider.get());
-    return bgwtrduc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static BatchGetWhatToReadDataUseCase_Factory create(

@@ -44,15 +44,15 @@ public final class DeclineGroupInvitationUseCase_Factory implements Factory<Decl
   public DeclineGroupInvitationUseCase get() {
     // Every call to get() builds a new instance, and this class does not cache it. Keeping a
     // single instance is up to the component that wraps this factory.
-    DeclineGroupInvitationUseCase dgiuc = new DeclineGroupInvitationUseCase(
+    DeclineGroupInvitationUseCase instance = new DeclineGroupInvitationUseCase(
             apiClientProvider.get(),
         realmSchedulerProvider.get(),
         postExecutionThreadProvider.get());
     // These fields are not constructor parameters. They can only be set once the object exists, so
     // they come after construction and before the instance is returned.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(dgiuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(dgiuc, mFirebaseAnalyticsManagerProvider.get());
-    return dgiuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   /**

@@ -48,16 +48,16 @@ public final class DeleteBookUseCase_Factory implements Factory<DeleteBookUseCas
   public DeleteBookUseCase get() {
     // A new instance on every get(). Any single-instance scope is kept by the component wrapping
     // this factory, not here.
-    DeleteBookUseCase dbuc = new DeleteBookUseCase(
+    DeleteBookUseCase instance = new DeleteBookUseCase(
         apiClientProvider.get(),
         realmSchedulerProvider.get(),
         postExecutionThreadProvider.get(),
         firebaseAnalyticsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(dbuc, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
     // Uses the same provider as the constructor argument. Both fields get the same object only if
     // that provider is scoped.
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(dbuc, firebaseAnalyticsManagerProvider.get());
-    return dbuc;
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static DeleteBookUseCase_Factory create(

@@ -44,15 +44,15 @@ public final class DeleteBookswapUseCase_Factory implements Factory<DeleteBooksw
   public DeleteBookswapUseCase get() {
     // A new instance on each call. Caching, if any, is the job of the component that wraps this
     // factory.
-    DeleteBookswapUseCase dbuc = new DeleteBookswapUseCase(
+    DeleteBookswapUseCase instance = new DeleteBookswapUseCase(
         mApiClientProvider.get(),
         realmSchedulerProvider.get(),
         postExecutionThreadProvider.get());
     // Done after construction because these fields are not constructor parameters. The object is
     // only returned once both are set.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(dbuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(dbuc, mFirebaseAnalyticsManagerProvider.get());
-    return dbuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   /**

@@ -48,16 +48,16 @@ public final class DeleteChallengeUseCase_Factory implements Factory<DeleteChall
   public DeleteChallengeUseCase get() {
     // A new instance on every call. Any single-instance scope is applied by the component wrapping
     // this factory, not by this class.
-    DeleteChallengeUseCase dcuc = new DeleteChallengeUseCase(
+    DeleteChallengeUseCase instance = new DeleteChallengeUseCase(
         apiClientProvider.get(),
         realmSchedulerProvider.get(),
         postExecutionThreadProvider.get(),
         firebaseAnalyticsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(dcuc, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
     // Reuses the constructor's provider. Both fields hold the same object only if that provider is
     // scoped.
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(dcuc, firebaseAnalyticsManagerProvider.get());
-    return dcuc;
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   /**

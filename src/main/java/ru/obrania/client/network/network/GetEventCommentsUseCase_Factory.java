@@ -41,10 +41,10 @@ public final class GetEventCommentsUseCase_Factory implements Factory<GetEventCo
    */
   @Override
   public GetEventCommentsUseCase get() {
-    final GetEventCommentsUseCase gecuc = new GetEventCommentsUseCase(mApiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(gecuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(gecuc, mFirebaseAnalyticsManagerProvider.get());
-    return gecuc;
+    final GetEventCommentsUseCase instance = new GetEventCommentsUseCase(mApiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static GetEventCommentsUseCase_Factory create(Provider<Api> mApiClientProvider, Provider<Scheduler> realmSchedulerProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<DeviceParamsManager> mDeviceParamsManagerProvider, Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {

@@ -41,10 +41,10 @@ public final class GetEventUseCase_Factory implements Factory<GetEventUseCase> {
    */
   @Override
   public GetEventUseCase get() {
-    final GetEventUseCase geuc = new GetEventUseCase(mApiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(geuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(geuc, mFirebaseAnalyticsManagerProvider.get());
-    return geuc;
+    final GetEventUseCase instance = new GetEventUseCase(mApiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static GetEventUseCase_Factory create(Provider<Api> mApiClientProvider, Provider<Scheduler> realmSchedulerProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<DeviceParamsManager> mDeviceParamsManagerProvider, Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {

@@ -41,10 +41,10 @@ public final class GetEventUsersUseCase_Factory implements Factory<GetEventUsers
    */
   @Override
   public GetEventUsersUseCase get() {
-    final GetEventUsersUseCase geuuc = new GetEventUsersUseCase(mApiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(geuuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(geuuc, mFirebaseAnalyticsManagerProvider.get());
-    return geuuc;
+    final GetEventUsersUseCase instance = new GetEventUsersUseCase(mApiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static GetEventUsersUseCase_Factory create(Provider<Api> mApiClientProvider, Provider<Scheduler> realmSchedulerProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<DeviceParamsManager> mDeviceParamsManagerProvider, Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {

@@ -41,10 +41,10 @@ public final class GetFeedeventsSettingsUseCase_Factory implements Factory<GetFe
    */
   @Override
   public GetFeedeventsSettingsUseCase get() {
-    final GetFeedeventsSettingsUseCase gfsuc = new GetFeedeventsSettingsUseCase(mApiProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(gfsuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(gfsuc, mFirebaseAnalyticsManagerProvider.get());
-    return gfsuc;
+    final GetFeedeventsSettingsUseCase instance = new GetFeedeventsSettingsUseCase(mApiProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static GetFeedeventsSettingsUseCase_Factory create(Provider<Api> mApiProvider, Provider<Scheduler> realmSchedulerProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<DeviceParamsManager> mDeviceParamsManagerProvider, Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {

@@ -35,10 +35,10 @@ public final class GetReviewUseCase_Factory implements Factory<GetReviewUseCase>
     public GetReviewUseCase get() {
         // The two managers are set only after the constructor returns, so code run inside the
         // constructor cannot rely on them.
-        GetReviewUseCase gruc = new GetReviewUseCase(mApiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
-        BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(gruc, mDeviceParamsManagerProvider.get());
-        BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(gruc, mFirebaseAnalyticsManagerProvider.get());
-        return gruc;
+        GetReviewUseCase instance = new GetReviewUseCase(mApiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+        BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+        BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+        return instance;
     }
 
     public static GetReviewUseCase_Factory create(Provider<Api> mApiClientProvider, Provider<Scheduler> realmSchedulerProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<DeviceParamsManager> mDeviceParamsManagerProvider, Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {

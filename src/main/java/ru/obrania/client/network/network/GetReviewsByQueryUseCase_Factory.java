@@ -35,10 +35,10 @@ public final class GetReviewsByQueryUseCase_Factory implements Factory<GetReview
         // All providers are resolved on every get() call and nothing is cached here, so each call
         // builds a new use case. The manager fields are set after construction and are not
         // available inside the constructor.
-        GetReviewsByQueryUseCase grbquc = new GetReviewsByQueryUseCase(mApiClientProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
-        BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(grbquc, mDeviceParamsManagerProvider.get());
-        BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(grbquc, mFirebaseAnalyticsManagerProvider.get());
-        return grbquc;
+        GetReviewsByQueryUseCase instance = new GetReviewsByQueryUseCase(mApiClientProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
+        BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+        BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+        return instance;
     }
 
     public static GetReviewsByQueryUseCase_Factory create(Provider<Api> mApiClientProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<DeviceParamsManager> mDeviceParamsManagerProvider, Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {

@@ -39,10 +39,10 @@ public final class GetReviewsUseCase_Factory implements Factory<GetReviewsUseCas
     public GetReviewsUseCase get() {
         // The constructor runs first, then the two inherited manager fields are set. Code inside
         // the constructor therefore cannot use those managers.
-        GetReviewsUseCase gruc = new GetReviewsUseCase(reviewRepositoryProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
-        BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(gruc, mDeviceParamsManagerProvider.get());
-        BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(gruc, mFirebaseAnalyticsManagerProvider.get());
-        return gruc;
+        GetReviewsUseCase instance = new GetReviewsUseCase(reviewRepositoryProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+        BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+        BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+        return instance;
     }
 
     public static GetReviewsUseCase_Factory create(Provider<Api> reviewRepositoryProvider, Provider<Scheduler> realmSchedulerProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<DeviceParamsManager> mDeviceParamsManagerProvider, Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {

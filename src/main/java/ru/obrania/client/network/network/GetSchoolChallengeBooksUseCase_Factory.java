@@ -34,12 +34,12 @@ public final class GetSchoolChallengeBooksUseCase_Factory implements Factory<Get
     @Override
     public GetSchoolChallengeBooksUseCase get() {
         // All five providers are read on every get() call, and no instance is kept here.
-        GetSchoolChallengeBooksUseCase gscbuc = new GetSchoolChallengeBooksUseCase(mApiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+        GetSchoolChallengeBooksUseCase instance = new GetSchoolChallengeBooksUseCase(mApiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
         // The managers are set only after the constructor returns, so the constructor must not
         // depend on them.
-        BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(gscbuc, mDeviceParamsManagerProvider.get());
-        BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(gscbuc, mFirebaseAnalyticsManagerProvider.get());
-        return gscbuc;
+        BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+        BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+        return instance;
     }
 
     public static GetSchoolChallengeBooksUseCase_Factory create(Provider<Api> mApiClientProvider, Provider<Scheduler> realmSchedulerProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<DeviceParamsManager> mDeviceParamsManagerProvider, Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {

@@ -46,16 +46,16 @@ public final class GetUserFavoritesSelectionsUseCase_Factory
   public GetUserFavoritesSelectionsUseCase get() {
     // Each provider is asked once per get() call, so whether the repository or schedulers are
     // shared depends on the provider's scope, not on this factory.
-    GetUserFavoritesSelectionsUseCase gufsuc =
+    GetUserFavoritesSelectionsUseCase instance =
         new GetUserFavoritesSelectionsUseCase(
             userFavoritesSelectionsRepositoryProvider.get(),
             realmSchedulerProvider.get(),
             postExecutionThreadProvider.get());
     // The device params and analytics managers are set only after construction, so the use case
     // constructor must not use them.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(gufsuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(gufsuc, mFirebaseAnalyticsManagerProvider.get());
-    return gufsuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   /**

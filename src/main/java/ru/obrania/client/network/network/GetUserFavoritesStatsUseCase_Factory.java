@@ -48,16 +48,16 @@ public final class GetUserFavoritesStatsUseCase_Factory
   public GetUserFavoritesStatsUseCase get() {
     // The use case is @Singleton, but this method still builds a new object on every call. Sharing
     // depends on how the component caches this factory.
-    GetUserFavoritesStatsUseCase gufsuc =
+    GetUserFavoritesStatsUseCase instance =
         new GetUserFavoritesStatsUseCase(
             favoritesStatsRepositoryProvider.get(),
             realmSchedulerProvider.get(),
             postExecutionThreadProvider.get());
     // The managers are set after the constructor returns, so the constructor must not reach for
     // them.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(gufsuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(gufsuc, mFirebaseAnalyticsManagerProvider.get());
-    return gufsuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static GetUserFavoritesStatsUseCase_Factory create(

@@ -48,16 +48,16 @@ public final class GetUserFavoritesStoriesUseCase_Factory
   public GetUserFavoritesStoriesUseCase get() {
     // The providers are read once per get() call. Since the use case has no scope, every call
     // returns a new object.
-    GetUserFavoritesStoriesUseCase gufsuc =
+    GetUserFavoritesStoriesUseCase instance =
         new GetUserFavoritesStoriesUseCase(
             userFavoritesStoriesRepositoryProvider.get(),
             realmSchedulerProvider.get(),
             postExecutionThreadProvider.get());
     // The managers are set after construction, so the constructor and anything it calls must not
     // depend on them.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(gufsuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(gufsuc, mFirebaseAnalyticsManagerProvider.get());
-    return gufsuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   /**

@@ -44,13 +44,13 @@ public final class GetUserFeedeventsUseCase_Factory implements Factory<GetUserFe
   public GetUserFeedeventsUseCase get() {
     // Each dependency is fetched once per get() call. Whether the Api instance is shared depends
     // on its own binding.
-    GetUserFeedeventsUseCase gufuc =
+    GetUserFeedeventsUseCase instance =
         new GetUserFeedeventsUseCase(
             mApiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
     // The managers are set only after the constructor returns, so the constructor cannot use them.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(gufuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(gufuc, mFirebaseAnalyticsManagerProvider.get());
-    return gufuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static GetUserFeedeventsUseCase_Factory create(

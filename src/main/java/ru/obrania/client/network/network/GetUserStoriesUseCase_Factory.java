@@ -50,7 +50,7 @@ public final class GetUserStoriesUseCase_Factory
     @Override
     public GetUserStoriesUseCase get() 
     {
-    	GetUserStoriesUseCase gusuc = newInstance(
+    	GetUserStoriesUseCase instance = newInstance(
                 storiesRepositoryProvider.get(),
                 realmSchedulerProvider.get(),
                 postExecutionThreadProvider.get());
@@ -58,14 +58,14 @@ public final class GetUserStoriesUseCase_Factory
     	// Member injection can only follow construction, so the constructor cannot use the device
     	// params or analytics managers; they are set only after it returns.
     	BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(
-                gusuc, 
+                instance, 
                 mDeviceParamsManagerProvider.get());
     	
     	BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(
-                gusuc, 
+                instance, 
                 mFirebaseAnalyticsManagerProvider.get());
         
-		return gusuc;
+		return instance;
     }
     
     /**

@@ -46,7 +46,7 @@ public final class GetUserUseCase_Factory
     @Override
     public GetUserUseCase get() 
     {
-        GetUserUseCase guuc = newInstance(
+        GetUserUseCase instance = newInstance(
                 usersRepositoryProvider.get(),
                 realmSchedulerProvider.get(),
                 postExecutionThreadProvider.get());
@@ -55,14 +55,14 @@ public final class GetUserUseCase_Factory
         // Runs after construction, so GetUserUseCase cannot use either manager inside its
         // constructor.
         BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(
-                guuc, 
+                instance, 
                 mDeviceParamsManagerProvider.get());
     
     	BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(
-                guuc, 
+                instance, 
                 mFirebaseAnalyticsManagerProvider.get());
         
-        return guuc;
+        return instance;
     }
     
     /**

@@ -50,7 +50,7 @@ public final class GetUsersByQueryUseCase_Factory
     @Override
     public GetUsersByQueryUseCase get()
     {
-        GetUsersByQueryUseCase gubquc = newInstance(
+        GetUsersByQueryUseCase instance = newInstance(
                 mApiClientProvider.get(),
                 threadExecutorProvider.get(),
                 postExecutionThreadProvider.get());
@@ -58,14 +58,14 @@ public final class GetUsersByQueryUseCase_Factory
     
         // Runs after construction, so the constructor cannot rely on either manager.
         BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(
-                gubquc, 
+                instance, 
                 mDeviceParamsManagerProvider.get());
     
 	    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(
-                gubquc, 
+                instance, 
                 mFirebaseAnalyticsManagerProvider.get());
         
-        return gubquc;
+        return instance;
     }
     
     /**

@@ -49,7 +49,7 @@ public final class GetViewsAuthorsUseCase_Factory
     @Override
     public GetViewsAuthorsUseCase get() 
     {
-        GetViewsAuthorsUseCase gvauc = newInstance(
+        GetViewsAuthorsUseCase instance = newInstance(
                 mApiClientProvider.get(),
                 threadExecutorProvider.get(),
                 postExecutionThreadProvider.get());
@@ -57,14 +57,14 @@ public final class GetViewsAuthorsUseCase_Factory
     
         // Runs after construction, so the constructor cannot rely on either manager.
         BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(
-                gvauc, 
+                instance, 
                 mDeviceParamsManagerProvider.get());
     
     	BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(
-                gvauc, 
+                instance, 
                 mFirebaseAnalyticsManagerProvider.get());
         
-		return gvauc;
+		return instance;
     }
     
     /**

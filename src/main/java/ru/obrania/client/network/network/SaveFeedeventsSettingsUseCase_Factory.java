@@ -48,13 +48,13 @@ public final class SaveFeedeventsSettingsUseCase_Factory
   @Override
   public SaveFeedeventsSettingsUseCase get() {
     // Argument order must match the constructor: api, realm scheduler, post-execution thread.
-    SaveFeedeventsSettingsUseCase sfsuc =
+    SaveFeedeventsSettingsUseCase instance =
         newInstance(mApiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
     // Field injection runs only after the constructor returns, so the constructor cannot use the
     // device params or analytics managers.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(sfsuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(sfsuc, mFirebaseAnalyticsManagerProvider.get());
-    return sfsuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static SaveFeedeventsSettingsUseCase_Factory create(

@@ -48,13 +48,13 @@ public final class SaveLifehackCommentUseCase_Factory
   @Override
   public SaveLifehackCommentUseCase get() {
     // Order follows the constructor: api, scheduler, thread.
-    SaveLifehackCommentUseCase slcuc =
+    SaveLifehackCommentUseCase instance =
         newInstance(apiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
     // The managers are set only after construction returns, so the constructor must not rely on
     // them.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(slcuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(slcuc, mFirebaseAnalyticsManagerProvider.get());
-    return slcuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static SaveLifehackCommentUseCase_Factory create(

@@ -48,13 +48,13 @@ public final class SaveLifehackDraftUseCase_Factory
   @Override
   public SaveLifehackDraftUseCase get() {
     // Argument order matches the constructor: repository, realm scheduler, post-execution thread.
-    SaveLifehackDraftUseCase slduc =
+    SaveLifehackDraftUseCase instance =
         newInstance(mSaveLifehackDraftRepositoryProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
     // Base-class fields are filled after construction, so the constructor cannot reach these
     // managers.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(slduc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(slduc, mFirebaseAnalyticsManagerProvider.get());
-    return slduc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static SaveLifehackDraftUseCase_Factory create(

@@ -43,12 +43,12 @@ public final class SaveLifehackUseCase_Factory implements Factory<SaveLifehackUs
   @Override
   public SaveLifehackUseCase get() {
     // Arguments go in constructor order: api, realm scheduler, post-execution thread.
-    SaveLifehackUseCase sluc =
+    SaveLifehackUseCase instance =
         newInstance(apiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
     // Runs after construction, so the constructor sees these fields unset.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(sluc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(sluc, mFirebaseAnalyticsManagerProvider.get());
-    return sluc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   public static SaveLifehackUseCase_Factory create(

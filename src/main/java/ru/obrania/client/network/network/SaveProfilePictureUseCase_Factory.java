@@ -43,14 +43,14 @@ public final class SaveProfilePictureUseCase_Factory
   @Override
   public SaveProfilePictureUseCase get() {
     // Every call asks each provider again and returns a new instance. Nothing is cached here.
-    SaveProfilePictureUseCase sppuc =
+    SaveProfilePictureUseCase instance =
         new SaveProfilePictureUseCase(
             apiClientProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
     // Field injection runs after the constructor returns, so the constructor cannot use the device
     // params or analytics manager.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(sppuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(sppuc, mFirebaseAnalyticsManagerProvider.get());
-    return sppuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   /**

@@ -44,14 +44,14 @@ public final class SaveProfileUseCase_Factory
   public SaveProfileUseCase get() {
     // Each call builds a new instance, so this method alone does not keep the class to a single
     // instance despite @Singleton.
-    SaveProfileUseCase spuc =
+    SaveProfileUseCase instance =
         new SaveProfileUseCase(
             apiClientProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
     // Fields are set only after construction, so the constructor must not read the device params
     // or analytics manager.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(spuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(spuc, mFirebaseAnalyticsManagerProvider.get());
-    return spuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   /**

@@ -44,13 +44,13 @@ public final class SavePromoAreaShowEventUseCase_Factory
   @Override
   public SavePromoAreaShowEventUseCase get() {
     // Each get() asks every provider again and returns a new instance.
-    SavePromoAreaShowEventUseCase spaseuc =
+    SavePromoAreaShowEventUseCase instance =
         new SavePromoAreaShowEventUseCase(
             mApiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
     // The two base fields are set after the constructor, so the constructor cannot rely on them.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(spaseuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(spaseuc, mFirebaseAnalyticsManagerProvider.get());
-    return spaseuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   /**

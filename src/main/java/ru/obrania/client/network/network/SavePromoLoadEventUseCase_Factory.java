@@ -44,13 +44,13 @@ public final class SavePromoLoadEventUseCase_Factory
   @Override
   public SavePromoLoadEventUseCase get() {
     // Every get() asks each provider again and returns a new instance.
-    SavePromoLoadEventUseCase spleuc =
+    SavePromoLoadEventUseCase instance =
         new SavePromoLoadEventUseCase(
             mApiClientProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
     // Base fields are injected after construction, so the constructor must not use them.
-    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(spleuc, mDeviceParamsManagerProvider.get());
-    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(spleuc, mFirebaseAnalyticsManagerProvider.get());
-    return spleuc;
+    BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
+    BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
+    return instance;
   }
 
   /**
