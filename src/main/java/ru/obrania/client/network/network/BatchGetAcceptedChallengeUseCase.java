@@ -48,44 +48,44 @@ public class BatchGetAcceptedChallengeUseCase extends BaseNetworkUseCase<GetChal
         HashMap<String, String> batch = new HashMap<>();
 
         // User challenge.
-        String lastItem1 = "/challenges/" + Calendar.getInstance().get(Calendar.YEAR) + "/readers/" +
+        String userChallenge = "/challenges/" + Calendar.getInstance().get(Calendar.YEAR) + "/readers/" +
                 getChallengeByLogin.getLogin() + "?fields=" + getChallengeByLogin.getFields() +
                 "&datetime_format=Y-n-d H:i:s";
         // User challenge book list.
-        String lastItem2 = "/challenges/" + Calendar.getInstance().get(Calendar.YEAR) + "/readers/" +
+        String books = "/challenges/" + Calendar.getInstance().get(Calendar.YEAR) + "/readers/" +
                 getChallengeByLogin.getLogin() + "/books?count=24&start=1&fields=" +
                 GetChallengeByLogin.Companion.getBooksChallengeFields();
         // User wishlist.
-        String lastItem3 = "/users/" + getChallengeByLogin.getLogin() + "/books/wish?" +
+        String booksWish = "/users/" + getChallengeByLogin.getLogin() + "/books/wish?" +
                 "count=24&start=1&fields=" +
                 GetChallengeByLogin.Companion.getBooksChallengeFields();
         // User challenge friends.
-        String lastItem4 = "/challenges/" + Calendar.getInstance().get(Calendar.YEAR) +
+        String friends = "/challenges/" + Calendar.getInstance().get(Calendar.YEAR) +
                 "/readers/friends?count=12&fields=" +
                 GetChallengeReaders.Companion.getFields();
         // Shakers.
-        String lastItem5 = "/books/shakers?count_books=12&fields=" +
+        String shakers = "/books/shakers?count_books=12&fields=" +
                 GetBooks.Companion.getBooksWithShareUrlFields();
         // Bestsellers.
-        String lastItem6 = "/books/bestsellers?count_books=12&fields=" +
+        String bestsellers = "/books/bestsellers?count_books=12&fields=" +
                 GetBooks.Companion.getBooksWithShareUrlFields();
         // Novelties.
-        String lastItem7 = "/books/novelties?count_books=12&fields=" +
+        String novelties = "/books/novelties?count_books=12&fields=" +
                 GetBooks.Companion.getBooksWithShareUrlFields();
         // Discounts.
-        String lastItem8 = "/books/discounts?count_books=12&fields=" +
+        String discounts = "/books/discounts?count_books=12&fields=" +
                 GetBooks.Companion.getFullDiscountsFields();
 
         // Keys must stay distinct, because a repeated key keeps only the last path and silently
         // drops a sub-request.
-        batch.put("user_challenge", lastItem1);
-        batch.put("books", lastItem2);
-        batch.put("books_wish", lastItem3);
-        batch.put("friends", lastItem4);
-        batch.put("shakers", lastItem5);
-        batch.put("bestsellers", lastItem6);
-        batch.put("novelties", lastItem7);
-        batch.put("discounts", lastItem8);
+        batch.put("user_challenge", userChallenge);
+        batch.put("books", books);
+        batch.put("books_wish", booksWish);
+        batch.put("friends", friends);
+        batch.put("shakers", shakers);
+        batch.put("bestsellers", bestsellers);
+        batch.put("novelties", novelties);
+        batch.put("discounts", discounts);
 
         return batch;
     }

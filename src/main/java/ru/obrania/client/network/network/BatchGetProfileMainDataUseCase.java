@@ -43,17 +43,17 @@ public class BatchGetProfileMainDataUseCase extends BaseNetworkUseCase<String, P
      */
     private HashMap<String, String> getBatch(String login) {
         HashMap<String, String> map = new HashMap<>();
-        String s = "/users/" + login + "/socnets?fields=" + GetUserSocNets.Companion.getUserSocNetsFields();
+        String userSocNets = "/users/" + login + "/socnets?fields=" + GetUserSocNets.Companion.getUserSocNetsFields();
         // All three book lists use count=12&start=1, so each returns at most 12 books starting
         // from position 1.
-        String s1 = "/users/" + login + "/books/read?count=12&start=1&fields=" + GetUserBooks.Companion.getProfileBookListFields();
-        String s2 = "/users/" + login + "/books/reading?count=12&start=1&fields=" + GetUserBooks.Companion.getProfileBookListFields();
-        String s3 = "/users/" + login + "/books/wish?count=12&start=1&fields=" + GetUserBooks.Companion.getProfileBookListFields();
+        String booksRead = "/users/" + login + "/books/read?count=12&start=1&fields=" + GetUserBooks.Companion.getProfileBookListFields();
+        String booksReading = "/users/" + login + "/books/reading?count=12&start=1&fields=" + GetUserBooks.Companion.getProfileBookListFields();
+        String booksWish = "/users/" + login + "/books/wish?count=12&start=1&fields=" + GetUserBooks.Companion.getProfileBookListFields();
         // HashMap keeps no order, so the iteration order of these four entries is unspecified.
-        map.put("user_soc_nets", s);
-        map.put("books", s1);
-        map.put("books_reading", s2);
-        map.put("books_wish", s3);
+        map.put("user_soc_nets", userSocNets);
+        map.put("books", booksRead);
+        map.put("books_reading", booksReading);
+        map.put("books_wish", booksWish);
         return map;
     }
 }

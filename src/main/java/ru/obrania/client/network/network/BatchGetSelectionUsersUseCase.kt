@@ -25,9 +25,9 @@ class BatchGetSelectionUsersUseCase @Inject constructor(
         val map: HashMap<String, String> = HashMap()
         // Both entries use the same selection id. One asks for the selection's user, the other for
         // its users list, each limited to login and pic_100.
-        val queryBook = "/selections/$id?fields=user(login,pic_100)"
+        val querySelection = "/selections/$id?fields=user(login,pic_100)"
         val queryUsers = "/selections/$id/users?fields=login,pic_100"
-        map["selection"] = queryBook
+        map["selection"] = querySelection
         map["users"] = queryUsers
         return map
     }
