@@ -43,11 +43,11 @@ public class AddSocialNetworkMailRuUseCase
     protected Flowable<Wrapper> buildUseCaseObservable(Pair<String, String> loginData, PublishSubject<Void> retrievedData) {
         // A null pair throws here, while the flow is being built, before any request is made.
         // Inner values are passed on as they are.
-        final String code1 = loginData.first;
-        final String code2 = loginData.second;
+        final String accessToken = loginData.first;
+        final String mailRuId = loginData.second;
         // Order matters: first goes as the first code and second as the second, so swapping the
         // pair changes the request.
-        return mApiClient.addSocialNetworkMailRu(code1, code2)
+        return mApiClient.addSocialNetworkMailRu(accessToken, mailRuId)
                 .doOnNext(this::handleResponse)
                 .doOnError(this::logThrowableError);
     }

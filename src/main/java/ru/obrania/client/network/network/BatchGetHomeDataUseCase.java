@@ -32,9 +32,9 @@ public class BatchGetHomeDataUseCase extends BaseNetworkUseCase<HomeDataParam, W
     }
 
     @Override
-    protected Flowable<Wrapper<HomeData>> buildUseCaseObservable(HomeDataParam login,
+    protected Flowable<Wrapper<HomeData>> buildUseCaseObservable(HomeDataParam param,
                                                                     PublishSubject<Void> retrievedData) {
-        return mHomeRepository.getData(login).doOnError(this::logThrowableError);
+        return mHomeRepository.getData(param).doOnError(this::logThrowableError);
     }
 
     /**

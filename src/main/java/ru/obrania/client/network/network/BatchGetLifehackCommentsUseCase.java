@@ -35,9 +35,9 @@ public class BatchGetLifehackCommentsUseCase extends BaseNetworkUseCase<Integer,
     }
 
     @Override
-    protected Flowable<BatchCommentsData> buildUseCaseObservable(Integer postId, PublishSubject<Void> retrieveData) {
-        // postId must not be null, because unboxing it for getBatch throws a NullPointerException.
-        return mApiClient.getBatchPostCommentsData(getBatch(postId), false);
+    protected Flowable<BatchCommentsData> buildUseCaseObservable(Integer lifehackId, PublishSubject<Void> retrieveData) {
+        // lifehackId must not be null, because unboxing it for getBatch throws a NullPointerException.
+        return mApiClient.getBatchPostCommentsData(getBatch(lifehackId), false);
     }
 
     private HashMap<String, String> getBatch(int lifehackId) {

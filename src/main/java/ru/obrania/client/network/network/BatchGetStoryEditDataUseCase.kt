@@ -44,10 +44,10 @@ class BatchGetStoryEditDataUseCase @Inject constructor(
                     .zip(
                             mApi.getBatchStoryEditData(getBatch(param), false),
                             mAppDatabase.draftDao().getLastDraftForBookSavedTime(param.bookId, AccountManager.getInstance().account?.user?.login ?: "", "story").toFlowable().map {Wrapper(it)}.onErrorResumeNext { _: Throwable -> Flowable.just(Wrapper(null)) },
-                            BiFunction { batchRoomImportantDataResponse: BatchStoryEditDataResponse, lastLocalDraftDateWrapper: Wrapper<*> ->
+                            BiFunction { batchStoryEditDataResponse: BatchStoryEditDataResponse, lastLocalDraftDateWrapper: Wrapper<*> ->
                                 val continuePeriodicSaveFrom: Long
                                 @Suppress("UNCHECKED_CAST")
-                                val draftStoryList = batchRoomImportantDataResponse.lastDraft.data as ArrayList<DraftStoryResponse>?
+                                val draftStoryList = batchStoryEditDataResponse.lastDraft.data as ArrayList<DraftStoryResponse>?
                                 val lastDraftDate = lastLocalDraftDateWrapper.data as Date?
 
                                 // Continue periodic saving from the newer of the local and the server draft
@@ -71,7 +71,7 @@ class BatchGetStoryEditDataUseCase @Inject constructor(
 
                                 // Only one of book and story is ever requested, so the other is
                                 // null here.
-                                BatchStoryEditData(batchRoomImportantDataResponse.book.data as Book?, batchRoomImportantDataResponse.story.data as Story?, continuePeriodicSaveFrom)
+                                BatchStoryEditData(batchStoryEditDataResponse.book.data as Book?, batchStoryEditDataResponse.story.data as Story?, continuePeriodicSaveFrom)
                             })
 
 

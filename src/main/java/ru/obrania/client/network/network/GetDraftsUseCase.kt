@@ -30,7 +30,7 @@ class GetDraftsUseCase @Inject constructor(
     /**
      * The whole GetDrafts value is handed to loadDrafts unchanged. No request is built here.
      */
-    override fun buildUseCaseObservable(bookId: GetDrafts, retrievedData: PublishSubject<Void>): Flowable<Wrapper<ArrayList<DraftItem>>> {
-        return mGetDraftsRepository.loadDrafts(bookId)
+    override fun buildUseCaseObservable(param: GetDrafts, retrievedData: PublishSubject<Void>): Flowable<Wrapper<ArrayList<DraftItem>>> {
+        return mGetDraftsRepository.loadDrafts(param)
     }
 }

@@ -31,11 +31,11 @@ public class GetUserFavoritesStatsUseCase
   }
 
   @Override
-  protected Flowable<FavoriteStats> buildUseCaseObservable(GetUserFavoritesStats apiEndpoint, PublishSubject<Void> retrievedData) {
+  protected Flowable<FavoriteStats> buildUseCaseObservable(GetUserFavoritesStats getUserFavoritesStats, PublishSubject<Void> retrievedData) {
     // A wrapper with null data becomes an empty FavoriteStats, because RxJava 2 map does not allow
     // null and would turn it into an error. doOnError only logs, and the error still reaches the
     // subscriber.
-    return mFavoritesStatsRepository.getData(apiEndpoint).map(wrapper -> {
+    return mFavoritesStatsRepository.getData(getUserFavoritesStats).map(wrapper -> {
       if (wrapper.getData() != null)
         return wrapper.getData();
       else

@@ -38,7 +38,7 @@ public class GetUserFavoritesStoriesUseCase extends BaseNetworkUseCase<GetUserFa
    * null data reaches subscribers as is. Errors are only logged and still propagate.
    */
   @Override
-  protected Flowable<Wrapper<ArrayList<Story>>> buildUseCaseObservable(GetUserFavorites requestBody, PublishSubject<Void> retrievedData) {
-    return mUserFavoritesStoriesRepository.getData(requestBody).doOnError(this::logThrowableError);
+  protected Flowable<Wrapper<ArrayList<Story>>> buildUseCaseObservable(GetUserFavorites getUserFavorites, PublishSubject<Void> retrievedData) {
+    return mUserFavoritesStoriesRepository.getData(getUserFavorites).doOnError(this::logThrowableError);
   }
 }

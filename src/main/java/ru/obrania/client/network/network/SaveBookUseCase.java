@@ -49,12 +49,12 @@ public class SaveBookUseCase extends BaseNetworkUseCase<SaveBook, Book, Void> {
                     saveBook.getDateDay(), saveBook.getDateMonth(), saveBook.getDateYear(), saveBook.getRating(), saveBook.getRating(), saveBook.getNotes(),
                     saveBook.getPriority(), saveBook.getTags(), saveBook.isReadAgain(), SaveBook.Companion.getUserBookFields())
                     .map(Wrapper::getData)
-                    .map(book1 -> {
+                    .map(userBook -> {
                         // This response carries only the user-book part. It is attached to a new
                         // Book built from saveBook.getBook(), so callers of both branches receive
                         // a Book.
                         Book book = new Book(saveBook.getBook());
-                        book.setUserBook(book1);
+                        book.setUserBook(userBook);
                         return book;
                     })
                     .doOnError(this::logThrowableError);

@@ -36,26 +36,26 @@ public class SaveProfileUseCase extends BaseNetworkUseCase<SaveProfile, Wrapper,
     }
 
     @Override
-    protected Flowable<Wrapper> buildUseCaseObservable(SaveProfile para,
+    protected Flowable<Wrapper> buildUseCaseObservable(SaveProfile param,
                                                                         PublishSubject<Void> retrievedData) {
         // Text fields go through checkParam, while birth values and gender are passed as they are.
         // Arguments are positional, so their order must match Api.saveProfile. doOnError only
         // logs, and the error still reaches the subscriber.
         return mApiClient.saveProfile(
-                checkParam(para.getAbout()),
-                checkParam(para.getAuthors()),
-                para.getBirthVisibility(),
-                para.getBirthDay(),
-                para.getBirthMonth(),
-                para.getBirthYear(),
-                checkParam(para.getEreaders()),
-                checkParam(para.getGenres()),
-                checkParam(para.getLocation()),
-                checkParam(para.getName()),
-                checkParam(para.getSurname()),
-                checkParam(para.getActivities()),
-                para.getGender(),
-                checkParam(para.getWeb()))
+                checkParam(param.getAbout()),
+                checkParam(param.getAuthors()),
+                param.getBirthVisibility(),
+                param.getBirthDay(),
+                param.getBirthMonth(),
+                param.getBirthYear(),
+                checkParam(param.getEreaders()),
+                checkParam(param.getGenres()),
+                checkParam(param.getLocation()),
+                checkParam(param.getName()),
+                checkParam(param.getSurname()),
+                checkParam(param.getActivities()),
+                param.getGender(),
+                checkParam(param.getWeb()))
                 .doOnError(this::logThrowableError);
     }
 }
