@@ -34,13 +34,13 @@ public class GetReviewsUseCase  extends BaseNetworkUseCase<GetReviews, Wrapper<A
 	 * qualifier changes which client serves these review requests.
 	 */
 	@Inject
-	GetReviewsUseCase(@Named("NO_RETRY_API") Api reviewRepository,
+	GetReviewsUseCase(@Named("NO_RETRY_API") Api api,
 									   @Named("realm") Scheduler realmScheduler,
 									   PostExecutionThread postExecutionThread) {
 		// The realm scheduler goes first and the post-execution thread's scheduler second,
 		// matching the base constructor's parameter order.
 		super(realmScheduler, postExecutionThread.getScheduler());
-		this.mApi = reviewRepository;
+		this.mApi = api;
 	}
 
 	@Override

@@ -18,17 +18,16 @@ import ru.obrania.client.network.network.common.BaseNetworkUseCase_MembersInject
  */
 public final class GetReviewsUseCase_Factory implements Factory<GetReviewsUseCase> {
     /**
-     * Holds the NO_RETRY_API-qualified Api, named after the constructor parameter
-     * reviewRepository.
+     * Holds the NO_RETRY_API-qualified Api, named after the constructor parameter api.
      */
-    private final Provider<Api> reviewRepositoryProvider;
+    private final Provider<Api> apiProvider;
     private final Provider<Scheduler> realmSchedulerProvider;
     private final Provider<PostExecutionThread> postExecutionThreadProvider;
     private final Provider<DeviceParamsManager> mDeviceParamsManagerProvider;
     private final Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider;
 
-    public GetReviewsUseCase_Factory(Provider<Api> reviewRepositoryProvider, Provider<Scheduler> realmSchedulerProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<DeviceParamsManager> mDeviceParamsManagerProvider, Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {
-        this.reviewRepositoryProvider = reviewRepositoryProvider;
+    public GetReviewsUseCase_Factory(Provider<Api> apiProvider, Provider<Scheduler> realmSchedulerProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<DeviceParamsManager> mDeviceParamsManagerProvider, Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {
+        this.apiProvider = apiProvider;
         this.realmSchedulerProvider = realmSchedulerProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.mDeviceParamsManagerProvider = mDeviceParamsManagerProvider;
@@ -39,20 +38,20 @@ public final class GetReviewsUseCase_Factory implements Factory<GetReviewsUseCas
     public GetReviewsUseCase get() {
         // The constructor runs first, then the two inherited manager fields are set. Code inside
         // the constructor therefore cannot use those managers.
-        GetReviewsUseCase instance = new GetReviewsUseCase(reviewRepositoryProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
+        GetReviewsUseCase instance = new GetReviewsUseCase(apiProvider.get(), realmSchedulerProvider.get(), postExecutionThreadProvider.get());
         BaseNetworkUseCase_MembersInjector.injectMDeviceParamsManager(instance, mDeviceParamsManagerProvider.get());
         BaseNetworkUseCase_MembersInjector.injectMFirebaseAnalyticsManager(instance, mFirebaseAnalyticsManagerProvider.get());
         return instance;
     }
 
-    public static GetReviewsUseCase_Factory create(Provider<Api> reviewRepositoryProvider, Provider<Scheduler> realmSchedulerProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<DeviceParamsManager> mDeviceParamsManagerProvider, Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {
-        return new GetReviewsUseCase_Factory(reviewRepositoryProvider, realmSchedulerProvider, postExecutionThreadProvider, mDeviceParamsManagerProvider, mFirebaseAnalyticsManagerProvider);
+    public static GetReviewsUseCase_Factory create(Provider<Api> apiProvider, Provider<Scheduler> realmSchedulerProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<DeviceParamsManager> mDeviceParamsManagerProvider, Provider<FirebaseAnalyticsManager> mFirebaseAnalyticsManagerProvider) {
+        return new GetReviewsUseCase_Factory(apiProvider, realmSchedulerProvider, postExecutionThreadProvider, mDeviceParamsManagerProvider, mFirebaseAnalyticsManagerProvider);
     }
 
     /**
      * Returns an instance with the device-params and analytics fields not injected.
      */
-    public static GetReviewsUseCase newInstance(Api reviewRepository, Scheduler realmScheduler, PostExecutionThread postExecutionThread) {
-        return new GetReviewsUseCase(reviewRepository, realmScheduler, postExecutionThread);
+    public static GetReviewsUseCase newInstance(Api api, Scheduler realmScheduler, PostExecutionThread postExecutionThread) {
+        return new GetReviewsUseCase(api, realmScheduler, postExecutionThread);
     }
 }
