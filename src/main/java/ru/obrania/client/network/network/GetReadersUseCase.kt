@@ -36,8 +36,6 @@ class GetReadersUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(param: GetReaders, retrieveData: PublishSubject<Unit>): Flowable<Wrapper<ArrayList<User>>> {
 
-        var flowable = mApi.getReaders(param.alias, param.count, param.start, param.fields)
-
-        return flowable
+        return mApi.getReaders(param.alias, param.count, param.start, param.fields)
     }
 }

@@ -39,9 +39,7 @@ class GetRecommendedBooksUseCase @Inject constructor(
 
             // If filterEmptyBooks throws, map turns the exception into onError, so the subscriber
             // gets a failure instead of a list.
-            val result = it.filterEmptyBooks()
-
-            result
+            it.filterEmptyBooks()
 
         }
     }
