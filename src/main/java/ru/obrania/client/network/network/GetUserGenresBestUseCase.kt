@@ -14,6 +14,7 @@ import ru.obrania.client.dagger.thread.PostExecutionThread
 import ru.obrania.client.entity.Genre
 import ru.obrania.client.network.Api
 import ru.obrania.client.network.network.common.BaseNetworkUseCase
+import ru.obrania.client.util.Constants
 
 @Singleton
 class GetUserGenresBestUseCase @Inject
@@ -22,7 +23,7 @@ constructor(@param:Named("DEFAULT_API") private val mApiClient: Api, @param:Name
     override fun buildUseCaseObservable(param: String, retrieveData: PublishSubject<Void>): Flowable<ArrayList<Genre>> {
         // The second argument is fixed at 10 for every login. Only the wrapper's data is emitted.
         // Null or non-ArrayList data fails the cast and becomes an error that doOnError logs.
-        return mApiClient.getUserGenresBest(param, 10)
+        return mApiClient.getUserGenresBest(param, Constants.USER_GENRES_SHOW_COUNT)
                 .map { it.data as ArrayList<Genre> }
                 .doOnError { this.logThrowableError(it) }
     }

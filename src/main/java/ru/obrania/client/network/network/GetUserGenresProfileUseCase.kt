@@ -16,6 +16,7 @@ import ru.obrania.client.entity.Wrapper
 import ru.obrania.client.entity.interfaces.DisplayableItem
 import ru.obrania.client.network.Api
 import ru.obrania.client.network.network.common.BaseNetworkUseCase
+import ru.obrania.client.util.Constants
 
 @Singleton
 class GetUserGenresProfileUseCase @Inject
@@ -26,7 +27,7 @@ constructor(@param:Named("DEFAULT_API") private val mApiClient: Api, @param:Name
         // FavoriteGenre.mapFromFavoriteGenresArrayListResponse and back into a wrapper via
         // cloneWithDifferentData. doOnError sits after map, so a failed cast on null or non-list
         // data is logged as well.
-        return mApiClient.getUserGenresProfile(param, 10)
+        return mApiClient.getUserGenresProfile(param, Constants.USER_GENRES_SHOW_COUNT)
                 .map { arrayListWrapper ->
                     arrayListWrapper.cloneWithDifferentData(
                             FavoriteGenre.mapFromFavoriteGenresArrayListResponse(

@@ -17,6 +17,7 @@ import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager;
 import ru.obrania.client.network.Api;
 import ru.obrania.client.network.network.common.BaseNetworkUseCase;
 import ru.obrania.client.usecase.observable.LoginStateObservable;
+import ru.obrania.client.util.Constants;
 
 /**
  * Use case for sign out
@@ -63,7 +64,7 @@ public class LogoutUseCase extends BaseNetworkUseCase<Void, Wrapper, Void> {
     private void handleLogoutActions(){
         mSessionManager.deleteAccount();
         AccountManager.getInstance().setAccount(null);
-        AccountManager.getInstance().setRatingMode(0);
+        AccountManager.getInstance().setRatingMode(Constants.USER_RATING_MODE_DEFAULT);
         mLoginStateObservable.publishLogoutEvent();
     }
 }

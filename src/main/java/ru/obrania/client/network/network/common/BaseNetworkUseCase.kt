@@ -13,6 +13,7 @@ import ru.obrania.client.manager.DeviceParamsManager
 import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager
 import ru.obrania.client.network.entity.OptionalParamContainable
 import ru.obrania.client.usecase.common.BaseUseCase
+import ru.obrania.client.util.Constants
 import ru.obrania.client.util.LogUtils
 import ru.obrania.client.util.tests.EspressoIdlingResource
 
@@ -63,7 +64,7 @@ abstract class BaseNetworkUseCase<ParamType, ResultType, RetrievedDataType>(
         logThrowableError(throwable)
         // A 504 loses its HttpException and code; subscribers get only a plain Throwable with a
         // user-facing message.
-        return if (throwable is HttpException && throwable.code() == 504) Flowable.error(Throwable("Нет интернет соединения")) /*Timeout issue */
+        return if (throwable is HttpException && throwable.code() == Constants.ERROR_NO_INTERNET_CODE) Flowable.error(Throwable("Нет интернет соединения")) /*Timeout issue */
         else Flowable.error(throwable)
     }
 
