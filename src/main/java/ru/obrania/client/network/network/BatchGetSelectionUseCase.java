@@ -64,11 +64,11 @@ public class BatchGetSelectionUseCase extends BaseNetworkUseCase<GetSelection, B
         String selectionUrl = MessageFormat.format(sel, String.valueOf(params.getId()), params.getFields(), "Y-n-d H:i:s");
         String usersUrl = MessageFormat.format(usersS, String.valueOf(params.getId()));
         String accessUrl = MessageFormat.format(optionsS, String.valueOf(params.getId()));
-        String booksCodes = MessageFormat.format(books, GetBooks.Companion.getBooksShareFields());
+        String booksUrl = MessageFormat.format(books, GetBooks.Companion.getBooksShareFields());
         batch.put("selection", selectionUrl);
         batch.put("users", usersUrl);
         batch.put("access", accessUrl);
-        batch.put("books", booksCodes);
+        batch.put("books", booksUrl);
         return batch;
     }
 }
