@@ -3027,7 +3027,7 @@ interface Api {
     // --------------------------------
 
     @PATCH("me/challenges/{year}")
-    fun saveBookChallenge(@Path("year") year: Int, @Query("count_books_total") title: Int, @Query("comment") comment: String,
+    fun saveBookChallenge(@Path("year") year: Int, @Query("count_books_total") countBooks: Int, @Query("comment") comment: String,
                           @Query("fields") fields: String): Flowable<Wrapper<UserWithChallenge>>
 
     /**
