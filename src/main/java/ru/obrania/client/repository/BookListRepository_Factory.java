@@ -40,7 +40,7 @@ public final class BookListRepository_Factory implements Factory<BookListReposit
   }
 
   public static BookListRepository newInstance(Api mApi, AppDatabase appDatabase,
-      Scheduler postExecutionThread) {
-    return new BookListRepository(mApi, appDatabase, postExecutionThread);
+      Scheduler scheduler) {
+    return new BookListRepository(mApi, appDatabase, scheduler);
   }
 }
