@@ -140,9 +140,9 @@ class GetDraftsRepository @Inject constructor(
                 .map {
                     // The local delete has no server response, so it reports 204 with no data, the
                     // HTTP No Content code, in the same Wrapper form as the network delete.
-                    val r = Wrapper<Any>()
-                    r.status.code = 204
-                    r
+                    val wrapper = Wrapper<Any>()
+                    wrapper.status.code = 204
+                    wrapper
                 }
                 .compose(RxIoTransformer<Wrapper<Any>>())
                 .doOnError { this.logError(it) }

@@ -41,9 +41,9 @@ class UserBooksRepository @Inject constructor(@Named("NO_RETRY_API") private val
         return mBooksCategoryDao.getCategoryBooks(param.alias, param.login, param.count)
             .filter { books -> books.isNotEmpty() }
             .map { books ->
-                val bookAuthors = ArrayList<Book>()
-                books.forEach { b -> bookAuthors.add(RoomBook.transformToBook(b)!!) }
-                bookAuthors
+                val list = ArrayList<Book>()
+                books.forEach { b -> list.add(RoomBook.transformToBook(b)!!) }
+                list
             }.toFlowable()
     }
 
