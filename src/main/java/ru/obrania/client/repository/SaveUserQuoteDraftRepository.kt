@@ -88,7 +88,7 @@ class SaveUserQuoteDraftRepository @Inject constructor(@Named("DEFAULT_API") pri
             // This is the original creation time, a space, then the device time zone id, e.g.
             // "<creation time> Europe/Moscow".
             val datetime = quote.creationDatetimeOriginal.toString() + " " + TimeZone.getDefault().id
-            val editMode = "U e"
+            val dateTimeFormat = "U e"
             // A userQuoteId of -1 sends the book id and no quote id. Any other value sends the
             // quote id and no book id.
             val quoteId = if (quote.userQuoteId != -1) {
@@ -102,7 +102,7 @@ class SaveUserQuoteDraftRepository @Inject constructor(@Named("DEFAULT_API") pri
                 null
             }
 
-            mApi.saveUserQuoteDraft(quote.guid, datetime, editMode, quoteId, bookId, quote.access,
+            mApi.saveUserQuoteDraft(quote.guid, datetime, dateTimeFormat, quoteId, bookId, quote.access,
                     quote.langId, quote.characterId, quote.tags, quote.textHtml, quote.workAuthor,
                     quote.workTitle).map {
                 // Only status 200 marks the draft synced in both tables. Any other status throws,
