@@ -150,9 +150,7 @@ public class BookAboutRepository extends BaseRepository<BatchBookAboutData, Batc
         // this method returns.
         Flowable.fromCallable(() -> {
             if (response.getData() != null) {
-                // The book payload is cast to Book, so any other BookAboutAdapterData type throws
-                // ClassCastException here.
-                mBooksCategoryDao.insertSingleBookWithLangs((Book) response.getData().getBook().getData(),
+                mBooksCategoryDao.insertSingleBookWithLangs(response.getData().getBook().getData(),
                         BOOK_ABOUT_BOOK_ALIAS, parameter.getBookId());
 
                 // A list missing from the response is skipped, which leaves the rows stored under

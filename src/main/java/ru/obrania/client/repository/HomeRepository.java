@@ -41,7 +41,6 @@ import ru.obrania.client.entity.Status;
 import ru.obrania.client.entity.Story;
 import ru.obrania.client.entity.User;
 import ru.obrania.client.entity.UserChallenge;
-import ru.obrania.client.entity.UserWithChallenge;
 import ru.obrania.client.entity.Wrapper;
 import ru.obrania.client.manager.DeviceParamsManager;
 import ru.obrania.client.network.Api;
@@ -150,9 +149,8 @@ public class HomeRepository extends BaseRepository<HomeData, HomeDataParam> {
         HomeData homeData = new HomeData();
         ArrayList<Wrapper<ArrayList<Book>>> allBooks = new ArrayList<>();
 
-        // User data is cast to UserWithChallenge. A missing challenge becomes an empty
-        // UserChallenge, never null.
-        if (data.getUser().getData() != null && ((UserWithChallenge)data.getUser().getData()).getUserChallenge() != null) homeData.setUserChallenge(((UserWithChallenge)data.getUser().getData()).getUserChallenge());
+        // A missing challenge becomes an empty UserChallenge, never null.
+        if (data.getUser().getData() != null && data.getUser().getData().getUserChallenge() != null) homeData.setUserChallenge(data.getUser().getData().getUserChallenge());
         else homeData.setUserChallenge(new UserChallenge());
 
         Wrapper<ArrayList<Book>> recommendedBooks = data.getRecommendations();
