@@ -87,8 +87,7 @@ class SaveMessageDraftRepository @Inject constructor(
                                 if(it.status.code != 200) throw Throwable()
                                 mMessageDraftDao.updateSyncStateDraft(guid, login, true)
                                 mDraftDao.updateSyncState(true, guid)
-                                val result = SaveDraftResult(Calendar.getInstance().time.time, draftMessage.guid)
-                                return@map result
+                                return@map SaveDraftResult(Calendar.getInstance().time.time, draftMessage.guid)
                             }
                             .blockingFirst()
                 }
@@ -103,8 +102,7 @@ class SaveMessageDraftRepository @Inject constructor(
                 ?: "", login)
         mDraftDao.update(currentDatetime, getDraftBriefDescription(messageDraft.textHtml), isSynchronized, messageDraft.guid
                 ?: "")
-        val result = SaveDraftResult(currentDatetime, messageDraft.guid)
-        return result
+        return SaveDraftResult(currentDatetime, messageDraft.guid)
     }
 
     private fun updateNetworkMessageDraft(messageDraft: DraftMessage): Flowable<SaveDraftResult> {
@@ -113,8 +111,7 @@ class SaveMessageDraftRepository @Inject constructor(
                 .map {
                     if(it.status.code != 200) throw Throwable()
                     updateLocalMessageDraft(messageDraft, true)
-                    val result = SaveDraftResult(Calendar.getInstance().time.time, messageDraft.guid)
-                    return@map result
+                    return@map SaveDraftResult(Calendar.getInstance().time.time, messageDraft.guid)
                 }
     }
 
