@@ -4,6 +4,7 @@ import io.reactivex.Flowable;
 
 import ru.obrania.client.entity.Status;
 import ru.obrania.client.entity.Wrapper;
+import ru.obrania.client.util.Constants;
 
 /**
  * Network-first repository. Subclasses supply the API fetch, the cache read, the cache write and
@@ -24,7 +25,7 @@ public abstract class BaseRepository<DataType, ParamType> {
         return getDataFromApi(param)
                 .doOnNext(wrapper -> {
                     if (wrapper.getData() != null) {
-                        if (wrapper.getStatus().getCode() != 404) {
+                        if (wrapper.getStatus().getCode() != Constants.ERROR_NOT_FOUND) {
                             storeDataInDb(wrapper, param);
                         }
                     }
@@ -36,7 +37,7 @@ public abstract class BaseRepository<DataType, ParamType> {
                                 Status status = new Status();
                                 // Marks the result as coming from the cache after an API failure.
                                 // The count comes from getDataCount.
-                                status.setCode(613838);
+                                status.setCode(Constants.DATA_FROM_CACHE_CODE);
                                 status.setMessage("Ошибка подключения, данные загружены из кэша.");
 
                                 Wrapper<DataType> data = new Wrapper<>();

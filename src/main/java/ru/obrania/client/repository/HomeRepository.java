@@ -115,9 +115,9 @@ public class HomeRepository extends BaseRepository<HomeData, HomeDataParam> {
                     .mergeWith(getDataFromApi(param).doOnNext(wrapper -> {
                         // A result with no data or a 404 status is still emitted but is never
                         // written to the cache.
-                        if (wrapper.getData() != null && wrapper.getStatus().getCode() != 404) storeDataInDb(wrapper,param);
+                        if (wrapper.getData() != null && wrapper.getStatus().getCode() != Constants.ERROR_NOT_FOUND) storeDataInDb(wrapper,param);
                     }).onErrorResumeNext(throwable -> {
-                        status.setCode(613838);
+                        status.setCode(Constants.DATA_FROM_CACHE_CODE);
                         // The API error is suppressed only if a cached result has already been
                         // emitted at that moment. An error that arrives before the cache read
                         // finishes still propagates.
