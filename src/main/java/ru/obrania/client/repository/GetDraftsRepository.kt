@@ -19,6 +19,7 @@ import ru.obrania.client.manager.AccountManager
 import ru.obrania.client.network.Api
 import ru.obrania.client.network.entity.DeleteDraftParam
 import ru.obrania.client.network.entity.GetDrafts
+import ru.obrania.client.util.Constants
 import ru.obrania.client.util.LogUtils
 import ru.obrania.client.util.RxIoTransformer
 
@@ -141,7 +142,7 @@ class GetDraftsRepository @Inject constructor(
                     // The local delete has no server response, so it reports 204 with no data, the
                     // HTTP No Content code, in the same Wrapper form as the network delete.
                     val wrapper = Wrapper<Any>()
-                    wrapper.status.code = 204
+                    wrapper.status.code = Constants.SUCCESSFUL_DELETE_CODE
                     wrapper
                 }
                 .compose(RxIoTransformer<Wrapper<Any>>())

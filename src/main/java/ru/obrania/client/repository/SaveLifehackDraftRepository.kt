@@ -23,6 +23,7 @@ import ru.obrania.client.manager.AccountManager
 import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager
 import ru.obrania.client.network.Api
 import ru.obrania.client.network.entity.SaveDraftResult
+import ru.obrania.client.util.Constants
 import ru.obrania.client.util.LogUtils
 import ru.obrania.client.util.RxIoTransformer
 import ru.obrania.client.util.generateGuid
@@ -113,7 +114,7 @@ class SaveLifehackDraftRepository @Inject constructor(@Named(value = "DEFAULT_AP
                             draft.textHtml,
                             draft.tags)
                             .map { wrapper ->
-                                if (wrapper.status.code != 200) {
+                                if (wrapper.status.code != Constants.SUCCESS_CODE) {
                                     // A non-200 status ends the stream with an error before either
                                     // sync flag is written, so the local copy stays
                                     // unsynchronized.
@@ -177,7 +178,7 @@ class SaveLifehackDraftRepository @Inject constructor(@Named(value = "DEFAULT_AP
                 draft.langId,
                 draft.access)
                 .map { wrapper ->
-                    if (wrapper.status.code != 200) {
+                    if (wrapper.status.code != Constants.SUCCESS_CODE) {
                         // On failure the local copy is left untouched.
                         throw Throwable()
                     }

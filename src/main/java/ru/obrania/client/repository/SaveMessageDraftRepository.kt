@@ -18,6 +18,7 @@ import ru.obrania.client.manager.AccountManager
 import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager
 import ru.obrania.client.network.Api
 import ru.obrania.client.network.entity.SaveDraftResult
+import ru.obrania.client.util.Constants
 import ru.obrania.client.util.LogUtils
 import ru.obrania.client.util.RxIoTransformer
 import ru.obrania.client.util.generateGuid
@@ -84,7 +85,7 @@ class SaveMessageDraftRepository @Inject constructor(
                                 // Any status other than 200 fails the stream before the sync flags
                                 // are written, so a draft is only marked synchronized after the
                                 // server accepts it.
-                                if(it.status.code != 200) throw Throwable()
+                                if(it.status.code != Constants.SUCCESS_CODE) throw Throwable()
                                 mMessageDraftDao.updateSyncStateDraft(guid, login, true)
                                 mDraftDao.updateSyncState(true, guid)
                                 return@map SaveDraftResult(Calendar.getInstance().time.time, draftMessage.guid)
@@ -109,7 +110,7 @@ class SaveMessageDraftRepository @Inject constructor(
         return mApi.editMessageDraft(messageDraft.guid, messageDraft.creationDatetimeOriginal.toString() + " " + TimeZone.getDefault().id,
                 "U e", messageDraft.textHtml)
                 .map {
-                    if(it.status.code != 200) throw Throwable()
+                    if(it.status.code != Constants.SUCCESS_CODE) throw Throwable()
                     updateLocalMessageDraft(messageDraft, true)
                     return@map SaveDraftResult(Calendar.getInstance().time.time, messageDraft.guid)
                 }

@@ -17,6 +17,7 @@ import ru.obrania.client.manager.AccountManager
 import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager
 import ru.obrania.client.network.Api
 import ru.obrania.client.network.entity.SaveDraftResult
+import ru.obrania.client.util.Constants
 import ru.obrania.client.util.generateGuid
 import ru.obrania.client.util.LogUtils
 import ru.obrania.client.util.RxIoTransformer
@@ -98,7 +99,7 @@ class SaveReviewsDraftsRepository @Inject constructor(
                         // Only status code 200 marks the draft synchronized, in both the
                         // review-draft and draft tables; any other code throws, so neither sync
                         // flag is set.
-                        if (it.status.code == 200) {
+                        if (it.status.code == Constants.SUCCESS_CODE) {
                             mReviewDraftDao.updateSyncStateDraft(guid, login, true)
                             mDraftDao.updateSyncState(true, guid)
 
@@ -166,7 +167,7 @@ class SaveReviewsDraftsRepository @Inject constructor(
             .map {
                 // After a 200 the local copy is saved as synchronized; the returned time is read
                 // again, so it can be slightly later than the stored update date.
-                if (it.status.code == 200) {
+                if (it.status.code == Constants.SUCCESS_CODE) {
                     updateLocalReviewDraft(reviewDraft, true)
                     SaveDraftResult(Calendar.getInstance().time.time, reviewDraft.guid)
                 } else {

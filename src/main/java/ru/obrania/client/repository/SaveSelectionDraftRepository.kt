@@ -19,6 +19,7 @@ import ru.obrania.client.manager.AccountManager
 import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager
 import ru.obrania.client.network.Api
 import ru.obrania.client.network.entity.SaveDraftResult
+import ru.obrania.client.util.Constants
 import ru.obrania.client.util.LogUtils
 import ru.obrania.client.util.generateGuid
 
@@ -90,7 +91,7 @@ constructor(
                     selectionDraft.type
                 )
                     .map { wrapper: Wrapper<*> ->
-                        if (wrapper.status.code != 200) {
+                        if (wrapper.status.code != Constants.SUCCESS_CODE) {
                             throw Throwable()
                         }
                         // Both tables are marked synchronized only after the server answered 200.
@@ -178,7 +179,7 @@ constructor(
             draftSelection.title,
             draftSelection.type
         ).map { wrapper: Wrapper<*> ->
-            if (wrapper.status.code != 200) {
+            if (wrapper.status.code != Constants.SUCCESS_CODE) {
                 throw Throwable()
             }
 

@@ -18,6 +18,7 @@ import ru.obrania.client.manager.AccountManager
 import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager
 import ru.obrania.client.network.Api
 import ru.obrania.client.network.entity.SaveDraftResult
+import ru.obrania.client.util.Constants
 import ru.obrania.client.util.LogUtils
 import ru.obrania.client.util.generateGuid
 
@@ -79,7 +80,7 @@ class SaveStoryDraftRepository @Inject constructor(@Named("DEFAULT_API") private
                             draftStoryFromDb.dateOriginal, draftStoryFromDb.textHtml,
                             draftStoryFromDb.title)
                             .map { wrapper ->
-                                if (wrapper.status.code == 200) {
+                                if (wrapper.status.code == Constants.SUCCESS_CODE) {
                                     // Both tables are marked as synchronized only after the server
                                     // answers with status 200.
                                     mStoryDraftDao.updateSyncStateDraft(draftStoryGuid, userLogin, true)
@@ -137,7 +138,7 @@ class SaveStoryDraftRepository @Inject constructor(@Named("DEFAULT_API") private
                 storyDraft.sourceTitle, storyDraft.dateOriginal,
                 storyDraft.textHtml, storyDraft.title)
                 .map { wrapper ->
-                    if (wrapper.status.code == 200) {
+                    if (wrapper.status.code == Constants.SUCCESS_CODE) {
                         // The local copy is marked synchronized only after the server answers with
                         // status 200.
                         updateLocalStoryDraft(storyDraft, true)

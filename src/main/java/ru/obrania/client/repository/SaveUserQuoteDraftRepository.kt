@@ -22,6 +22,7 @@ import ru.obrania.client.manager.AccountManager
 import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager
 import ru.obrania.client.network.Api
 import ru.obrania.client.network.entity.SaveDraftResult
+import ru.obrania.client.util.Constants
 import ru.obrania.client.util.LogUtils
 import ru.obrania.client.util.RxIoTransformer
 import ru.obrania.client.util.generateGuid
@@ -107,7 +108,7 @@ class SaveUserQuoteDraftRepository @Inject constructor(@Named("DEFAULT_API") pri
                     quote.workTitle).map {
                 // Only status 200 marks the draft synced in both tables. Any other status throws,
                 // so the caller sees an error and nothing is marked synced.
-                if (it.status.code == 200) {
+                if (it.status.code == Constants.SUCCESS_CODE) {
                     mUserQuoteDraftDao.updateSyncStateDraft(guid, userLogin, true)
                     mDraftDao.updateSyncState(true, guid)
                     SaveDraftResult(Calendar.getInstance().time.time, quote.guid)
@@ -167,7 +168,7 @@ class SaveUserQuoteDraftRepository @Inject constructor(@Named("DEFAULT_API") pri
         return mApi.editUserQuoteDraft(draft.guid, draft.creationDatetimeOriginal.toString() + " " + TimeZone.getDefault().id,
                 "U e", draft.access, draft.langId, draft.characterId, draft.tags,
                 draft.textHtml, draft.workAuthor, draft.workTitle).map {
-            if (it.status.code == 200) {
+            if (it.status.code == Constants.SUCCESS_CODE) {
                 updateLocalUserQuoteDraft(draft, true)
             } else {
                 throw Throwable()
