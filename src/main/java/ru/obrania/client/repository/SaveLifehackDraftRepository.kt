@@ -136,7 +136,7 @@ class SaveLifehackDraftRepository @Inject constructor(@Named(value = "DEFAULT_AP
             text == null -> ""
             // The IntRange is inclusive, so the brief keeps 121 characters before the ellipsis; a
             // 200-character text becomes 121 + 3 = 124 characters.
-            text.length > 120 -> text.substring(0..120) + "..."
+            text.length > Constants.DESCRIPTION_BRIEF_MAX_LENGTH -> text.substring(0..Constants.DESCRIPTION_BRIEF_MAX_LENGTH) + "..."
             else -> text
         }
     }

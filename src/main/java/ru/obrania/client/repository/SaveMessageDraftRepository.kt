@@ -153,7 +153,7 @@ class SaveMessageDraftRepository @Inject constructor(
             text == null -> ""
             // The range 0..120 is inclusive, so text longer than 120 characters keeps its first
             // 121 characters; a 150-character text becomes 121 characters plus "...".
-            text.length > 120 -> text.substring(0..120) + "..."
+            text.length > Constants.DESCRIPTION_BRIEF_MAX_LENGTH -> text.substring(0..Constants.DESCRIPTION_BRIEF_MAX_LENGTH) + "..."
             else -> text
         }
     }

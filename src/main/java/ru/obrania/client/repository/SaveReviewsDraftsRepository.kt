@@ -243,7 +243,7 @@ class SaveReviewsDraftsRepository @Inject constructor(
             text == null -> ""
             // Text longer than 120 characters is cut to 120 plus "...": a 150-character text
             // becomes 123 characters, while exactly 120 is kept whole.
-            text.length > 120 -> text.substring(0 until 120) + "..."
+            text.length > Constants.DESCRIPTION_BRIEF_MAX_LENGTH -> text.substring(0 until Constants.DESCRIPTION_BRIEF_MAX_LENGTH) + "..."
             else -> text
         }
     }

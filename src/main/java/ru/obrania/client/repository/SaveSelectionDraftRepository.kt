@@ -193,11 +193,11 @@ constructor(
     private fun getDraftBriefDescription(text: String?): String {
         return if (text == null) {
             ""
-        } else if (text.length > 120) {
+        } else if (text.length > Constants.DESCRIPTION_BRIEF_MAX_LENGTH) {
             // Range 0..120 is inclusive, so a 200-character text becomes its first 121 characters
             // plus "...", 124 in all. Text of 120 characters or fewer is kept whole, and null
             // gives an empty string.
-            text.substring(0..120) + "..."
+            text.substring(0..Constants.DESCRIPTION_BRIEF_MAX_LENGTH) + "..."
         } else {
             text
         }

@@ -153,11 +153,11 @@ class SaveStoryDraftRepository @Inject constructor(@Named("DEFAULT_API") private
         return if (storyText == null) {
             ""
         } else {
-            if (storyText.length > 120) {
+            if (storyText.length > Constants.DESCRIPTION_BRIEF_MAX_LENGTH) {
                 // substring(0..120) takes an inclusive range, so it keeps 121 characters: a
                 // 200-character text becomes 121 characters plus "...", 124 in all, while text of
                 // 120 characters or fewer is kept whole.
-                storyText.substring(0..120) + "..."
+                storyText.substring(0..Constants.DESCRIPTION_BRIEF_MAX_LENGTH) + "..."
             } else {
                 storyText
             }

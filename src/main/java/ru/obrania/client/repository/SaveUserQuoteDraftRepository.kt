@@ -183,8 +183,8 @@ class SaveUserQuoteDraftRepository @Inject constructor(@Named("DEFAULT_API") pri
         if (text != null) {
             // substring(0..120) keeps indices 0 to 120 inclusive. A 200-character text becomes 121
             // characters plus "...", 124 in total. Text of 120 characters or fewer is kept whole.
-            return if (text.length > 120) {
-                text.substring(0..120) + "..."
+            return if (text.length > Constants.DESCRIPTION_BRIEF_MAX_LENGTH) {
+                text.substring(0..Constants.DESCRIPTION_BRIEF_MAX_LENGTH) + "..."
             } else {
                 text
             }
