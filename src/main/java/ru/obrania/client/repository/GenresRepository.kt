@@ -12,6 +12,7 @@ import ru.obrania.client.entity.Genre
 import ru.obrania.client.entity.Wrapper
 import ru.obrania.client.network.Api
 import ru.obrania.client.network.entity.GetGenres
+import ru.obrania.client.util.Constants
 
 class GenresRepository @Inject constructor(
         @Named("NO_RETRY_API") private val mApi: Api,
@@ -76,6 +77,6 @@ class GenresRepository @Inject constructor(
     }
 
     override fun getDataFromApi(param: GetGenres): Flowable<Wrapper<ArrayList<Genre>>> {
-        return mApi.getGenres(12, param.fields)
+        return mApi.getGenres(Constants.GENRE_NESTED_BOOKS_SHOW_COUNT, param.fields)
     }
 }
