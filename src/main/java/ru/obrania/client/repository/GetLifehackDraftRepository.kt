@@ -36,9 +36,8 @@ class GetLifehackDraftRepository @Inject constructor(@Named("DEFAULT_API") priva
     private fun loadNetworkDraft(draftGuid: String, fields: String): Flowable<Wrapper<DraftLifehack?>> {
         return mApi.getLifehackDraft(draftGuid, fields).map {
             val lifehack: DraftLifehack = DraftLifehack()
-            // The cast is nullable, so a response with null data yields an empty draft instead of
-            // throwing.
-            val draftLifehackResponse: DraftLifehackResponse? = it.data as DraftLifehackResponse?
+            // A response with null data yields an empty draft instead of throwing.
+            val draftLifehackResponse: DraftLifehackResponse? = it.data
             val draftObjectLifehackResponse: DraftObjectLifehackResponse? = draftLifehackResponse?.aliasItem
             // These flags are set before the null check, so even an empty result is marked as a
             // synchronized network draft.

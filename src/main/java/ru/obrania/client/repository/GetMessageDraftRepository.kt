@@ -30,7 +30,7 @@ class GetMessageDraftRepository @Inject constructor(@Named("DEFAULT_API") privat
     private fun loadNetworkDraft(draftGuid: String, fields: String): Flowable<Wrapper<DraftMessage?>> {
         return mApi.getMessageDraft(draftGuid, fields).map {
             val message: DraftMessage = DraftMessage()
-            val draftMessageResponse: DraftMessageResponse? = it.data as DraftMessageResponse?
+            val draftMessageResponse: DraftMessageResponse? = it.data
             val draftObjectMessageResponse: DraftObjectMessageResponse? = draftMessageResponse?.aliasItem
             // These flags are set even when aliasItem is missing, so an empty draft still counts
             // as synchronized.

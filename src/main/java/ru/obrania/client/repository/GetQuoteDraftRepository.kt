@@ -30,9 +30,8 @@ class GetQuoteDraftRepository @Inject constructor(@Named("DEFAULT_API") private 
     private fun loadNetworkDraft(draftGuid: String, fields: String): Flowable<Wrapper<DraftUserQuote?>> {
         return mApi.getUserQuoteDraft(draftGuid, fields).map {
             val quote: DraftUserQuote = DraftUserQuote()
-            // The cast is nullable, so missing data gives a quote that has only the network flags
-            // set.
-            val draftUserQuoteResponse: DraftUserQuoteResponse? = it.data as DraftUserQuoteResponse?
+            // Missing data gives a quote that has only the network flags set.
+            val draftUserQuoteResponse: DraftUserQuoteResponse? = it.data
             val draftObjectUserQuoteResponse: DraftObjectUserQuoteResponse? = draftUserQuoteResponse?.aliasItem
             quote.isFromNetwork = true
             quote.isSynchronized = true

@@ -31,7 +31,7 @@ class GetReviewDraftRepository @Inject constructor(@Named("DEFAULT_API") private
     private fun loadNetworkDraft(draftGuid: String, fields: String): Flowable<Wrapper<DraftReview?>> {
         return mApi.getReviewDraft(draftGuid, fields).map {
             val review: DraftReview = DraftReview()
-            val draftReviewResponse: DraftReviewResponse? = it.data as DraftReviewResponse?
+            val draftReviewResponse: DraftReviewResponse? = it.data
             val draftObjectReviewResponse: DraftObjectReviewResponse? = draftReviewResponse?.aliasItem
             review.isFromNetwork = true
             review.isSynchronized = true
