@@ -12,8 +12,7 @@ public class AuthorFragmentPresenter$$ViewStateProvider extends ViewStateProvide
 	public MvpViewState<? extends MvpView> getViewState()
 	{
 		// A new AuthorFragmentView$$State is built on every call; no instance is kept here.
-		MvpViewState<? extends MvpView> viewState = new AuthorFragmentView$$State();
-		return viewState;
+		return new AuthorFragmentView$$State();
 	}
 	
 }

@@ -12,8 +12,7 @@ public class AuthorsFragmentPresenter$$ViewStateProvider extends ViewStateProvid
 	public MvpViewState<? extends MvpView> getViewState()
 	{
 		// A new AuthorsFragmentView$$State is built on every call; no instance is kept here.
-		MvpViewState<? extends MvpView> viewState = new AuthorsFragmentView$$State();
-		return viewState;
+		return new AuthorsFragmentView$$State();
 	}
 	
 }

@@ -13,7 +13,6 @@ public class SearchGroupsFragmentPresenter$$ViewStateProvider extends ViewStateP
     @Override
     public MvpViewState<? extends MvpView> getViewState() {
         // Each call returns a new state, so no state is shared between presenters.
-        SearchGroupsFragmentView$$State view$$State = new SearchGroupsFragmentView$$State();
-        return view$$State;
+        return new SearchGroupsFragmentView$$State();
     }
 }

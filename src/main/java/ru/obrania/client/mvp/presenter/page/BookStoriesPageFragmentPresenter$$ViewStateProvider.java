@@ -16,7 +16,6 @@ public class BookStoriesPageFragmentPresenter$$ViewStateProvider extends ViewSta
     @Override
     public MvpViewState<? extends MvpView> getViewState()
     {
-        BookStoriesPageFragmentView$$State viewState = new BookStoriesPageFragmentView$$State();
-        return viewState;
+        return new BookStoriesPageFragmentView$$State();
     }
 }

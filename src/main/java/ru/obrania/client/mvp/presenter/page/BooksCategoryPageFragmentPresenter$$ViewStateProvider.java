@@ -16,7 +16,6 @@ public class BooksCategoryPageFragmentPresenter$$ViewStateProvider extends ViewS
     @Override
     public MvpViewState<? extends MvpView> getViewState()
     {
-        BooksCategoryPageFragmentView$$State viewState = new BooksCategoryPageFragmentView$$State();
-        return viewState;
+        return new BooksCategoryPageFragmentView$$State();
     }
 }

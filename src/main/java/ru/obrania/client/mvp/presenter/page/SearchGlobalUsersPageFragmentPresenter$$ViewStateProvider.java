@@ -17,7 +17,6 @@ public class SearchGlobalUsersPageFragmentPresenter$$ViewStateProvider extends V
 
   @Override
   public MvpViewState<? extends MvpView> getViewState() {
-    SearchGlobalUsersPageFragmentView$$State result = new SearchGlobalUsersPageFragmentView$$State();
-    return result;
+    return new SearchGlobalUsersPageFragmentView$$State();
   }
 }
