@@ -83,9 +83,9 @@ public final class ChallengeSchoolReaderFragmentPresenter_MembersInjector implem
 		instance.mTransformManager = mTransformManager;
 	}
 
-	public static void injectMGetChallengeSchoolBooksByLoginUseCase (ChallengeSchoolReaderFragmentPresenter instance, GetChallengeSchoolBooksByLoginUseCase mGetChallengesBooksByLoginUseCase)
+	public static void injectMGetChallengeSchoolBooksByLoginUseCase (ChallengeSchoolReaderFragmentPresenter instance, GetChallengeSchoolBooksByLoginUseCase mGetChallengeSchoolBooksByLoginUseCase)
 	{
-		instance.mGetChallengeSchoolBooksByLoginUseCase = mGetChallengesBooksByLoginUseCase;
+		instance.mGetChallengeSchoolBooksByLoginUseCase = mGetChallengeSchoolBooksByLoginUseCase;
 	}
 
 	public static void injectMBatchGetSchoolChallengeReaderDataUseCase (ChallengeSchoolReaderFragmentPresenter instance, BatchGetSchoolChallengeReaderDataUseCase mBatchGetSchoolChallengeReaderDataUseCase)

@@ -13,14 +13,14 @@ public final class ChallengeSchoolUnacceptedPageFragmentPresenter_MembersInjecto
     private final Provider<SchoolChallengeClickHandlerPresenter> mSchoolChallengeClickHandlerPresenterProvider;
 
     public ChallengeSchoolUnacceptedPageFragmentPresenter_MembersInjector(
-            Provider<BatchGetUnacceptedSchoolChallengeUseCase> BatchGetUnacceptedSchoolChallengeUseCaseProvider,
+            Provider<BatchGetUnacceptedSchoolChallengeUseCase> batchGetUnacceptedSchoolChallengeUseCaseProvider,
             Provider<SchoolChallengeClickHandlerPresenter> schoolChallengeClickHandlerPresenterProvider) {
-        mBatchGetUnacceptedSchoolChallengeUseCaseProvider = BatchGetUnacceptedSchoolChallengeUseCaseProvider;
+        mBatchGetUnacceptedSchoolChallengeUseCaseProvider = batchGetUnacceptedSchoolChallengeUseCaseProvider;
         mSchoolChallengeClickHandlerPresenterProvider = schoolChallengeClickHandlerPresenterProvider;
     }
 
-    public static MembersInjector<ChallengeSchoolUnacceptedPageFragmentPresenter> create(Provider<BatchGetUnacceptedSchoolChallengeUseCase> BatchGetUnacceptedSchoolChallengeUseCaseProvider, Provider<SchoolChallengeClickHandlerPresenter> schoolChallengeClickHandlerPresenterProvider) {
-        return new ChallengeSchoolUnacceptedPageFragmentPresenter_MembersInjector(BatchGetUnacceptedSchoolChallengeUseCaseProvider, schoolChallengeClickHandlerPresenterProvider);
+    public static MembersInjector<ChallengeSchoolUnacceptedPageFragmentPresenter> create(Provider<BatchGetUnacceptedSchoolChallengeUseCase> batchGetUnacceptedSchoolChallengeUseCaseProvider, Provider<SchoolChallengeClickHandlerPresenter> schoolChallengeClickHandlerPresenterProvider) {
+        return new ChallengeSchoolUnacceptedPageFragmentPresenter_MembersInjector(batchGetUnacceptedSchoolChallengeUseCaseProvider, schoolChallengeClickHandlerPresenterProvider);
     }
 
     /**
@@ -38,8 +38,8 @@ public final class ChallengeSchoolUnacceptedPageFragmentPresenter_MembersInjecto
      */
     public static void injectMBatchGetUnacceptedSchoolChallengeUseCase(
             ChallengeSchoolUnacceptedPageFragmentPresenter instance,
-            BatchGetUnacceptedSchoolChallengeUseCase BatchGetUnacceptedSchoolChallengeUseCase) {
-        instance.mBatchGetUnacceptedSchoolChallengeUseCase = BatchGetUnacceptedSchoolChallengeUseCase;
+            BatchGetUnacceptedSchoolChallengeUseCase batchGetUnacceptedSchoolChallengeUseCase) {
+        instance.mBatchGetUnacceptedSchoolChallengeUseCase = batchGetUnacceptedSchoolChallengeUseCase;
     }
 
     public static void injectMSchoolChallengeClickHandlerPresenter(
