@@ -244,7 +244,7 @@ public class LifehackEditFragmentPresenter extends BasePresenter<LifehackEditFra
      */
     private void loadLastDraft(int bookId) {
         mGetLastBookDraftUseCase.execute(new GetLastBookDraftParam(bookId, "lifehack",
-                GetDrafts.Companion.getReviewsDraftsFields()), ((LifehackEditFragmentView) getViewState())::setDraftSavedDate, this::logError);
+                GetDrafts.Companion.getReviewsDraftsFields()), getViewState()::setDraftSavedDate, this::logError);
     }
 
     private void loadDraft(String guid) {

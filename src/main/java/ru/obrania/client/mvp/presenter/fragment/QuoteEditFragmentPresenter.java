@@ -249,7 +249,7 @@ public class QuoteEditFragmentPresenter extends BasePresenter<QuoteEditFragmentV
         // a failure does not block editing.
         mGetLastBookDraftUseCase.execute(new GetLastBookDraftParam(bookId, "userquote",
                         GetDrafts.Companion.getQuoteDraftsFields()),
-                ((QuoteEditFragmentView) getViewState())::setDraftSavedDate, this::logError);
+                getViewState()::setDraftSavedDate, this::logError);
     }
 
     private void loadDraft(String guid) {
@@ -303,7 +303,7 @@ public class QuoteEditFragmentPresenter extends BasePresenter<QuoteEditFragmentV
     private void getLang(int langId) {
         mGetLangUseCase.execute(langId, result -> {
            if (result.getData() != null) {
-               ((QuoteEditFragmentView) getViewState()).setLang(result.getData().getName());
+               getViewState().setLang(result.getData().getName());
            }
         }, this::logError);
     }
@@ -311,7 +311,7 @@ public class QuoteEditFragmentPresenter extends BasePresenter<QuoteEditFragmentV
     private void getCharacter(int characterId) {
         mGetCharacterUseCase.execute(characterId, result -> {
            if (result.getData() != null) {
-               ((QuoteEditFragmentView) getViewState()).setCharacter(result.getData().getName());
+               getViewState().setCharacter(result.getData().getName());
            }
         }, this::logError);
     }
@@ -428,7 +428,7 @@ public class QuoteEditFragmentPresenter extends BasePresenter<QuoteEditFragmentV
         mSaveDraftIntervalDisposable = Flowable.interval(1L, TimeUnit.MINUTES)
                 .compose(new RxIoTransformer<>())
                 .onBackpressureLatest()
-                .subscribe(l -> ((QuoteEditFragmentView) getViewState()).initSaveDraft(true), this::logError);
+                .subscribe(l -> getViewState().initSaveDraft(true), this::logError);
         mCompositeDisposable.add(mSaveDraftIntervalDisposable);
     }
 
@@ -478,7 +478,7 @@ public class QuoteEditFragmentPresenter extends BasePresenter<QuoteEditFragmentV
             // Only a successful save becomes the snapshot, so a failed one is tried again.
             mLastSavedDraft = draft;
             mDraftGuid = result.getSavedDraftGuid();
-            ((QuoteEditFragmentView) getViewState()).setDraftSavedDate(result.getDate());
+            getViewState().setDraftSavedDate(result.getDate());
         }, this::handleErrorSaveDraft);
         if (!isFromInterval) {
             getViewState().showDraftSavedNotification();
@@ -552,7 +552,7 @@ public class QuoteEditFragmentPresenter extends BasePresenter<QuoteEditFragmentV
                     // subscription.
                     final int access = Integer.parseInt(event);
                     mQuote.setAccess(access);
-                    ((QuoteEditFragmentView) getViewState()).setVisibility(access);
+                    getViewState().setVisibility(access);
                 }, this::logError));
     }
 

@@ -37,7 +37,7 @@ public class SearchQuotesFragmentPresenter extends SearchBasePresenter<SearchQuo
      * field is initialized. Every data change is reported to that object.
      */
     private AdapterDataList mAdapterDataList =
-            new AdapterDataList(((SearchQuotesFragmentView)getViewState())::onDataChanged);
+            new AdapterDataList(getViewState()::onDataChanged);
 
 
     private boolean mHasFilters;

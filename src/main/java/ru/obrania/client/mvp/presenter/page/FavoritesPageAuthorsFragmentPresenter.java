@@ -40,7 +40,7 @@ public class FavoritesPageAuthorsFragmentPresenter extends BasePresenter<Favorit
      */
     private final AdapterDataList mAdapterDataList
             = new AdapterDataList(
-            (((FavoritesPageAuthorsFragmentView) getViewState())::onDataChanged)
+            (getViewState()::onDataChanged)
     );
 
     private String mUserLogin;

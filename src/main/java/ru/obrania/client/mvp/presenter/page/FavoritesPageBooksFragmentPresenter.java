@@ -39,7 +39,7 @@ public class FavoritesPageBooksFragmentPresenter extends BasePresenter<Favorites
      */
     private final AdapterDataList mAdapterDataList
             = new AdapterDataList(
-            (((FavoritesPageBooksFragmentView) getViewState())::onDataChanged)
+            (getViewState()::onDataChanged)
     );
 
     private String mUserLogin;

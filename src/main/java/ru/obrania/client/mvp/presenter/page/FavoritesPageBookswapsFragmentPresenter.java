@@ -40,7 +40,7 @@ public class FavoritesPageBookswapsFragmentPresenter extends BasePresenter<Favor
      */
     private final AdapterDataList mAdapterDataList
             = new AdapterDataList(
-            (((FavoritesPageBookswapsFragmentView) getViewState())::onDataChanged)
+            (getViewState()::onDataChanged)
     );
 
     private String mUserLogin;

@@ -37,7 +37,7 @@ public class SearchSelectionsByTagPageFragmentPresenter extends BasePresenter<Se
      * A field initializer runs right after the BasePresenter constructor, so getViewState() is
      * called here before any view is attached.
      */
-    private final AdapterDataList mAdapterDataList = new AdapterDataList(((SearchSelectionsByTagPageFragmentView) getViewState())::onDataChanged);
+    private final AdapterDataList mAdapterDataList = new AdapterDataList(getViewState()::onDataChanged);
 
     private String mTagName;
 
