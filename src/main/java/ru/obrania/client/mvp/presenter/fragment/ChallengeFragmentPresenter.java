@@ -8,7 +8,6 @@ import ru.obrania.client.entity.Account;
 import ru.obrania.client.entity.BatchChallengeData;
 import ru.obrania.client.entity.BookChallenge;
 import ru.obrania.client.entity.UserChallenge;
-import ru.obrania.client.entity.UserWithChallenge;
 import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.manager.TransformManager;
 import ru.obrania.client.mvp.interactor.ChallengeFragmentInteractor;
@@ -84,13 +83,13 @@ public class ChallengeFragmentPresenter extends BasePresenter<ChallengeFragmentV
             // A missing user challenge becomes an empty UserChallenge, so after any non-null
             // response mUserChallenge is never null.
             if (challengeData.getUserChallenge().getData() != null) {
-                mUserChallenge = ((UserWithChallenge) challengeData.getUserChallenge().getData()).getUserChallenge();
+                mUserChallenge = challengeData.getUserChallenge().getData().getUserChallenge();
             } else {
                 mUserChallenge = new UserChallenge();
             }
 
             if (challengeData.getBookChallenge().getData() != null) {
-                mBookChallenge = (BookChallenge) challengeData.getBookChallenge().getData();
+                mBookChallenge = challengeData.getBookChallenge().getData();
                 if (mUserChallenge != null) {
                     mBookChallenge.setUserChallenge(mUserChallenge);
                 }

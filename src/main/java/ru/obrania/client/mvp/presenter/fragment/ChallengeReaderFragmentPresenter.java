@@ -112,7 +112,7 @@ public class ChallengeReaderFragmentPresenter extends BasePresenter<ChallengeRea
         // present, and this flag gates the settings click.
         mIsMyChallengeAccepted = data.getUserChallenge().getData() != null;
 
-        UserWithChallenge readerChallenge = (UserWithChallenge) data.getReaderChallenge().getData();
+        UserWithChallenge readerChallenge = data.getReaderChallenge().getData();
         Wrapper<ArrayList<Book>> challengeBooks = data.getChallengeBooks();
 
         if (readerChallenge != null) {

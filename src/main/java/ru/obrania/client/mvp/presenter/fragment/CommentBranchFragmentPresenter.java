@@ -11,7 +11,6 @@ import ru.obrania.client.app.App;
 import ru.obrania.client.entity.Account;
 import ru.obrania.client.entity.BatchCommentBranchData;
 import ru.obrania.client.entity.Comment;
-import ru.obrania.client.entity.OptionsResult;
 import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.manager.TransformManager;
 import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager;
@@ -104,8 +103,8 @@ public class CommentBranchFragmentPresenter extends BasePresenter<CommentBranchF
         // With no access data, the add-comment data is left as it was.
         if (batchCommentBranchData.getAccess().getData() != null) {
             // Replying is allowed only when the server permits PUT on this branch
-            boolean contains = ((OptionsResult) batchCommentBranchData.getAccess()
-                    .getData())
+            boolean contains = batchCommentBranchData.getAccess()
+                    .getData()
                     .getAllowedMethods()
                     .contains("PUT");
 

@@ -87,15 +87,15 @@ public class GroupMembersPageFragmentPresenter extends BaseGroupPageFragmentPres
         // Only a null result shows no-content. A non-null result is passed on even when all three
         // lists are empty.
         if (membersData != null) {
-            getViewState().setMembersAdapterData((ArrayList<User>) membersData.getGroupMembers().getData(),
-                    (ArrayList<User>) membersData.getGroupMembersFriends().getData(),
-                    (ArrayList<User>) membersData.getGroupMembersCurators().getData());
+            getViewState().setMembersAdapterData(membersData.getGroupMembers().getData(),
+                    membersData.getGroupMembersFriends().getData(),
+                    membersData.getGroupMembersCurators().getData());
             // Similarity needs a logged-in account. Null lists become empty ones so the sizes in
             // getUserSimilarities come out as zero instead of failing.
             if (mAccount != null) {
-                ArrayList<User> groupMembers = (ArrayList<User>) membersData.getGroupMembers().getData();
-                ArrayList<User> groupMembersFriends = (ArrayList<User>) membersData.getGroupMembersFriends().getData();
-                ArrayList<User> groupMembersCurators = (ArrayList<User>) membersData.getGroupMembersCurators().getData();
+                ArrayList<User> groupMembers = membersData.getGroupMembers().getData();
+                ArrayList<User> groupMembersFriends = membersData.getGroupMembersFriends().getData();
+                ArrayList<User> groupMembersCurators = membersData.getGroupMembersCurators().getData();
                 getUserSimilarities(groupMembers == null? new ArrayList<>() : groupMembers,
                         groupMembersFriends == null? new ArrayList<>() : groupMembersFriends,
                         groupMembersCurators == null? new ArrayList<>() : groupMembersCurators);
