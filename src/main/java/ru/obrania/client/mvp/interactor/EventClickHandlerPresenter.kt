@@ -94,7 +94,7 @@ class EventClickHandlerPresenter @Inject constructor(
 
                 mGetEventUseCase.execute(
                     GetEvent(item.eventId, Event.getFullTextFields()), Consumer {
-                        val entity = it.data as Event?
+                        val entity = it.data
                         val textHtml = entity?.textHtml ?: ""
                         item.textHtml = textHtml
 

@@ -8,7 +8,6 @@ import ru.obrania.client.entity.Book
 import ru.obrania.client.entity.Lifehack
 import ru.obrania.client.entity.User
 import ru.obrania.client.entity.interfaces.DisplayableItem
-import ru.obrania.client.entity.interfaces.ExpandedTextItem
 import ru.obrania.client.entity.interfaces.UserContainer
 import ru.obrania.client.entity.adapter.AdapterDataList
 import ru.obrania.client.manager.AccountManager
@@ -237,7 +236,7 @@ class LifehackClickHandlerPresenter @Inject constructor(
                     {
                         mAdapterData?.let { adapterData ->
                             lifehack.textHtml = it.data?.textHtml ?: ""
-                            adapterData.loadFullTextForItem(lifehack as ExpandedTextItem)
+                            adapterData.loadFullTextForItem(lifehack)
                         }
                     },
                     { LogUtils.e(TAG,it)}

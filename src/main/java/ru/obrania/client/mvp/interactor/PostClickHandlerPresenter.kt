@@ -7,9 +7,6 @@ import javax.inject.Inject
 import ru.obrania.client.R
 import ru.obrania.client.entity.Post
 import ru.obrania.client.entity.PostAuthor
-import ru.obrania.client.entity.interfaces.ExpandedTextItem
-import ru.obrania.client.entity.interfaces.Favoriteable
-import ru.obrania.client.entity.interfaces.Likeable
 import ru.obrania.client.manager.AccountManager
 import ru.obrania.client.manager.TransformManager
 import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager
@@ -110,7 +107,7 @@ class PostClickHandlerPresenter @Inject constructor(
             }
             "GROUP_POST_TYPE_FAVORITE" -> {
                 if (account != null) {
-                    mSaveToFavoritesInteractor.saveToFavorites(clickData.post as Favoriteable)
+                    mSaveToFavoritesInteractor.saveToFavorites(clickData.post)
                 } else {
                     mViewState?.showGuestDialog()
                 }
@@ -130,7 +127,7 @@ class PostClickHandlerPresenter @Inject constructor(
                     // Liking needs both logins known and different. A missing account login or
                     // post user also shows the self-post message.
                     if (account.user.login != null && user != null && account.user.login != user.login) {
-                        mSaveToFavoritesInteractor.saveThumbUp(clickData.post as Likeable)
+                        mSaveToFavoritesInteractor.saveThumbUp(clickData.post)
                     } else {
                         mViewState?.showCantLikeSelfPostMessage()
                     }
@@ -146,7 +143,7 @@ class PostClickHandlerPresenter @Inject constructor(
                     // A null response leaves the text empty rather than keeping the old one.
                     post.textHtml = it?.textHtml ?: ""
                     if (mAdapterData != null) {
-                        mAdapterData?.loadFullTextForItem(post as ExpandedTextItem)
+                        mAdapterData?.loadFullTextForItem(post)
                     } else {
                         mViewState?.expandText(post)
                     }

@@ -49,7 +49,7 @@ class PromoBookPresenter @Inject constructor(
     override fun updatePromoAreas(data: PromoAreasResponse) {
         super.updatePromoAreas(data)
         // Null when the response has no area 55.
-        val promoArea =  data.areas[55] as PromoArea?
+        val promoArea =  data.areas[55]
         if (mAdapter != null) {
             mAdapter?.updateBookPromo(promoArea)
         } else {

@@ -39,7 +39,7 @@ class PromoBookReadPresenter @Inject constructor(
     override fun updatePromoAreas(data: PromoAreasResponse) {
         super.updatePromoAreas(data)
         // Null when the response lacks area 59, and passed on as is.
-        val promoArea =  data.areas[59] as PromoArea?
+        val promoArea =  data.areas[59]
         mViewState?.showPromo(promoArea)
         // Show events are saved from the scroll listener, which is set up again on each update.
         mViewState?.initScrollListener {

@@ -260,7 +260,7 @@ class QuoteClickHandlerPresenter @Inject constructor(
             val usersInList = ArrayList<String>()
             items.forEach { item ->
                 if (item is UserContainer)
-                    (item as UserContainer).containedUser?.login?.let { userLogin ->
+                    item.containedUser?.login?.let { userLogin ->
                         if (userLogin != AccountManager.getInstance().account?.user?.login)
                             usersInList.add(userLogin)
                     }

@@ -7,7 +7,6 @@ import ru.obrania.client.entity.Selection
 import ru.obrania.client.entity.User
 import ru.obrania.client.entity.adapter.AdapterDataList
 import ru.obrania.client.entity.interfaces.Editable
-import ru.obrania.client.entity.interfaces.ExpandedTextItem
 import ru.obrania.client.manager.AccountManager
 import ru.obrania.client.manager.TransformManager
 import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager
@@ -209,11 +208,11 @@ open class SelectionClickHandlerPresenter @Inject constructor(
      */
     protected open fun loadFullText(selection: Selection) {
         mGetSelectionUseCase.execute(GetSelection(selection.selectionId, Selection.getFullTextField()), { wrapper ->
-            val textHtml = (wrapper.data as Selection?)?.textHtml ?: ""
+            val textHtml = wrapper.data?.textHtml ?: ""
             selection.textHtml = textHtml
 
             if (mAdapterData != null)
-                mAdapterData!!.loadFullTextForItem(selection as ExpandedTextItem)
+                mAdapterData!!.loadFullTextForItem(selection)
             else
                 mViewState?.expandText(selection)
         }, { e -> LogUtils.e(TAG, e) })
