@@ -21,6 +21,7 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.BookswapClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.observable.DrawerEventObservable;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for the bookswap list. It loads pages of 24 items and routes item taps and pagination
@@ -91,7 +92,7 @@ public class BookswapsFragmentPresenter extends BasePresenter<BookswapsFragmentV
 
     private void handleSuccessGetBookswaps(Wrapper<ArrayList<Bookswap>> response) {
         // status code reported when the data was served from the cache
-        if (response.getStatus().getCode() == 613838) {
+        if (response.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             mTransformManager.pushResponseToastMessage(
                     new Throwable("Ошибка подключения, " +
                             "данные загружены из кэша."));

@@ -61,6 +61,7 @@ import ru.obrania.client.usecase.clickData.UserSettingsEventData;
 import ru.obrania.client.usecase.observable.DrawerEventObservable;
 import ru.obrania.client.usecase.observable.MainFragmentEventObservable;
 import ru.obrania.client.usecase.observe.ObserveUserSettingsEventUseCase;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for the feed-events screen. It loads pages one at a time, routes adapter clicks to the
@@ -301,7 +302,7 @@ public class FeedeventsFragmentPresenter extends BasePresenter<FeedeventsFragmen
     {
         // Status code 613838 marks a response served from cache. The toast is pushed whenever it
         // matches, whether or not data came back.
-        if (status.getCode() == 613838) {
+        if (status.getCode() == Constants.DATA_FROM_CACHE_CODE) {
             mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
             return true;
         }

@@ -20,6 +20,7 @@ import ru.obrania.client.network.entity.GetGenres;
 import ru.obrania.client.network.network.GetGenresUseCase;
 import ru.obrania.client.ui.adapter.clickData.GenresClickData;
 import ru.obrania.client.usecase.observable.DrawerEventObservable;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for the genre list. It loads genres on first attach and on retry, and routes adapter
@@ -94,7 +95,7 @@ public class GenresFragmentPresenter extends BasePresenter<GenresFragmentView> {
 
     // Status code 613838 marks data served from the cache
     private void handleDataFromCache(Status status) {
-        if (status.getCode() == 613838) {
+        if (status.getCode() == Constants.DATA_FROM_CACHE_CODE) {
             // The notice is wrapped in a Throwable so it reuses the error toast path.
             mTransformManager.pushResponseToastMessage(new Throwable("\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f, \u0434\u0430\u043d\u043d\u044b\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b \u0438\u0437 \u043a\u044d\u0448\u0430."));
         }

@@ -80,6 +80,7 @@ import ru.obrania.client.usecase.observe.ObserveLoginStateUseCase;
 import ru.obrania.client.usecase.observe.ObserveProfileEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveSaveBookEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveUserSettingsEventUseCase;
+import ru.obrania.client.util.Constants;
 import ru.obrania.client.util.RxIoTransformer;
 
 /**
@@ -370,7 +371,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentView> {
     private boolean isDataFromCache(Status status) {
         // Status code 613838 is the only one treated as cached data. It also shows a toast before
         // returning true.
-        if (status.getCode() == 613838) {
+        if (status.getCode() == Constants.DATA_FROM_CACHE_CODE) {
             mTransformManager.pushResponseToastMessage(new Throwable("\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f, \u0434\u0430\u043d\u043d\u044b\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b \u0438\u0437 \u043a\u044d\u0448\u0430."));
             return true;
         }

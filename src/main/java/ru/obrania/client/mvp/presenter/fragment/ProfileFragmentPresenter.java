@@ -34,6 +34,7 @@ import ru.obrania.client.usecase.observable.ProfileHeaderEventObservable;
 import ru.obrania.client.usecase.observe.ObserveProfileEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveProfileMainEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveProfilePagerEventUseCase;
+import ru.obrania.client.util.Constants;
 
 @InjectViewState
 public class ProfileFragmentPresenter extends BasePresenter<ProfileFragmentView> {
@@ -168,7 +169,7 @@ public class ProfileFragmentPresenter extends BasePresenter<ProfileFragmentView>
     private void handleDataFromCache(Status status) {
         // Only this status code triggers the toast telling the user the data came from cache. The
         // data is still shown below.
-        if (status.getCode() == 613838) {
+        if (status.getCode() == Constants.DATA_FROM_CACHE_CODE) {
             mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
         }
     }

@@ -20,6 +20,7 @@ import ru.obrania.client.network.network.GetAuthorBooksByAliasUseCase;
 import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.BookClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Loads an author's books in pages of 24 and passes book clicks to the shared click handler.
@@ -92,7 +93,7 @@ public class AuthorBooksPageFragmentPresenter extends BasePresenter<AuthorBooksP
 
     private void handleSuccessLoadAuthorBooks(Wrapper<ArrayList<Book>> resp) {
         // status code of a response served from the cache
-        if (resp.getStatus().getCode() == 613838) {
+        if (resp.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             // The cached data is still shown below, and the toast only warns about it.
             mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
         }

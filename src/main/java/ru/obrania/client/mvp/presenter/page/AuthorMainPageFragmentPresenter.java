@@ -36,6 +36,7 @@ import ru.obrania.client.usecase.observable.AuthorEventObservable;
 import ru.obrania.client.usecase.observable.MainActivityEventObservable;
 import ru.obrania.client.usecase.observe.ObserveAuthorBottomSheetEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveSaveBookEventUseCase;
+import ru.obrania.client.util.Constants;
 import ru.obrania.client.util.StringUtils;
 
 public class AuthorMainPageFragmentPresenter extends BasePresenter<AuthorMainPageFragmentView> {
@@ -215,7 +216,7 @@ public class AuthorMainPageFragmentPresenter extends BasePresenter<AuthorMainPag
     private void handleSuccessLoadAuthorBooks(Wrapper<ArrayList<Book>> responseArrayBookWrapper) {
 
         // Data was served from the cache because the connection failed
-        if (responseArrayBookWrapper.getStatus().getCode() == 613838) {
+        if (responseArrayBookWrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
         }
 

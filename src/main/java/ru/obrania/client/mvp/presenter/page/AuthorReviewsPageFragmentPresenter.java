@@ -22,6 +22,7 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.ReviewsClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.observe.ObserveFilterEventUseCase;
+import ru.obrania.client.util.Constants;
 
 public class AuthorReviewsPageFragmentPresenter extends BasePresenter<AuthorReviewsFragmentView> {
 
@@ -102,7 +103,7 @@ public class AuthorReviewsPageFragmentPresenter extends BasePresenter<AuthorRevi
      */
     private void handleSuccessGetAuthorReviews(Wrapper<ArrayList<Review>> reviewsWrapper) {
         // 613838: the server could not be reached and the data came from the cache
-        if (reviewsWrapper.getStatus().getCode() == 613838) {
+        if (reviewsWrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             mTransformManager.pushResponseToastMessage(new Throwable("\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f, \u0434\u0430\u043d\u043d\u044b\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b \u0438\u0437 \u043a\u044d\u0448\u0430."));
         }
 

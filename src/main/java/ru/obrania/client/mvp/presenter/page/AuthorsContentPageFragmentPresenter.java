@@ -26,6 +26,7 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.AuthorsClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.ui.fragment.interfaces.AuthorClickHandlerFragment;
+import ru.obrania.client.util.Constants;
 
 public class AuthorsContentPageFragmentPresenter extends BasePresenter<AuthorsContentPageFragmentView> {
 	@Inject
@@ -149,7 +150,7 @@ public class AuthorsContentPageFragmentPresenter extends BasePresenter<AuthorsCo
 
 	private void handleLoadFromCache(Status status) {
 		// 613838: the response was served from the cache
-		if (status.getCode() == 613838) {
+		if (status.getCode() == Constants.DATA_FROM_CACHE_CODE) {
 			mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
 		}
 	}

@@ -15,6 +15,7 @@ import ru.obrania.client.mvp.view.page.AuthorsMainPageFragmentView;
 import ru.obrania.client.network.network.BatchGetAuthorsMainDataUseCase;
 import ru.obrania.client.ui.adapter.clickData.AuthorsClickData;
 import ru.obrania.client.ui.adapter.clickData.AuthorsSelectionClickData;
+import ru.obrania.client.util.Constants;
 
 public class AuthorsMainPagePresenter extends BasePresenter<AuthorsMainPageFragmentView> {
 	@Inject
@@ -75,7 +76,7 @@ public class AuthorsMainPagePresenter extends BasePresenter<AuthorsMainPageFragm
 
 	private void handleLoadFromCache(Status status) {
 		// 613838: the response was served from the cache
-		if (status.getCode() == 613838) {
+		if (status.getCode() == Constants.DATA_FROM_CACHE_CODE) {
 			mTransformManager.pushResponseToastMessage(
 				new Throwable("Ошибка подключения, данные загружены из кэша.")
 			);

@@ -49,6 +49,7 @@ import ru.obrania.client.ui.adapter.clickData.ReviewsClickData;
 import ru.obrania.client.ui.adapter.clickData.SelectionsClickData;
 import ru.obrania.client.ui.bottomSheet.BookAboutBottomSheet;
 import ru.obrania.client.ui.bottomSheet.clickData.BookAboutBottomSheetClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for the book "about" page. It builds the adapter list from one batch request, keeps
@@ -183,7 +184,7 @@ public class BookAboutPageFragmentPresenter extends BasePresenter<BookAboutPageF
     private void handleSuccessLoadBook(Wrapper<BatchBookAboutData> response) {
         // For this status code the response still carries data, so a toast is shown and processing
         // goes on.
-        if (response.getStatus().getCode() == 613838) {
+        if (response.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             mTransformManager.pushResponseToastMessage(new Throwable("\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f, \u0434\u0430\u043d\u043d\u044b\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b \u0438\u0437 \u043a\u044d\u0448\u0430."));
         }
 

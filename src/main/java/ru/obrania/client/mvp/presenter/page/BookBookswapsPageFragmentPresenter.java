@@ -23,6 +23,7 @@ import ru.obrania.client.ui.adapter.clickData.BookswapClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.observable.BookPagerEventObservable;
 import ru.obrania.client.usecase.observe.ObserveFilterEventUseCase;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for a book's bookswaps page. It loads bookswaps 24 per page, appends later pages when
@@ -101,7 +102,7 @@ public class BookBookswapsPageFragmentPresenter extends BasePresenter<BookBooksw
 
     private void handleSuccessGetBookBookswaps(Wrapper<ArrayList<Bookswap>> wrapper) {
         // This status code marks a response served from the cache
-        if (wrapper.getStatus().getCode() == 613838) {
+        if (wrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             mTransformManager.pushResponseToastMessage(
                     new Throwable("Ошибка подключения, данные загружены из кэша.")
             );

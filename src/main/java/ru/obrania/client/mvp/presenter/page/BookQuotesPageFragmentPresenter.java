@@ -24,6 +24,7 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.QuotesClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.observable.BookPagerEventObservable;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for one book's quotes tab. It loads pages of 24 quotes and routes item clicks either
@@ -101,7 +102,7 @@ public class BookQuotesPageFragmentPresenter extends
 
     private void handleSuccessGetBookQuotes(Wrapper<ArrayList<Quote>> quotesWrapper) {
         // The toast is only a warning. The cached data below is still shown.
-        if(quotesWrapper.getStatus().getCode() == 613838) { //данные загружены из кеша
+        if(quotesWrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) { //данные загружены из кеша
             mTransformManager.pushResponseToastMessage(
                     new Throwable("Ошибка подключения, данные загружены из кэша.")
             );

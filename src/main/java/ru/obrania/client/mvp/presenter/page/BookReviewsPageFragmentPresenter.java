@@ -25,6 +25,7 @@ import ru.obrania.client.ui.adapter.clickData.ReviewsClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.observable.BookPagerEventObservable;
 import ru.obrania.client.usecase.observe.ObserveFilterEventUseCase;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for the book reviews page. It loads reviews for mBookId in pages of 24, applies
@@ -103,7 +104,7 @@ public class BookReviewsPageFragmentPresenter extends BasePresenter<BookReviewsP
     private void handleSuccessGetBookReviews(Wrapper<ArrayList<Review>> wrapper) {
         // For status code 613838 a toast is pushed, but the returned data is still processed and
         // shown below.
-        if (wrapper.getStatus().getCode() == 613838) {
+        if (wrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
         }
 

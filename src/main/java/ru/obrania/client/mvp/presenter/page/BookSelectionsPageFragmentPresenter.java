@@ -24,6 +24,7 @@ import ru.obrania.client.ui.adapter.clickData.SelectionsClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.observable.BookPagerEventObservable;
 import ru.obrania.client.usecase.observe.ObserveFilterEventUseCase;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for the book selections page. It loads selections for mBookId in pages of 24, each
@@ -115,7 +116,7 @@ public class BookSelectionsPageFragmentPresenter extends BasePresenter<BookSelec
 
     private void handleSuccessGetBookSelections(Wrapper<ArrayList<Selection>> wrapper) {
         // For status code 613838 a toast is pushed, but the selections are still shown below.
-        if (wrapper.getStatus().getCode() == 613838) {
+        if (wrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
         }
 

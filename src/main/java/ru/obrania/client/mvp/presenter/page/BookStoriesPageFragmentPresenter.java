@@ -23,6 +23,7 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.StoriesClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.observable.BookPagerEventObservable;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for a book's stories page. It loads stories for mBookId 24 per page and routes story
@@ -113,7 +114,7 @@ public class BookStoriesPageFragmentPresenter extends BasePresenter<BookStoriesP
     private void handleSuccessGetBookStories(Wrapper<ArrayList<Story>> storyListWrapper) {
 
         // data was served from cache
-        if (storyListWrapper.getStatus().getCode() == 613838)
+        if (storyListWrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE)
             mTransformManager.pushResponseToastMessage(
                     new Throwable("\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f, \u0434\u0430\u043d\u043d\u044b\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b \u0438\u0437 \u043a\u044d\u0448\u0430."));
 

@@ -31,6 +31,7 @@ import ru.obrania.client.usecase.observable.BooksPagerEventObservable;
 import ru.obrania.client.usecase.observable.ChangeBookListTypePublisher;
 import ru.obrania.client.usecase.observe.ObserveChangeBookListTypeUseCase;
 import ru.obrania.client.usecase.observe.ObserveFilterEventUseCase;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for a category book list. It loads 24 books per page for the alias and year, applies
@@ -202,7 +203,7 @@ public class BooksCategoryPageFragmentPresenter extends BasePresenter<BooksCateg
 
     private void handleSuccessGetBooks(Wrapper<ArrayList<OrderBook>> bookListWrapper, int page, boolean showMore) {
         // data was served from cache
-        if (bookListWrapper.getStatus().getCode() == 613838)
+        if (bookListWrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE)
             mTransformManager.pushResponseToastMessage(
                     new Throwable("\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f, \u0434\u0430\u043d\u043d\u044b\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b \u0438\u0437 \u043a\u044d\u0448\u0430."));
 

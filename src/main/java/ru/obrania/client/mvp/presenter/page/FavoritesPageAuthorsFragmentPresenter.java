@@ -23,6 +23,7 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.AuthorsClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.ui.fragment.interfaces.AuthorClickHandlerFragment;
+import ru.obrania.client.util.Constants;
 
 /**
  * Loads one user's favourite authors page by page into mAdapterDataList, and routes the view's
@@ -94,7 +95,7 @@ public class FavoritesPageAuthorsFragmentPresenter extends BasePresenter<Favorit
     private void handleSuccessGetUserFavoriteAuthors(Wrapper<ArrayList<Author>> wrapper, int pageToLoad) {
 
         // status code of a response served from the cache
-        if(wrapper.getStatus().getCode() == 613838) {
+        if(wrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             // This only raises a toast. The cached data below is still inserted and shown.
             mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
         }

@@ -22,6 +22,7 @@ import ru.obrania.client.network.network.GetUserFavoritesBooksUseCase;
 import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.BookClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Loads one user's favourite books page by page into mAdapterDataList. Book clicks are delegated
@@ -99,7 +100,7 @@ public class FavoritesPageBooksFragmentPresenter extends BasePresenter<Favorites
     private void handleSuccessGetUserFavoriteBooks(Wrapper<ArrayList<Book>> wrapper, int pageToLoad) {
 
         // status code of a response served from the cache
-        if(wrapper.getStatus().getCode() == 613838) {
+        if(wrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             // This only raises a toast. The cached data below is still inserted and shown.
             mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
         }

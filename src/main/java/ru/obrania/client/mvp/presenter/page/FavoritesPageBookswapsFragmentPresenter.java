@@ -23,6 +23,7 @@ import ru.obrania.client.network.network.GetUserFavoritesBookswapsUseCase;
 import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.BookswapClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Loads one user's favourite bookswaps page by page into mAdapterDataList. Clicks and similarity
@@ -130,7 +131,7 @@ public class FavoritesPageBookswapsFragmentPresenter extends BasePresenter<Favor
     private void handleLoadFromCache(Status status) {
 
         // status code of a response served from the cache
-        if(status.getCode() == 613838) {
+        if(status.getCode() == Constants.DATA_FROM_CACHE_CODE) {
             mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
         }
     }

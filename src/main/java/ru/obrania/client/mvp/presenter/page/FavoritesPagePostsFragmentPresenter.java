@@ -22,6 +22,7 @@ import ru.obrania.client.network.network.GetUserFavoritesPostsUseCase;
 import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.PostClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for a user's favourite posts, loaded four per page. Page 1 drives the full-screen
@@ -122,7 +123,7 @@ public class FavoritesPagePostsFragmentPresenter extends BasePresenter<Favorites
      */
     private void handleLoadFromCache(Status status) {
         // Data was served from the cache because there is no connection
-        if (status.getCode() == 613838) {
+        if (status.getCode() == Constants.DATA_FROM_CACHE_CODE) {
             mTransformManager.pushResponseToastMessage(new Throwable(
                     "\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f, \u0434\u0430\u043d\u043d\u044b\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b \u0438\u0437 \u043a\u044d\u0448\u0430."));
         }

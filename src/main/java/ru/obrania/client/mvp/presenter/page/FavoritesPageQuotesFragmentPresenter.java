@@ -21,6 +21,7 @@ import ru.obrania.client.network.network.GetUserFavoritesQuotesUseCase;
 import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.QuotesClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for a user's favourite quotes, loaded 24 per page. Page 1 drives the full-screen
@@ -99,7 +100,7 @@ public class FavoritesPageQuotesFragmentPresenter
     private void handleSuccessGetUserFavoriteQuotes(Wrapper<ArrayList<Quote>> wrapper,
                                                     int pageToLoad) {
         // Data was served from the cache because there is no connection
-        if (wrapper.getStatus().getCode() == 613838) {
+        if (wrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             // The cached quotes are still displayed below; this only adds a toast.
             mTransformManager.pushResponseToastMessage(new Throwable(
                     "\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f, \u0434\u0430\u043d\u043d\u044b\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b \u0438\u0437 \u043a\u044d\u0448\u0430."));

@@ -26,6 +26,7 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.UserFriendClickData;
 import ru.obrania.client.ui.bottomSheet.clickData.UnfriendBottomSheetClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for one page of a user's friends list, chosen by alias. Only the "similar" alias
@@ -113,7 +114,7 @@ public class FriendsPageFragmentPresenter extends BasePresenter<FriendsPageFragm
 
     private void handleSuccessGetUserFriendsByAlias(Wrapper<ArrayList<User>> wrapper, int pageToLoad) {
         // This status still carries data, which is shown after the toast.
-        if (wrapper.getStatus().getCode() == 613838) {
+        if (wrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             // Ошибка подключения к серверу, обрабатываем данные из кэша.
             mTransformManager.pushResponseToastMessage(new Throwable("\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f, \u0434\u0430\u043d\u043d\u044b\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b \u0438\u0437 \u043a\u044d\u0448\u0430."));
             setData(wrapper.getData(), wrapper.getCount());

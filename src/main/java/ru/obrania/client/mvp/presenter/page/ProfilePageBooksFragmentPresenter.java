@@ -28,6 +28,7 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.ProfilePageNoContentData
 import ru.obrania.client.ui.adapter.adapterModel.entity.UserBookGroupTitleData;
 import ru.obrania.client.ui.adapter.clickData.BookClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for one book list on a profile page. The list kind is picked by mBooksAlias, and pages
@@ -174,7 +175,7 @@ public class ProfilePageBooksFragmentPresenter extends BaseProfilePagePresenter<
     private void handleSuccessGetUserBooks(Wrapper<ArrayList<Book> > response) {
         // This status is not handled as an error. After the toast, the returned books are still
         // shown.
-        if (response.getStatus().getCode() == 613838)
+        if (response.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE)
             mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
 
         ArrayList<Book> books = response.getData();

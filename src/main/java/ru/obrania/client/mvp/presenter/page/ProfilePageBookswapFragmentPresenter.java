@@ -23,6 +23,7 @@ import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.clickData.FilterEventData;
 import ru.obrania.client.usecase.observe.ObserveDeleteObjectEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveFilterEventUseCase;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter Bookswap-tab fragment
@@ -158,7 +159,7 @@ public class ProfilePageBookswapFragmentPresenter extends BaseProfilePagePresent
     private void handleLoadFromCache(Status status) {
         // Only status code 613838 triggers this fixed toast. The caller still renders the returned
         // data afterwards.
-        if (status.getCode() == 613838) {
+        if (status.getCode() == Constants.DATA_FROM_CACHE_CODE) {
             mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
         }
     }

@@ -47,6 +47,7 @@ import ru.obrania.client.ui.adapter.clickData.ReviewsClickData;
 import ru.obrania.client.ui.adapter.clickData.SelectionsClickData;
 import ru.obrania.client.ui.adapter.clickData.StoriesClickData;
 import ru.obrania.client.ui.adapter.entity.AuthorListData;
+import ru.obrania.client.util.Constants;
 
 public class ProfilePageFavoritesFragmentPresenter extends BaseProfilePagePresenter<ProfilePageFavoritesFragmentView> {
 
@@ -164,7 +165,7 @@ public class ProfilePageFavoritesFragmentPresenter extends BaseProfilePagePresen
     private void handleSuccessGetBatch(Wrapper<BatchFavoritesData> responseWrapper) {
         // With this status code a toast is pushed even when usable data follows, so the user sees
         // both the notice and the content.
-        if (responseWrapper.getStatus().getCode() == 613838) {
+        if (responseWrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
         }
         BatchFavoritesData data = responseWrapper.getData();
@@ -185,7 +186,7 @@ public class ProfilePageFavoritesFragmentPresenter extends BaseProfilePagePresen
         } else {
             // Status 613838 with nothing to show gives the error screen instead of the "no
             // favorites" message.
-            if (responseWrapper.getStatus().getCode() == 613838) {
+            if (responseWrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
                 getViewState().showError();
             } else showNoContent(mTransformManager.getString(R.string.profile_favorites_no_content));
         }

@@ -25,6 +25,7 @@ import ru.obrania.client.ui.adapter.clickData.ButtonClickData;
 import ru.obrania.client.ui.adapter.clickData.HeaderClickData;
 import ru.obrania.client.ui.adapter.clickData.UserFriendClickData;
 import ru.obrania.client.ui.bottomSheet.clickData.UnfriendBottomSheetClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for the friends block of a profile page. It loads friends, subscribed and subscribers
@@ -105,7 +106,7 @@ public class ProfilePageFriendsFragmentPresenter
 
     private void handleSuccessGetFriendsData(final Wrapper<BatchProfileFriendsData> wrapper) {
         // Status 613838 only adds a toast. The response data is still processed below.
-        if (wrapper.getStatus().getCode() == 613838) {
+        if (wrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             this.mTransformManager.pushResponseToastMessage(
                     new Throwable("Ошибка подключения, данные загружены из кэша.")
             );

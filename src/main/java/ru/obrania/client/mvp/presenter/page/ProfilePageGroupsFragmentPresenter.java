@@ -28,6 +28,7 @@ import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.clickData.JoinGroupEventData;
 import ru.obrania.client.usecase.observable.JoinGroupEventPublisher;
 import ru.obrania.client.usecase.observe.ObserveJoinGroupEventUseCase;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for a profile's groups page. It loads the user's groups 12 per page and adds friend
@@ -141,7 +142,7 @@ public class ProfilePageGroupsFragmentPresenter extends BaseProfilePagePresenter
 
     private boolean isDataFromCache(Wrapper<ArrayList<Group>> wrapper) {
         // This status code marks a response served from the cache after a connection failure
-        if (wrapper.getStatus().getCode() == 613838) {
+        if (wrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             mTransformManager
                     .pushResponseToastMessage(
                             new Throwable("Ошибка подключения, данные загружены из кэша."));

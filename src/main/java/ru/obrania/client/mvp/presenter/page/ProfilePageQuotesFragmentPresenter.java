@@ -24,6 +24,7 @@ import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.clickData.FilterEventData;
 import ru.obrania.client.usecase.observe.ObserveDeleteObjectEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveFilterEventUseCase;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for the quotes tab of a profile. It loads the user's quotes page by page,
@@ -124,7 +125,7 @@ public class ProfilePageQuotesFragmentPresenter extends BaseProfilePagePresenter
 
     private void handleSuccessGetUserQuotes(Wrapper<ArrayList<UserQuote>> quoteWrapper) {
         // status code marking data served from cache
-        if (quoteWrapper.getStatus().getCode() == 613838) {
+        if (quoteWrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             // Cached data is still inserted below; this toast only informs the user.
             mTransformManager.pushResponseToastMessage(new Throwable(
                     "\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f, \u0434\u0430\u043d\u043d\u044b\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b \u0438\u0437 \u043a\u044d\u0448\u0430."));

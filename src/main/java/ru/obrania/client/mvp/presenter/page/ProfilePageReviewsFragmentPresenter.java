@@ -24,6 +24,7 @@ import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.clickData.FilterEventData;
 import ru.obrania.client.usecase.observe.ObserveDeleteObjectEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveFilterEventUseCase;
+import ru.obrania.client.util.Constants;
 
 /**
  * Shows one user's reviews in pages of 24. It also reacts to filter, search and delete events
@@ -140,7 +141,7 @@ public class ProfilePageReviewsFragmentPresenter extends BaseProfilePagePresente
 
     // Status code 613838 marks data served from the cache
     private void handleLoadFromCache(Status status) {
-        if (status.getCode() == 613838)
+        if (status.getCode() == Constants.DATA_FROM_CACHE_CODE)
             mTransformManager.pushResponseToastMessage(
                     new Throwable("Ошибка подключения, данные загружены из кэша.")
             );

@@ -23,6 +23,7 @@ import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.clickData.FilterEventData;
 import ru.obrania.client.usecase.observe.ObserveDeleteObjectEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveFilterEventUseCase;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for a profile's selections tab. It loads pages of 24 from the server, handles
@@ -135,7 +136,7 @@ public class ProfilePageSelectionsFragmentPresenter extends BaseProfilePagePrese
     private void handleSuccessGetUserSelections(Wrapper<ArrayList<Selection>> wrapper) {
         // Status 613838 still carries data. A toast is pushed, and the list is then filled as for
         // any other response.
-        if(wrapper.getStatus().getCode() == 613838){
+        if(wrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE){
             mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
         }
 

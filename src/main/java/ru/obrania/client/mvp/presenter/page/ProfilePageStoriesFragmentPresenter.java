@@ -23,6 +23,7 @@ import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.clickData.FilterEventData;
 import ru.obrania.client.usecase.observe.ObserveDeleteObjectEventUseCase;
 import ru.obrania.client.usecase.observe.ObserveFilterEventUseCase;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for a profile's stories tab. It follows the same paging, deletion and filter flow as
@@ -118,7 +119,7 @@ public class ProfilePageStoriesFragmentPresenter extends BaseProfilePagePresente
     private void handleSuccessGetUserStories(Wrapper<ArrayList<Story>> wrapper) {
         // Status 613838 still carries data. The toast is extra, and the stories are inserted as
         // usual.
-        if(wrapper.getStatus().getCode() == 613838){
+        if(wrapper.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE){
             mTransformManager.pushResponseToastMessage(new Throwable("Ошибка подключения, данные загружены из кэша."));
         }
 

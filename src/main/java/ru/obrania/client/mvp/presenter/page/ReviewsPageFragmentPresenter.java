@@ -21,6 +21,7 @@ import ru.obrania.client.network.network.GetReviewsUseCase;
 import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.ReviewsClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Reviews presenter of the ReviewsPageFragment
@@ -98,7 +99,7 @@ public class ReviewsPageFragmentPresenter extends BasePresenter<ReviewsPageFragm
 		ArrayList<Review> reviews = response.getData();
 		// A status code of 613838 pushes the status message as a toast, and the data below is
 		// still processed.
-		if (response.getStatus().getCode() == 613838)
+		if (response.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE)
 			mTransformManager.pushResponseToastMessage(new Throwable(response.getStatus().getMessage()));
 		if (reviews != null && reviews.size() > 0) {
 			// initPagination must come before setAdapterItems, which checks getHasPagination.

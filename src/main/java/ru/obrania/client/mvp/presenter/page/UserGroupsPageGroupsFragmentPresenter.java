@@ -32,6 +32,7 @@ import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.clickData.JoinGroupEventData;
 import ru.obrania.client.usecase.observable.JoinGroupEventPublisher;
 import ru.obrania.client.usecase.observe.ObserveJoinGroupEventUseCase;
+import ru.obrania.client.util.Constants;
 
 public class UserGroupsPageGroupsFragmentPresenter extends BasePresenter<UserGroupsPageGroupsFragmentView> {
 
@@ -143,7 +144,7 @@ public class UserGroupsPageGroupsFragmentPresenter extends BasePresenter<UserGro
     }
 
     private boolean isDataFromCache(Wrapper<ArrayList<Group>> response) {
-        if (response.getStatus().getCode() == 613838) {
+        if (response.getStatus().getCode() == Constants.DATA_FROM_CACHE_CODE) {
             Throwable throwable = new Throwable("\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f, \u0434\u0430\u043d\u043d\u044b\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b \u0438\u0437 \u043a\u044d\u0448\u0430.");
             this.mTransformManager.pushResponseToastMessage(throwable);
             return true;
