@@ -50,6 +50,7 @@ import ru.obrania.client.usecase.observable.GreenPlusOpenedEventPublisher;
 import ru.obrania.client.usecase.observable.MainActivityEventObservable;
 import ru.obrania.client.usecase.observable.SaveBookEventObservable;
 import ru.obrania.client.usecase.observe.ObserveSaveBookEventUseCase;
+import ru.obrania.client.util.Constants;
 import ru.obrania.client.util.RxIoTransformer;
 
 /**
@@ -630,10 +631,10 @@ public class GreenPlusFragmentPresenter extends BasePresenter<GreenPlusFragmentV
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ru");
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, "ru");
         intent.putExtra(RecognizerIntent.EXTRA_ONLY_RETURN_LANGUAGE_PREFERENCE, "ru");
-        intent.putExtra(RecognizerIntent.EXTRA_SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS, 2000);
+        intent.putExtra(RecognizerIntent.EXTRA_SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS, Constants.VOICE_SEARCH_TIME_TO_FINISH_AFTER_SPEECH);
         // The recognition result comes back to the activity's onActivityResult with request code
         // 116.
-        intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 5);
+        intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, Constants.VOICE_SEARCH_MAX_RESULTS);
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT,
                 activity.getString(R.string.search_voice_speech_hint));
 
@@ -641,7 +642,7 @@ public class GreenPlusFragmentPresenter extends BasePresenter<GreenPlusFragmentV
             // The start event is logged before launching, so it is sent even when no recognizer is
             // installed.
             mFirebaseAnalyticsManager.voiceSearchStarted(true);
-            activity.startActivityForResult(intent, 116);
+            activity.startActivityForResult(intent, Constants.VOICE_SEARCH_CODE);
         } catch (ActivityNotFoundException e) {
             logError(e);
             getViewState().showNoVoiceSupportToast(activity.getString(R.string.error_no_voice_support));

@@ -15,6 +15,7 @@ import ru.obrania.client.manager.TransformManager;
 import ru.obrania.client.manager.interfaces.FirebaseAnalyticsManager;
 import ru.obrania.client.mvp.view.fragment.SearchBaseView;
 import ru.obrania.client.usecase.observable.MainFragmentEventObservable;
+import ru.obrania.client.util.Constants;
 
 import static android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH;
 import static android.speech.RecognizerIntent.EXTRA_LANGUAGE;
@@ -120,15 +121,15 @@ public abstract class SearchBasePresenter<ViewType extends SearchBaseView> exten
         voiceIntent.putExtra(EXTRA_ONLY_RETURN_LANGUAGE_PREFERENCE, "ru");
         // The recognizer stops after 2000 ms of silence and returns up to 5 candidates, all
         // restricted to Russian.
-        voiceIntent.putExtra(EXTRA_SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS, 2000);
-        voiceIntent.putExtra(EXTRA_MAX_RESULTS, 5);
+        voiceIntent.putExtra(EXTRA_SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS, Constants.VOICE_SEARCH_TIME_TO_FINISH_AFTER_SPEECH);
+        voiceIntent.putExtra(EXTRA_MAX_RESULTS, Constants.VOICE_SEARCH_MAX_RESULTS);
         voiceIntent.putExtra(EXTRA_PROMPT, activity.getString(R.string.search_voice_speech_hint));
         try {
             // The start event is sent before launching, so it is recorded even when no recognizer
             // activity exists and the catch branch runs.
             mFirebaseAnalyticsManager.voiceSearchStarted(false);
             // Request code for the speech recognition result
-            activity.startActivityForResult(voiceIntent, 116);
+            activity.startActivityForResult(voiceIntent, Constants.VOICE_SEARCH_CODE);
         } catch (ActivityNotFoundException e) {
             logError(e);
             getViewState().showNoVoiceSupportToast(activity.getString(R.string.error_no_voice_support));
