@@ -11,6 +11,7 @@ import ru.obrania.client.network.network.SavePromoPageViewEventUseCase
 import ru.obrania.client.network.network.SavePromoShowEventUseCase
 import ru.obrania.client.ui.adapter.BasePromoBookAdapter
 import ru.obrania.client.ui.fragment.interfaces.IBasePromoBottomFragment
+import ru.obrania.client.util.Constants
 
 /**
  * class used for loading promo areas
@@ -42,14 +43,14 @@ class PromoBookPresenter @Inject constructor(
      * registers and loads again.
      */
     private fun initSpecialArea() {
-        registerArea(55, PromoArea(55))
+        registerArea(Constants.PROMO_SPECIAL_AREA_ID, PromoArea(Constants.PROMO_SPECIAL_AREA_ID))
         loadPromo()
     }
 
     override fun updatePromoAreas(data: PromoAreasResponse) {
         super.updatePromoAreas(data)
         // Null when the response has no area 55.
-        val promoArea =  data.areas[55]
+        val promoArea =  data.areas[Constants.PROMO_SPECIAL_AREA_ID]
         if (mAdapter != null) {
             mAdapter?.updateBookPromo(promoArea)
         } else {
@@ -58,7 +59,7 @@ class PromoBookPresenter @Inject constructor(
         // Show events are tied to the view's scroll listener. With only an adapter set, none are
         // saved.
         mViewState?.initScrollListener {
-            savePromoShowEvents(promoArea, 55)
+            savePromoShowEvents(promoArea, Constants.PROMO_SPECIAL_AREA_ID)
         }
     }
 

@@ -10,6 +10,7 @@ import ru.obrania.client.network.network.SavePromoLoadEventUseCase
 import ru.obrania.client.network.network.SavePromoPageViewEventUseCase
 import ru.obrania.client.network.network.SavePromoShowEventUseCase
 import ru.obrania.client.ui.fragment.interfaces.IBasePromoBottomFragment
+import ru.obrania.client.util.Constants
 
 class PromoBookReadPresenter @Inject constructor(
         getPromoUseCase: GetPromoUseCase,
@@ -32,18 +33,18 @@ class PromoBookReadPresenter @Inject constructor(
      * initHandler call.
      */
     private fun initSpecialArea() {
-        registerArea(59, PromoArea(59))
+        registerArea(Constants.PROMO_APP_BOOK_TEXT_END_AREA_ID, PromoArea(Constants.PROMO_APP_BOOK_TEXT_END_AREA_ID))
         loadPromo()
     }
 
     override fun updatePromoAreas(data: PromoAreasResponse) {
         super.updatePromoAreas(data)
         // Null when the response lacks area 59, and passed on as is.
-        val promoArea =  data.areas[59]
+        val promoArea =  data.areas[Constants.PROMO_APP_BOOK_TEXT_END_AREA_ID]
         mViewState?.showPromo(promoArea)
         // Show events are saved from the scroll listener, which is set up again on each update.
         mViewState?.initScrollListener {
-            savePromoShowEvents(promoArea, 59)
+            savePromoShowEvents(promoArea, Constants.PROMO_APP_BOOK_TEXT_END_AREA_ID)
         }
     }
 

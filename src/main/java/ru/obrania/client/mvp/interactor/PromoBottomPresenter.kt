@@ -10,6 +10,7 @@ import ru.obrania.client.network.network.SavePromoPageViewEventUseCase
 import ru.obrania.client.network.network.SavePromoShowEventUseCase
 import ru.obrania.client.ui.adapter.BasePromoBottomAdapter
 import ru.obrania.client.ui.fragment.interfaces.IBasePromoBottomFragment
+import ru.obrania.client.util.Constants
 
 class PromoBottomPresenter @Inject constructor(getPromoUseCase: GetPromoUseCase,
                                                savePromoAreaShowEventUseCase: SavePromoAreaShowEventUseCase,
@@ -37,8 +38,8 @@ class PromoBottomPresenter @Inject constructor(getPromoUseCase: GetPromoUseCase,
 
     // 51 is the id of the bottom promo area
     private fun initBottomArea() {
-        super.registerArea(51,
-                PromoArea(51))
+        super.registerArea(Constants.PROMO_BOTTOM_AREA_ID,
+                PromoArea(Constants.PROMO_BOTTOM_AREA_ID))
         super.loadPromo()
     }
 
@@ -46,7 +47,7 @@ class PromoBottomPresenter @Inject constructor(getPromoUseCase: GetPromoUseCase,
         super.updatePromoAreas(data)
 
         // Null when the response has no bottom area; it is passed on as is.
-        val bottomPromo = data.areas[51]
+        val bottomPromo = data.areas[Constants.PROMO_BOTTOM_AREA_ID]
 
         // The adapter takes precedence; the view state shows the promo only when no adapter is
         // set.
@@ -58,7 +59,7 @@ class PromoBottomPresenter @Inject constructor(getPromoUseCase: GetPromoUseCase,
         // The listener may fire many times; savePromoShowEvents sends events only once per load.
         mViewState?.apply {
             initScrollListener {
-                savePromoShowEvents(bottomPromo, 51)
+                savePromoShowEvents(bottomPromo, Constants.PROMO_BOTTOM_AREA_ID)
             }
         }
     }
