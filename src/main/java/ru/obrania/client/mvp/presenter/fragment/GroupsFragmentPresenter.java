@@ -7,6 +7,7 @@ import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.mvp.view.fragment.GroupsFragmentView;
 import ru.obrania.client.usecase.observable.DrawerEventObservable;
 import ru.obrania.client.usecase.observe.ObserveGroupsPagerEventUseCase;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for the group list screen with category tabs. It remembers the category of the
@@ -86,37 +87,37 @@ public class GroupsFragmentPresenter extends BasePresenter<GroupsFragmentView> {
         // 400. Tabs 0 and 1, and any other position, give 0.
         switch (tabPosition) {
             case 2:
-                mCategoryId = 100;
+                mCategoryId = Constants.GROUPS_CATEGORY_OFFICIAL_ID;
                 break;
             case 3:
-                mCategoryId = 200;
+                mCategoryId = Constants.GROUPS_CATEGORY_BY_INTERESTS_ID;
                 break;
             case 4:
-                mCategoryId = 300;
+                mCategoryId = Constants.GROUPS_CATEGORY_CREATION_ID;
                 break;
             case 5:
-                mCategoryId = 400;
+                mCategoryId = Constants.GROUPS_CATEGORY_BOOKS_AND_AUTHORS_ID;
                 break;
             case 6:
-                mCategoryId = 500;
+                mCategoryId = Constants.GROUPS_CATEGORY_ORGANISATION_ID;
                 break;
             case 7:
-                mCategoryId = 600;
+                mCategoryId = Constants.GROUPS_CATEGORY_ENTERTAINMENT_ID;
                 break;
             case 8:
-                mCategoryId = 700;
+                mCategoryId = Constants.GROUPS_CATEGORY_CLUB_ID;
                 break;
             case 9:
-                mCategoryId = 800;
+                mCategoryId = Constants.GROUPS_CATEGORY_GAME_ID;
                 break;
             case 10:
-                mCategoryId = 900;
+                mCategoryId = Constants.GROUPS_CATEGORY_SPEC_PROJECT_ID;
                 break;
             case 11:
-                mCategoryId = 1000;
+                mCategoryId = Constants.GROUPS_CATEGORY_NO_CATEGORY_ID;
                 break;
             default:
-                mCategoryId = 0;
+                mCategoryId = Constants.GROUPS_CATEGORY_ALL_ID;
                 break;
         }
     }
