@@ -27,6 +27,7 @@ import ru.obrania.client.network.entity.SocNetData;
 import ru.obrania.client.network.network.LinkSocialNetworkUseCase;
 import ru.obrania.client.network.network.LoginSocNetUseCase;
 import ru.obrania.client.network.network.RegistrationsUseCase;
+import ru.obrania.client.util.Constants;
 import ru.obrania.client.util.LogUtils;
 import ru.obrania.client.util.StringUtils;
 
@@ -306,7 +307,7 @@ public class AuthLoginFragmentPresenter extends BasePresenter<AuthLoginFragmentV
         } else {
             // Code 94 opens the linking dialog with the same params, so linkSocialNetwork can send
             // them again.
-            if (wrapperAuthorization.getError().getCode() == 94) {
+            if (wrapperAuthorization.getError().getCode() == Constants.ERROR_AUTHORIZATION_ACCOUNT_ALREADY_EXIST) {
                 getViewState()
                         .showAccountLinkingDialog(getAccountsDataArray(wrapperAuthorization.getAccountsForLinking()),
                                 socNet, codes);

@@ -24,6 +24,7 @@ import ru.obrania.client.usecase.clickData.GreenPlusEventData;
 import ru.obrania.client.usecase.clickData.PermissionData;
 import ru.obrania.client.usecase.observable.DrawerEventObservable;
 import ru.obrania.client.usecase.observe.ObserveGreenPlusOpenedEventUseCase;
+import ru.obrania.client.util.Constants;
 import ru.obrania.client.util.RxIoTransformer;
 import ru.obrania.client.util.StringUtils;
 
@@ -172,7 +173,7 @@ public class ScannerFragmentPresenter extends BasePresenter<ScannerFragmentView>
     private void handleSuccessGetBookByIsbn(Wrapper<Book> response) {
         // Either a 404 status or an absent body counts as not found. The progress bar is hidden in
         // both outcomes.
-        if (response.getStatus().getCode() == 404 || response.getData() == null) {
+        if (response.getStatus().getCode() == Constants.ERROR_NOT_FOUND || response.getData() == null) {
             resultNotFoundOnServer();
         } else {
             getViewState().transferBookFragment(response.getData().getBookId());

@@ -31,6 +31,7 @@ import ru.obrania.client.ui.adapter.clickData.ChallengeReaderClickData;
 import ru.obrania.client.ui.adapter.clickData.HeaderClickData;
 import ru.obrania.client.ui.adapter.clickData.TitleTextClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for the challenge books page. It builds fixed header rows, loads books 24 per request
@@ -122,7 +123,7 @@ public class ChallengeBooksPageFragmentPresenter extends BasePresenter<Challenge
 
     private void handleSuccessLoadChallengeBooks(Wrapper<ArrayList<Book>> books) {
         // A 404 status shows the error container, not the empty-list container.
-        if (books.getStatus().getCode() == 404) {
+        if (books.getStatus().getCode() == Constants.ERROR_NOT_FOUND) {
             getViewState().showErrorContainer();
             return;
         }

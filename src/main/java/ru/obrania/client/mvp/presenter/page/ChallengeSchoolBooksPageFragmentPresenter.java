@@ -29,6 +29,7 @@ import ru.obrania.client.ui.adapter.clickData.ChallengeReaderClickData;
 import ru.obrania.client.ui.adapter.clickData.HeaderClickData;
 import ru.obrania.client.ui.adapter.clickData.TitleTextClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for the school challenge books page. Header rows are set immediately, then books are
@@ -137,7 +138,7 @@ public class ChallengeSchoolBooksPageFragmentPresenter
     private void handleSuccessLoadChallengeBooks(Wrapper<ArrayList<Book>> response) {
         // A 404 in the wrapper status shows the error container even though the request itself
         // succeeded. The status is checked before the data is read.
-        if(response.getStatus().getCode() == 404) {
+        if(response.getStatus().getCode() == Constants.ERROR_NOT_FOUND) {
             getViewState().showErrorContainer();
         } else {
             ArrayList<Book> popularBooks = response.getData();

@@ -29,6 +29,7 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.DraftClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.observable.DraftChooseEventPublisher;
+import ru.obrania.client.util.Constants;
 
 public class DraftsPageFragmentPresenter extends BasePresenter<DraftsPageFragmentView> {
 
@@ -178,7 +179,7 @@ public class DraftsPageFragmentPresenter extends BasePresenter<DraftsPageFragmen
     private void handleDeleteDraft(Wrapper<Object> wrapper) {
         // Only status 204 counts as a delete; any other code shows an error and keeps the
         // selection for another try.
-        if (wrapper.getStatus().getCode() == 204) {
+        if (wrapper.getStatus().getCode() == Constants.SUCCESSFUL_DELETE_CODE) {
             getViewState().removeDraft(mSelectedDraftGuid);
             mTotalDraftsCount--;
             // Each removal shifts the next page request by one, so the draft that moved up from
