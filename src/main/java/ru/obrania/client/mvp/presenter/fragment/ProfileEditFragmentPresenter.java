@@ -49,6 +49,7 @@ import ru.obrania.client.network.network.GetUserSocNetsUseCase;
 import ru.obrania.client.network.network.IsLoginFreeUseCase;
 import ru.obrania.client.usecase.clickData.PermissionData;
 import ru.obrania.client.usecase.clickData.ProfileImagesEventData;
+import ru.obrania.client.util.Constants;
 import ru.obrania.client.util.SpinnerDateHelper;
 
 /**
@@ -613,13 +614,13 @@ public class ProfileEditFragmentPresenter extends BasePresenter<ProfileEditFragm
     private void observePermissions(FragmentActivity activity, PublishSubject<PermissionData> permissionsEvent ) {
         mObservePermissionsDisposable = permissionsEvent.subscribe(eventData -> {
             switch (eventData.getPermissionCode()) {
-                case 1001:
+                case Constants.PERMISSION_READ_EXTERNAL_STORAGE:
                     handleReadExternalStoragePermission(eventData.getPermissionState());
                     break;
-                case 1002:
+                case Constants.PERMISSION_WRITE_EXTERNAL_STORAGE:
                     handleWriteExternalStoragePermission(eventData.getPermissionState());
                     break;
-                case 1003:
+                case Constants.PERMISSION_CAMERA:
                     handleCameraPermission(activity,eventData.getPermissionState());
                     break;
             }

@@ -50,6 +50,7 @@ import ru.obrania.client.usecase.observable.EditDataEventObservable;
 import ru.obrania.client.usecase.observable.MainActivityEventObservable;
 import ru.obrania.client.usecase.observable.NewContentEventObservable;
 import ru.obrania.client.usecase.observe.ObserveDraftChooseEventUseCase;
+import ru.obrania.client.util.Constants;
 import ru.obrania.client.util.RxIoTransformer;
 import ru.obrania.client.util.StringUtils;
 
@@ -563,9 +564,9 @@ public class ReviewEditFragmentPresenter extends BasePresenter<ReviewEditFragmen
 							// Code 1004 updates the stored permission state. For code 1400, state
 							// 1 starts speech recognition; any other state clears the flag and
 							// asks the view to request it again.
-							if (permissionData.getPermissionCode() == 1004) {
+							if (permissionData.getPermissionCode() == Constants.PERMISSION_RECORD_AUDIO) {
 								handleVoicePermission(permissionData.getPermissionState());
-							} else if (permissionData.getPermissionCode() == 1400) {
+							} else if (permissionData.getPermissionCode() == Constants.PERMISSION_RECORD_AUDIO_CHECK) {
 								if (permissionData.getPermissionState() == 1) {
 									getViewState().recognizeSpeech();
 								} else {

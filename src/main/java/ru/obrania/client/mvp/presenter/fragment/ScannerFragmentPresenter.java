@@ -107,7 +107,7 @@ public class ScannerFragmentPresenter extends BasePresenter<ScannerFragmentView>
     public void observeCameraPermission(PublishSubject<PermissionData> cameraPermissionPublishSubject) {
         mCompositeDisposable.add(cameraPermissionPublishSubject.subscribe(permissionData -> {
                     // 1003 is the camera permission request code of the scanner screen
-                    if (permissionData.getPermissionCode() == 1003) {
+                    if (permissionData.getPermissionCode() == Constants.PERMISSION_CAMERA) {
                         handleCameraPermission(permissionData.getPermissionState());
                     }
                 },
