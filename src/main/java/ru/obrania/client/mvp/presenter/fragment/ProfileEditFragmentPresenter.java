@@ -632,14 +632,14 @@ public class ProfileEditFragmentPresenter extends BasePresenter<ProfileEditFragm
      */
     private void handleReadExternalStoragePermission(int permissionState){
         switch (permissionState){
-            case 1:
+            case Constants.PERMISSION_READ_EXTERNAL_STORAGE_GRANTED:
                 mSessionManager.setExternalStoragePermission(true);
                 getViewState().openImagePicker();
                 break;
-            case 0:
+            case Constants.PERMISSION_READ_EXTERNAL_STORAGE_DENIED:
                 getViewState().showNotification(R.string.permission_external_storage_denied);
                 break;
-            case -1:
+            case Constants.PERMISSION_READ_EXTERNAL_STORAGE_NEVER_ASK_AGAIN:
                 getViewState().showApplicationSettingsCustomDialog(R.string.permission_external_storage_denied);
                 break;
         }
@@ -647,13 +647,13 @@ public class ProfileEditFragmentPresenter extends BasePresenter<ProfileEditFragm
 
     private void handleWriteExternalStoragePermission(int permissionState){
         switch (permissionState){
-            case 1:
+            case Constants.PERMISSION_WRITE_EXTERNAL_STORAGE_GRANTED:
                 mSessionManager.setExternalStoragePermission(true);
                 break;
-            case 0:
+            case Constants.PERMISSION_WRITE_EXTERNAL_STORAGE_DENIED:
                 getViewState().showNotification(R.string.permission_external_storage_denied);
                 break;
-            case -1:
+            case Constants.PERMISSION_WRITE_EXTERNAL_STORAGE_NEVER_ASK_AGAIN:
                 getViewState().showApplicationSettingsCustomDialog(R.string.permission_external_storage_denied);
                 break;
         }
