@@ -72,7 +72,7 @@ public class ChallengeFragmentInteractor extends BaseInteractor {
         // both branches.
         userChallenge.setStatusId(-1);
         //если стоит код ошибки 33, выводим сообщение об ошибке
-        if (resultMessage.getError() != null && resultMessage.getError().getCode() == 33) {
+        if (resultMessage.getError() != null && resultMessage.getError().getCode() == DeleteChallengeUseCase.ERROR_USER_NOT_ACCEPT_CHALLENGE) {
             mEventSubject.onNext(new ChallengeEventData("CHALLENGE_TYPE_SHOW_ERROR_DID_NOT_ACCEPT", userChallenge));
         } else {
             mEventSubject.onNext(new ChallengeEventData("CHALLENGE_TYPE_REJECTED", userChallenge));
