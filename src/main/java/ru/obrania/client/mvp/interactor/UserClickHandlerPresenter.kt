@@ -10,6 +10,7 @@ import ru.obrania.client.mvp.interactor.clickData.UserFriendInteractorClickData
 import ru.obrania.client.ui.adapter.clickData.UserFriendClickData
 import ru.obrania.client.ui.bottomSheet.clickData.UnfriendBottomSheetClickData
 import ru.obrania.client.ui.fragment.interfaces.UserClickHandlerFragment
+import ru.obrania.client.util.Constants
 
 /**
  * Презентер для обработки нажатий на разные элементы пользователя. Инкапсулирует в себе всю логику
@@ -251,7 +252,7 @@ class UserClickHandlerPresenter @Inject constructor (
         when (clickData.type) {
 
             // Удалить из друзей
-            1 -> {
+            Constants.BOTTOM_SHEET_FRIEND_UNFRIEND -> {
 
                 // Only adapter mode shows a progress bar on the bottom-sheet path. Without an
                 // adapter the request is sent with no progress shown.
@@ -267,7 +268,7 @@ class UserClickHandlerPresenter @Inject constructor (
 
 
             // Отписаться от пользователя
-            2 -> {
+            Constants.BOTTOM_SHEET_FRIEND_UNSUBSCRIBED -> {
 
                 if (mAdapterDataList != null) {
 

@@ -516,11 +516,11 @@ public class ProfileFragmentPresenter extends BasePresenter<ProfileFragmentView>
     private void handleUnfriendBottomSheetEvent(UnfriendBottomSheetClickData unfriendBottomSheetClickData){
         // Type 1 removes the friend and type 2 unsubscribes; other types do nothing.
         switch (unfriendBottomSheetClickData.getType()){
-            case 1:
+            case Constants.BOTTOM_SHEET_FRIEND_UNFRIEND:
                 getViewState().showFriendProgressBar();
                 mUserFriendInteractor.deleteFriend(unfriendBottomSheetClickData.getFriendLogin(), unfriendBottomSheetClickData.getFriendAdapterPosition());
                 break;
-            case 2:
+            case Constants.BOTTOM_SHEET_FRIEND_UNSUBSCRIBED:
                 getViewState().showFriendProgressBar();
                 mUserFriendInteractor.unsubscribeFromUser(unfriendBottomSheetClickData.getFriendLogin(), unfriendBottomSheetClickData.getFriendAdapterPosition());
                 break;

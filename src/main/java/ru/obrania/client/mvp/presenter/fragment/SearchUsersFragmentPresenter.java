@@ -31,6 +31,7 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.UserFriendClickData;
 import ru.obrania.client.ui.bottomSheet.clickData.UnfriendBottomSheetClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for three user searches, chosen by the constructor arguments: a user's friends, a
@@ -277,14 +278,14 @@ public class SearchUsersFragmentPresenter extends SearchBasePresenter<SearchUser
         // Types other than 1 and 2 are ignored.
         switch (clickData.getType()){
             //Удаление друга
-            case 1:
+            case Constants.BOTTOM_SHEET_FRIEND_UNFRIEND:
                 getViewState().showUserProgressBar(clickData.getFriendLogin(), "START_USER_PROGRESS_BAR");
                 mUserFriendInteractor.deleteFriend(clickData.getFriendLogin(), clickData.getFriendAdapterPosition());
 
                 sendSearchItemOpenAnalyticsEvent(clickData.getFriendLogin());
                 break;
             //Отмена заявки в друзья
-            case 2:
+            case Constants.BOTTOM_SHEET_FRIEND_UNSUBSCRIBED:
                 getViewState().showUserProgressBar(clickData.getFriendLogin(), "START_USER_PROGRESS_BAR");
                 mUserFriendInteractor.unsubscribeFromUser(clickData.getFriendLogin(), clickData.getFriendAdapterPosition());
 

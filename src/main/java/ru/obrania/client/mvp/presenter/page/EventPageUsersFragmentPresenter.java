@@ -25,6 +25,7 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.UserFriendClickData;
 import ru.obrania.client.ui.bottomSheet.clickData.UnfriendBottomSheetClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for an event's user list. It loads pages of 12 users, fetches similarity scores when
@@ -181,12 +182,12 @@ public class EventPageUsersFragmentPresenter extends BasePresenter<EventPageUser
     private void handleUnfriendBottomSheetEvent(UnfriendBottomSheetClickData data) {
         switch (data.getType()) {
             // remove friend
-            case 1:
+            case Constants.BOTTOM_SHEET_FRIEND_UNFRIEND:
                 getViewState().showUserProgressBar(data.getFriendLogin(), "START_USER_PROGRESS_BAR");
                 mUserFriendInteractor.deleteFriend(data.getFriendLogin(), data.getFriendAdapterPosition());
                 break;
             // unsubscribe from user
-            case 2:
+            case Constants.BOTTOM_SHEET_FRIEND_UNSUBSCRIBED:
                 getViewState().showUserProgressBar(data.getFriendLogin(), "START_USER_PROGRESS_BAR");
                 mUserFriendInteractor.unsubscribeFromUser(data.getFriendLogin(), data.getFriendAdapterPosition());
                 break;

@@ -244,11 +244,11 @@ public class FriendsPageFragmentPresenter extends BasePresenter<FriendsPageFragm
         // Both handled types show a progress bar for that friend before calling the interactor.
         // Any other type is ignored.
         switch (data.getType()) {
-            case 1:
+            case Constants.BOTTOM_SHEET_FRIEND_UNFRIEND:
                 mAdapterDataList.showUserFriendProgressBar(data.getFriendLogin());
                 mUserFriendInteractor.deleteFriend(data.getFriendLogin(), data.getFriendAdapterPosition());
                 break;
-            case 2:
+            case Constants.BOTTOM_SHEET_FRIEND_UNSUBSCRIBED:
                 mAdapterDataList.showUserFriendProgressBar(data.getFriendLogin());
                 mUserFriendInteractor.unsubscribeFromUser(data.getFriendLogin(), data.getFriendAdapterPosition());
                 break;

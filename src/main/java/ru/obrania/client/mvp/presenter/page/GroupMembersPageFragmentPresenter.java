@@ -22,6 +22,7 @@ import ru.obrania.client.ui.adapter.clickData.ButtonClickData;
 import ru.obrania.client.ui.adapter.clickData.ProfilePageNoContentClickData;
 import ru.obrania.client.ui.adapter.clickData.UserFriendClickData;
 import ru.obrania.client.ui.bottomSheet.clickData.UnfriendBottomSheetClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for a group's members page, which shows members, friends and curators. When an account
@@ -203,11 +204,11 @@ public class GroupMembersPageFragmentPresenter extends BaseGroupPageFragmentPres
         // Type 1 removes a friend and type 2 unsubscribes from a user; any other type is ignored.
         // The adapter position lets the interactor target the matching row.
         switch (clickData.getType()) {
-            case 1:
+            case Constants.BOTTOM_SHEET_FRIEND_UNFRIEND:
                 getViewState().showUserProgressBar(clickData.getFriendLogin(), "START_USER_PROGRESS_BAR");
                 mUserFriendInteractor.deleteFriend(clickData.getFriendLogin(), clickData.getFriendAdapterPosition());
                 break;
-            case 2:
+            case Constants.BOTTOM_SHEET_FRIEND_UNSUBSCRIBED:
                 getViewState().showUserProgressBar(clickData.getFriendLogin(), "START_USER_PROGRESS_BAR");
                 mUserFriendInteractor.unsubscribeFromUser(clickData.getFriendLogin(), clickData.getFriendAdapterPosition());
                 break;

@@ -25,6 +25,7 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.UserFriendClickData;
 import ru.obrania.client.ui.bottomSheet.clickData.UnfriendBottomSheetClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Lists one group's members in pages of 12 for the alias given at construction: all members,
@@ -271,14 +272,14 @@ public class ParticipantsPageFragmentPresenter extends BasePresenter<Participant
     private void handleUnfriendBottomSheetEvent(UnfriendBottomSheetClickData events) {
         switch (events.getType()) {
             // Отписка от пользователя
-            case 2:
+            case Constants.BOTTOM_SHEET_FRIEND_UNSUBSCRIBED:
                 mAdapterDataList.showUserFriendProgressBar(events.getFriendLogin());
                 mUserFriendInteractor.unsubscribeFromUser(events.getFriendLogin(),
                                                           events.getFriendAdapterPosition());
                 break;
 
             // Удаление из друзей
-            case 1:
+            case Constants.BOTTOM_SHEET_FRIEND_UNFRIEND:
                 mAdapterDataList.showUserFriendProgressBar(events.getFriendLogin());
                 mUserFriendInteractor.deleteFriend(events.getFriendLogin(),
                                                    events.getFriendAdapterPosition());

@@ -380,11 +380,11 @@ public class ProfilePageFriendsFragmentPresenter
      */
     private void handleUnfriendBottomSheetEvent(final UnfriendBottomSheetClickData data) {
         switch (data.getType()) {
-            case 1:
+            case Constants.BOTTOM_SHEET_FRIEND_UNFRIEND:
                 this.mAdapterDataList.showUserFriendProgressBar(data.getFriendLogin());
                 this.mUserFriendInteractor.deleteFriend(data.getFriendLogin(), data.getFriendAdapterPosition());
                 break;
-            case 2:
+            case Constants.BOTTOM_SHEET_FRIEND_UNSUBSCRIBED:
                 this.mAdapterDataList.showUserFriendProgressBar(data.getFriendLogin());
                 this.mUserFriendInteractor.unsubscribeFromUser(data.getFriendLogin(), data.getFriendAdapterPosition());
                 break;

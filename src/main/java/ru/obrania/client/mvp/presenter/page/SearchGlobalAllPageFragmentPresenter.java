@@ -35,6 +35,7 @@ import ru.obrania.client.ui.adapter.clickData.UserFriendClickData;
 import ru.obrania.client.ui.bottomSheet.clickData.UnfriendBottomSheetClickData;
 import ru.obrania.client.usecase.observable.SearchGlobalEventPublisher;
 import ru.obrania.client.usecase.observe.ObserveSaveBookEventUseCase;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for the combined global search tab. It loads one search result, fills the view's
@@ -363,7 +364,7 @@ public class SearchGlobalAllPageFragmentPresenter extends BasePresenter<SearchGl
     private void handleUnfriendBottomSheetEvent(UnfriendBottomSheetClickData unfriendBottomSheetClickData) {
         String user = mTransformManager.getString(R.string.analytics_object_alias_reader);
         switch (unfriendBottomSheetClickData.getType()) {
-            case 1:
+            case Constants.BOTTOM_SHEET_FRIEND_UNFRIEND:
                 getViewState().showUserProgressBar(unfriendBottomSheetClickData.getFriendLogin(),
                         "START_USER_PROGRESS_BAR");
                 mUserFriendInteractor.deleteFriend(unfriendBottomSheetClickData.getFriendLogin(),
@@ -372,7 +373,7 @@ public class SearchGlobalAllPageFragmentPresenter extends BasePresenter<SearchGl
                 mSearchGlobalEventPublisher.publishItemOpenAnalyticsEvent(
                         user, unfriendBottomSheetClickData.getFriendLogin());
                 break;
-            case 2:
+            case Constants.BOTTOM_SHEET_FRIEND_UNSUBSCRIBED:
                 getViewState().showUserProgressBar(unfriendBottomSheetClickData.getFriendLogin(),
                         "START_USER_PROGRESS_BAR");
                 mUserFriendInteractor.unsubscribeFromUser(unfriendBottomSheetClickData.getFriendLogin(),

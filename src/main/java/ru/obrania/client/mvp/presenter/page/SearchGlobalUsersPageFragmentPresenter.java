@@ -28,6 +28,7 @@ import ru.obrania.client.ui.adapter.clickData.UserFriendClickData;
 import ru.obrania.client.ui.bottomSheet.clickData.UnfriendBottomSheetClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
 import ru.obrania.client.usecase.observable.SearchGlobalEventPublisher;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for the user search page. It loads readers matching mSearchQuery, 12 per page. When an
@@ -236,13 +237,13 @@ public class SearchGlobalUsersPageFragmentPresenter extends BasePresenter<Search
         String itemNameForLogs = mTransformManager.getString(R.string.analytics_object_alias_reader);
         switch (unfriendBottomSheetClickData.getType()) {
             // Delete friend
-            case 1:
+            case Constants.BOTTOM_SHEET_FRIEND_UNFRIEND:
                 mAdapterDataList.showUserFriendProgressBar(unfriendBottomSheetClickData.getFriendLogin());
                 mUserFriendInteractor.deleteFriend(unfriendBottomSheetClickData.getFriendLogin(), unfriendBottomSheetClickData.getFriendAdapterPosition());
                 mSearchGlobalEventPublisher.publishItemOpenAnalyticsEvent(itemNameForLogs, unfriendBottomSheetClickData.getFriendLogin());
                 break;
             // Unsubscribe from user
-            case 2:
+            case Constants.BOTTOM_SHEET_FRIEND_UNSUBSCRIBED:
                 mAdapterDataList.showUserFriendProgressBar(unfriendBottomSheetClickData.getFriendLogin());
                 mUserFriendInteractor.unsubscribeFromUser(unfriendBottomSheetClickData.getFriendLogin(), unfriendBottomSheetClickData.getFriendAdapterPosition());
                 mSearchGlobalEventPublisher.publishItemOpenAnalyticsEvent(itemNameForLogs, unfriendBottomSheetClickData.getFriendLogin());

@@ -27,6 +27,7 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.UserFriendClickData;
 import ru.obrania.client.ui.bottomSheet.clickData.UnfriendBottomSheetClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Lists the user's friends for one alias, 12 per page, and sends the share URL as a message to a
@@ -239,13 +240,13 @@ public class ShareFriendsPageFragmentPresenter extends BasePresenter<ShareFriend
         switch (data.getType()) {
 
             // подтверждение удаления из друзей
-            case 1:
+            case Constants.BOTTOM_SHEET_FRIEND_UNFRIEND:
                 getViewState().showUserProgressBar(data.getFriendLogin(), "START_USER_PROGRESS_BAR");
                 mUserFriendInteractor.deleteFriend(data.getFriendLogin(), data.getFriendAdapterPosition());
                 break;
 
             // подтверждение отписки
-            case 2:
+            case Constants.BOTTOM_SHEET_FRIEND_UNSUBSCRIBED:
                 getViewState().showUserProgressBar(data.getFriendLogin(), "START_USER_PROGRESS_BAR");
                 mUserFriendInteractor.unsubscribeFromUser(data.getFriendLogin(), data.getFriendAdapterPosition());
                 break;
