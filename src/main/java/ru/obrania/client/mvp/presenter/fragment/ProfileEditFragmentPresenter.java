@@ -501,21 +501,21 @@ public class ProfileEditFragmentPresenter extends BasePresenter<ProfileEditFragm
         switch (eventType){
             // The permission subscription must exist before the request, or the result of this
             // request is not received.
-            case 1:
+            case Constants.BOTTOM_SHEET_LOAD_IMAGE_TYPE_CAMERA:
                 shouldObservePermissions(activity);
                 mPermissionsManager.requestCameraAndWriteExternalStoragePermissionRx(activity);
                 break;
-            case 2:
+            case Constants.BOTTOM_SHEET_LOAD_IMAGE_TYPE_DEVICE:
                 shouldObservePermissions(activity);
                 mPermissionsManager.requestReadExternalStoragePermissionRx(activity);
                 break;
-            case 3:
+            case Constants.BOTTOM_SHEET_LOAD_IMAGE_TYPE_LINK:
                 getViewState().showLoadImageFromLinkDialog(dialogType);
                 break;
             // Cropping uses the picture chosen in this session if there is one. Otherwise the
             // server's original is fetched first. Any type other than the avatar one is treated as
             // background.
-            case 4:
+            case Constants.BOTTOM_SHEET_LOAD_IMAGE_TYPE_EDIT_CROP:
                 if(dialogType.equals("DIALOG_LINK_UPLOAD_IMAGE_AVATAR")) {
                     if(mProfilePictureAreaParam!=null&&mProfilePictureAreaParam.getPicture()!=null) {
                         getViewState().showCropEditDialog(mProfilePictureAreaParam.getPicture().getPicOriginalUrl(), "DIALOG_LINK_UPLOAD_IMAGE_AVATAR");
@@ -531,7 +531,7 @@ public class ProfileEditFragmentPresenter extends BasePresenter<ProfileEditFragm
                     }
                 }
                 break;
-            case 5:
+            case Constants.BOTTOM_SHEET_LOAD_IMAGE_TYPE_DELETE:
                 getViewState().showDeleteConfirmDialog(dialogType);
                 break;
         }
