@@ -665,7 +665,7 @@ public class ProfileEditFragmentPresenter extends BasePresenter<ProfileEditFragm
      */
     private void handleCameraPermission(FragmentActivity activity, Integer permissionState) {
         switch (permissionState) {
-            case 1:
+            case Constants.PERMISSION_GRANTED:
                 mSessionManager.setCameraPermission(true);
                 if (mSessionManager.getExternalStoragePermission() && mSessionManager.getCameraPermission()) {
                     if (ContextCompat.checkSelfPermission(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
@@ -675,10 +675,10 @@ public class ProfileEditFragmentPresenter extends BasePresenter<ProfileEditFragm
                     }
                 }
                 break;
-            case 0:
+            case Constants.PERMISSION_DENIED:
                 getViewState().showNotification(R.string.permission_camera_denied);
                 break;
-            case -1:
+            case Constants.PERMISSION_NEVER_ASK_AGAIN:
                 getViewState().showApplicationSettingsCustomDialog(R.string.permission_camera_denied);
                 break;
         }

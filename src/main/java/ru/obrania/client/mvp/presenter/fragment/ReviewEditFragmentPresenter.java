@@ -567,7 +567,7 @@ public class ReviewEditFragmentPresenter extends BasePresenter<ReviewEditFragmen
 							if (permissionData.getPermissionCode() == Constants.PERMISSION_RECORD_AUDIO) {
 								handleVoicePermission(permissionData.getPermissionState());
 							} else if (permissionData.getPermissionCode() == Constants.PERMISSION_RECORD_AUDIO_CHECK) {
-								if (permissionData.getPermissionState() == 1) {
+								if (permissionData.getPermissionState() == Constants.PERMISSION_GRANTED) {
 									getViewState().recognizeSpeech();
 								} else {
 									resetVoicePermission();
@@ -584,16 +584,16 @@ public class ReviewEditFragmentPresenter extends BasePresenter<ReviewEditFragmen
 		// States -1 and 0 both clear the flag and show the no-permission text; only 0 also shows a
 		// notification. Any other state leaves everything unchanged.
 		switch (state) {
-			case -1:
+			case Constants.PERMISSION_NEVER_ASK_AGAIN:
 				getViewState().setNoPermissionTextVisibility(true);
 				resetVoicePermission();
 				break;
-			case 0:
+			case Constants.PERMISSION_DENIED:
 				getViewState().showNoVoicePermissionNotification();
 				getViewState().setNoPermissionTextVisibility(true);
 				resetVoicePermission();
 				break;
-			case 1:
+			case Constants.PERMISSION_GRANTED:
 				mSessionManager.setVoicePermission(true);
 				getViewState().setNoPermissionTextVisibility(false);
 		}

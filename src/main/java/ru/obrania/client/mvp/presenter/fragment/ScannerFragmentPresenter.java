@@ -119,19 +119,19 @@ public class ScannerFragmentPresenter extends BasePresenter<ScannerFragmentView>
         // Switching on the Integer unboxes it, so a null state throws. Values other than 0, 1 or
         // -1 do nothing. Only 1 records the permission and starts the scanner and polling.
         switch (permissionState) {
-            case 0:
+            case Constants.PERMISSION_DENIED:
                 // A plain denial also shows a notification. A permanent denial (-1) shows only the
                 // no-permission container.
                 getViewState().showNotificationEvent(R.string.permission_camera_denied);
                 getViewState().showNoPermissionContainer();
                 getViewState().setNoPermissionText(R.string.permission_scanner_camera_denied);
                 break;
-            case 1:
+            case Constants.PERMISSION_GRANTED:
                 mSessionManager.setCameraPermission(true);
                 initBarcodeScanner();
                 observeIsCameraOpen();
                 break;
-            case -1:
+            case Constants.PERMISSION_NEVER_ASK_AGAIN:
                 getViewState().showNoPermissionContainer();
                 getViewState().setNoPermissionText(R.string.permission_scanner_camera_denied);
                 break;
