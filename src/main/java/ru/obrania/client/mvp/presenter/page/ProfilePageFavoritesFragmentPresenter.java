@@ -297,25 +297,25 @@ public class ProfilePageFavoritesFragmentPresenter extends BaseProfilePagePresen
     private void handleButtonsClickData(ButtonClickData data) {
         switch (data.getAlias()) {
             case "FAVORITES_REVIEWS_ALIAS":
-                getViewState().transferToFavoritesPage(mUser.getLogin(), 1);
+                getViewState().transferToFavoritesPage(mUser.getLogin(), Constants.FAVORITES_PAGE_REVIEWS_TAB);
                 break;
             case "FAVORITES_QUOTES_ALIAS":
-                getViewState().transferToFavoritesPage(mUser.getLogin(), 2);
+                getViewState().transferToFavoritesPage(mUser.getLogin(), Constants.FAVORITES_PAGE_QUOTES_TAB);
                 break;
             case "FAVORITES_SELECTIONS_ALIAS":
-                getViewState().transferToFavoritesPage(mUser.getLogin(), 4);
+                getViewState().transferToFavoritesPage(mUser.getLogin(), Constants.FAVORITES_PAGE_SELECTIONS_TAB);
                 break;
             case "FAVORITES_STORIES_ALIAS":
-                getViewState().transferToFavoritesPage(mUser.getLogin(), 3);
+                getViewState().transferToFavoritesPage(mUser.getLogin(), Constants.FAVORITES_PAGE_STORIES_TAB);
                 break;
             case "FAVORITES_COMMENTS_ALIAS":
-                getViewState().transferToFavoritesPage(mUser.getLogin(), 6);
+                getViewState().transferToFavoritesPage(mUser.getLogin(), Constants.FAVORITES_PAGE_COMMENTS_TAB);
                 break;
             case "FAVORITES_POSTS_ALIAS":
-                getViewState().transferToFavoritesPage(mUser.getLogin(), 7);
+                getViewState().transferToFavoritesPage(mUser.getLogin(), Constants.FAVORITES_PAGE_POSTS_TAB);
                 break;
             case "FAVORITES_LIFEHACKS_ALIAS":
-                getViewState().transferToFavoritesPage(mUser.getLogin(), 8);
+                getViewState().transferToFavoritesPage(mUser.getLogin(), Constants.FAVORITES_PAGE_LIFEHACKS_TAB);
                 break;
         }
     }
@@ -335,7 +335,7 @@ public class ProfilePageFavoritesFragmentPresenter extends BaseProfilePagePresen
             case "AUTHORS_SHOW_MORE":
                 // Authors use 5 here, apart from the button aliases above. The books "more" link
                 // below uses 0.
-                getViewState().transferToFavoritesPage(mUser.getLogin(), 5);
+                getViewState().transferToFavoritesPage(mUser.getLogin(), Constants.FAVORITES_PAGE_AUTHORS_TAB);
                 break;
             case "AUTHORS_OPEN_AUTHOR_FRAGMENT":
                 mAuthorClickHandlerPresenter.handleAuthorClick(data, getViewState());
@@ -360,7 +360,7 @@ public class ProfilePageFavoritesFragmentPresenter extends BaseProfilePagePresen
                 mBookClickHandlerPresenter.handleBookClick(data.getBookClickData());
                 break;
             case "BOOK_LIST_TYPE_MORE_BOOKS":
-                getViewState().transferToFavoritesPage(mUser.getLogin(), 0);
+                getViewState().transferToFavoritesPage(mUser.getLogin(), Constants.FAVORITES_PAGE_BOOKS_TAB);
                 break;
         }
     }
