@@ -193,50 +193,50 @@ class SaveBookBaseFragmentPresenter @Inject constructor(private val mFirebaseAna
             saveBook.book = newBook
             saveBook
         } else {
-            val bookId2 = newBook?.bookId
+            val bookId = newBook?.bookId
                 ?: 0
-            val editionId2 = newBook?.userBook?.editionId
+            val editionId = newBook?.userBook?.editionId
                 ?: 0
-            val bookReadStatus2 = newBook?.userBook?.bookReadStatus
+            val bookReadStatus = newBook?.userBook?.bookReadStatus
                 ?: 0
-            val bookType2 = newBook?.userBook?.bookType
+            val bookType = newBook?.userBook?.bookType
                 ?: ""
-            val dateDay2 = 0
-            val dateMonth2 = 0
-            val dateYear2 = 0
-            val notes2 = newBook?.userBook?.notes
+            val dateDay = 0
+            val dateMonth = 0
+            val dateYear = 0
+            val notes = newBook?.userBook?.notes
                 ?: ""
-            val rating2 = newBook?.userBook?.rating
+            val rating = newBook?.userBook?.rating
                 ?: 0
-            val priority2 = newBook?.userBook?.priority
+            val priority = newBook?.userBook?.priority
                 ?: 0
-            val tags2 = newBook?.userBook?.tags
+            val tags = newBook?.userBook?.tags
                 ?: ""
-            val isReadAgain2 = newBook?.isReadAgain
+            val isReadAgain = newBook?.isReadAgain
                 ?: false
-            val userBookId2 = if (newBook != null && newBook.isFromProfile && !newBook.isReadAgain) newBook.userBook?.userBookId
+            val userBookId = if (newBook != null && newBook.isFromProfile && !newBook.isReadAgain) newBook.userBook?.userBookId
                 ?: 0 else 0
             // Для остальных статусов дата прочтения не передаётся
-            val saveBook2 = SaveBook(
-                bookId2,
-                editionId2,
-                bookReadStatus2,
-                bookType2,
-                dateDay2,
-                dateMonth2,
-                dateYear2,
-                notes2,
-                rating2,
-                priority2,
-                tags2,
-                isReadAgain2,
-                userBookId2,
+            val saveBook = SaveBook(
+                bookId,
+                editionId,
+                bookReadStatus,
+                bookType,
+                dateDay,
+                dateMonth,
+                dateYear,
+                notes,
+                rating,
+                priority,
+                tags,
+                isReadAgain,
+                userBookId,
                 SaveBook.saveBookFields()
             )
-            saveBook2.isFromProfile = newBook?.isFromProfile
+            saveBook.isFromProfile = newBook?.isFromProfile
                 ?: false
-            saveBook2.book = newBook
-            saveBook2
+            saveBook.book = newBook
+            saveBook
         }
     }
 
