@@ -91,17 +91,17 @@ public class ChallengeSchoolUnacceptedPageFragmentPresenter extends BasePresente
             if(data.getChallengeStats().getData() != null) getViewState().setChallengeStats(data.getChallengeStats().getData().getCountBooksTotal(), data.getChallengeStats().getData().getCountParticipants(), data.getChallengeStats().getData().getAvgBooks());
 
             // Fixed sample values for the illustrative challenge diagram
-            UserWithSchoolChallenge data1 = new UserWithSchoolChallenge();
+            UserWithSchoolChallenge diagramData = new UserWithSchoolChallenge();
 
             // These are sample numbers, not the user's progress: wish 16, total 39, read 13,
             // forecast -3.
-            data1.setCountBooksWish(16);
-            data1.setUserSchoolChallenge(new UserSchoolChallenge());
-            data1.getUserSchoolChallenge().setMyBooksTotal(39);
-            data1.getUserSchoolChallenge().setMyBooksRead(13);
-            data1.getUserSchoolChallenge().setMyBooksForecast(-3);
+            diagramData.setCountBooksWish(16);
+            diagramData.setUserSchoolChallenge(new UserSchoolChallenge());
+            diagramData.getUserSchoolChallenge().setMyBooksTotal(39);
+            diagramData.getUserSchoolChallenge().setMyBooksRead(13);
+            diagramData.getUserSchoolChallenge().setMyBooksForecast(-3);
 
-            getViewState().initChallengeDiagram(data1);
+            getViewState().initChallengeDiagram(diagramData);
 
             // The friends list is shown only when it is non-null and non-empty. Otherwise the
             // section is hidden.

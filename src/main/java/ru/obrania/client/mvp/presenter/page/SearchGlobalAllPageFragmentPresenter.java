@@ -311,15 +311,15 @@ public class SearchGlobalAllPageFragmentPresenter extends BasePresenter<SearchGl
      */
     private void handleSelectionItemClick(SelectionsClickData clickData) {
         String selection = mTransformManager.getString(R.string.analytics_object_alias_selection);
-        mSelectionClickHandlerPresenter.setOnOpenBookClicked(selection1 -> {
+        mSelectionClickHandlerPresenter.setOnOpenBookClicked(openedSelection -> {
             mSearchGlobalEventPublisher.publishItemOpenAnalyticsEvent(
-                    selection, String.valueOf(selection1.getSelectionId()));
+                    selection, String.valueOf(openedSelection.getSelectionId()));
             return Unit.INSTANCE;
         });
 
-        mSelectionClickHandlerPresenter.setOnOpenSelectionClicked(selection1 -> {
+        mSelectionClickHandlerPresenter.setOnOpenSelectionClicked(openedSelection -> {
             mSearchGlobalEventPublisher.publishItemOpenAnalyticsEvent(
-                    selection, String.valueOf(selection1.getSelectionId()));
+                    selection, String.valueOf(openedSelection.getSelectionId()));
             return Unit.INSTANCE;
         });
 
