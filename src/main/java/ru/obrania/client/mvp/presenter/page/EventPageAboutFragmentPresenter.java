@@ -113,8 +113,8 @@ public class EventPageAboutFragmentPresenter extends BasePresenter<EventsPageAbo
         }
     }
 
-    public void observeEventItemClick(PublishSubject<EventClickData> mEventsClickListener) {
-        mCompositeDisposable.add(mEventsClickListener
+    public void observeEventItemClick(PublishSubject<EventClickData> eventsClickListener) {
+        mCompositeDisposable.add(eventsClickListener
                 .subscribe(data -> handleObserveEventClick(data), this::logError));
     }
 
@@ -136,13 +136,13 @@ public class EventPageAboutFragmentPresenter extends BasePresenter<EventsPageAbo
         }
     }
 
-    public void observeAddCommentItemClick(PublishSubject<AddCommentClickData> mAddCommentClickListener) {
-        mCompositeDisposable.add(mAddCommentClickListener
+    public void observeAddCommentItemClick(PublishSubject<AddCommentClickData> addCommentClickListener) {
+        mCompositeDisposable.add(addCommentClickListener
                 .subscribe(data -> mCommentClickHandlerPresenter.handleAddCommentClick(data), this::logError));
     }
 
-    public void observeCommentsItemClick(PublishSubject<CommentsClickData> mCommentsClickListener) {
-        mCompositeDisposable.add(mCommentsClickListener
+    public void observeCommentsItemClick(PublishSubject<CommentsClickData> commentsClickListener) {
+        mCompositeDisposable.add(commentsClickListener
                 .subscribe(data -> mCommentClickHandlerPresenter.handleCommentClick(data), this::logError));
     }
 
@@ -160,8 +160,8 @@ public class EventPageAboutFragmentPresenter extends BasePresenter<EventsPageAbo
     /**
      * Each pagination click loads the requested page of comments through the comment handler.
      */
-    public void observePaginationClick(PublishSubject<PaginationClickData> mPaginationClickListener) {
-        mCompositeDisposable.add(mPaginationClickListener.subscribe(data -> loadComments(data.getPageToLoad()), this::logError));
+    public void observePaginationClick(PublishSubject<PaginationClickData> paginationClickListener) {
+        mCompositeDisposable.add(paginationClickListener.subscribe(data -> loadComments(data.getPageToLoad()), this::logError));
     }
 
     /**

@@ -170,8 +170,8 @@ public class EventPageUsersFragmentPresenter extends BasePresenter<EventPageUser
         }
     }
 
-    public void observeFriendBottomSheetEvents(PublishSubject<UnfriendBottomSheetClickData> mFriendBottomSheetClickListener) {
-        mCompositeDisposable.add(mFriendBottomSheetClickListener
+    public void observeFriendBottomSheetEvents(PublishSubject<UnfriendBottomSheetClickData> friendBottomSheetClickListener) {
+        mCompositeDisposable.add(friendBottomSheetClickListener
                 .subscribe(data -> handleUnfriendBottomSheetEvent(data), this::logError));
     }
 
@@ -204,16 +204,16 @@ public class EventPageUsersFragmentPresenter extends BasePresenter<EventPageUser
         mTransformManager.pushResponseToastMessage(e);
     }
 
-    public void observeUsersAdapterItemClick(PublishSubject<UserFriendClickData> mUsersAdapterClickListener) {
-        mCompositeDisposable.add(mUsersAdapterClickListener
+    public void observeUsersAdapterItemClick(PublishSubject<UserFriendClickData> usersAdapterClickListener) {
+        mCompositeDisposable.add(usersAdapterClickListener
                 .subscribe(data -> mUserClickHandlerPresenter.handleUserClick(data), this::logError));
     }
 
     /**
      * Each pagination click loads the requested page of users.
      */
-    public void observePaginationClick(PublishSubject<PaginationClickData> mPaginationClickListener) {
-        mCompositeDisposable.add(mPaginationClickListener
+    public void observePaginationClick(PublishSubject<PaginationClickData> paginationClickListener) {
+        mCompositeDisposable.add(paginationClickListener
                 .subscribe(data -> loadUsers(data.getPageToLoad()), this::logError));
     }
 

@@ -212,22 +212,22 @@ public class ProfilePageBooksFragmentPresenter extends BaseProfilePagePresenter<
     }
 
     // gender 2 selects the female wording
-    private String getNoContentText(String mBooksAlias, boolean mIsCurrentAccountProfile, String login, int gender) {
-        switch (mBooksAlias) {
+    private String getNoContentText(String booksAlias, boolean isCurrentAccountProfile, String login, int gender) {
+        switch (booksAlias) {
             case "reading":
-                if (mIsCurrentAccountProfile)
+                if (isCurrentAccountProfile)
                     return mTransformManager.getString(R.string.profile_reading_no_content_my_profile);
                 else
                     return mTransformManager.getString(R.string.profile_reading_no_content, login);
             case "wish":
-                if (mIsCurrentAccountProfile)
+                if (isCurrentAccountProfile)
                     return mTransformManager.getString(R.string.profile_want_to_read_no_content_my_profile);
                 else if (gender == 2)
                     return mTransformManager.getString(R.string.profile_want_to_read_no_content_female, login);
                 else
                     return mTransformManager.getString(R.string.profile_want_to_read_no_content, login);
             case "unread":
-                if (mIsCurrentAccountProfile)
+                if (isCurrentAccountProfile)
                     return mTransformManager.getString(R.string.profile_read_not_finished_no_content_my_profile);
                 else
                     return mTransformManager.getString(R.string.profile_read_not_finished_no_content, login);
@@ -235,7 +235,7 @@ public class ProfilePageBooksFragmentPresenter extends BaseProfilePagePresenter<
                 return mTransformManager.getString(R.string.home_recommendations_no_content);
             case "read":
             default:
-                if (mIsCurrentAccountProfile)
+                if (isCurrentAccountProfile)
                     return mTransformManager.getString(R.string.profile_read_page_no_content_my_profile);
                 else if (gender == 2)
                     return mTransformManager.getString(R.string.profile_read_page_no_content_female, login);
