@@ -168,16 +168,16 @@ public class ProfilePageBookswapFragmentPresenter extends BaseProfilePagePresent
     //  Observe UI-events
     //
 
-    public void observePaginationClick(PublishSubject<PaginationClickData> v) {
-        mCompositeDisposable.add(v.subscribe(paginationData -> onClickShowMore(paginationData.getPageToLoad()), this::logError));
+    public void observePaginationClick(PublishSubject<PaginationClickData> subject) {
+        mCompositeDisposable.add(subject.subscribe(paginationData -> onClickShowMore(paginationData.getPageToLoad()), this::logError));
     }
 
     private void onClickShowMore(int pageToLoad) {
         getUserBookswaps(pageToLoad);
     }
 
-    public void observeBookswapItemClick(PublishSubject<BookswapClickData> v) {
-        mCompositeDisposable.add(v.subscribe(mBookswapClickHandlerPresenter::handleClick, this::logError));
+    public void observeBookswapItemClick(PublishSubject<BookswapClickData> subject) {
+        mCompositeDisposable.add(subject.subscribe(mBookswapClickHandlerPresenter::handleClick, this::logError));
     }
 
     //

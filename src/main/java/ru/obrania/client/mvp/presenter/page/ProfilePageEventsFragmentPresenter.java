@@ -119,14 +119,14 @@ public class ProfilePageEventsFragmentPresenter extends BaseProfilePagePresenter
         mTransformManager.pushResponseToastMessage(e);
     }
 
-    public void observeEventClick(PublishSubject<EventClickData> v) {
-        mCompositeDisposable.add(v.subscribe(mEventClickHandlerPresenter::handleEventClick, this::logError));
+    public void observeEventClick(PublishSubject<EventClickData> subject) {
+        mCompositeDisposable.add(subject.subscribe(mEventClickHandlerPresenter::handleEventClick, this::logError));
     }
 
-    public void observePaginationClick(PublishSubject<PaginationClickData> v) {
+    public void observePaginationClick(PublishSubject<PaginationClickData> subject) {
         // The state and the current page, with the first page of the current block, are set before
         // the request so the pagination view reflects the click while loading.
-        mCompositeDisposable.add(v.subscribe(paginationClickData -> {
+        mCompositeDisposable.add(subject.subscribe(paginationClickData -> {
             mAdapterDataList.setPaginationState(PaginationData.PaginationState.LOADING_PAGE);
             mAdapterDataList.setCurrentPage(paginationClickData.getPageToLoad(), paginationClickData.getPaginationData().getFirstPageInCurrentBlock());
             getUserEvents(paginationClickData.getPageToLoad());
