@@ -122,7 +122,7 @@ public class SelectionAddUsersFragmentPresenter extends BasePresenter<SelectionA
         // The page size 24 must match the 24 passed to setSearchUsers in handleSuccessSearchUsers.
         mGetUsersByQueryUseCase.execute(
                 new GetUsersByQuery(mQuery, page, 24, GetUsersByQuery.Companion.getShortUserByQueryFields()),
-                g -> handleSuccessSearchUsers(g.getData(), g.getCount(), page),
+                wrapper -> handleSuccessSearchUsers(wrapper.getData(), wrapper.getCount(), page),
                 throwable -> getViewState().showError()
         );
     }
