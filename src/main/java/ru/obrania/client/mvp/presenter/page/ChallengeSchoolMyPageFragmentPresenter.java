@@ -119,7 +119,7 @@ public class ChallengeSchoolMyPageFragmentPresenter extends BasePresenter<Challe
             // Selections are fetched by the challenge's class number and arrive on their own. A
             // failure is only logged and leaves the rest of the page in place.
             loadSelections(data.getUserWithChallenge().getData().getUserSchoolChallenge().getClassNo());
-            getViewState().setContentData(data.getUserWithChallenge().getData(), (ArrayList) data.getBooksRead().getData(), (ArrayList) data.getBooksWish().getData(), (ArrayList) data.getFriends().getData());
+            getViewState().setContentData(data.getUserWithChallenge().getData(), data.getBooksRead().getData(), data.getBooksWish().getData(), data.getFriends().getData());
         }
     }
 
@@ -214,8 +214,8 @@ public class ChallengeSchoolMyPageFragmentPresenter extends BasePresenter<Challe
                 && data.getBooksWish().getData() != null) {
             getViewState().refreshUserBookLists(
                     data.getUserWithChallenge().getData(),
-                    (ArrayList) data.getBooksRead().getData(),
-                    (ArrayList) data.getBooksWish().getData());
+                    data.getBooksRead().getData(),
+                    data.getBooksWish().getData());
         }
     }
 
