@@ -26,7 +26,6 @@ import ru.obrania.client.network.network.BatchGetBookWithUserBookUseCase;
 import ru.obrania.client.network.network.DeleteBookUseCase;
 import ru.obrania.client.network.network.GetUserUseCase;
 import ru.obrania.client.ui.fragment.common.FragmentState;
-import ru.obrania.client.ui.fragment.interfaces.SaveBookBaseFragment;
 import ru.obrania.client.usecase.observable.MainActivityEventObservable;
 import ru.obrania.client.usecase.observable.SaveBookEventObservable;
 import ru.obrania.client.util.Constants;
@@ -109,7 +108,7 @@ public class SaveBookFragmentPresenter extends BasePresenter<SaveBookFragmentVie
                                 // The flag stored on the argument book replaces the one passed to
                                 // the constructor.
                                 mIsFromProfile = mBook.isFromProfile();
-                                mSaveBookBaseFragmentPresenter.initHandler((SaveBookBaseFragment) getViewState());
+                                mSaveBookBaseFragmentPresenter.initHandler(getViewState());
                                 getViewState().onClickReread();
                                 getViewState().setBookName(this.mBook.getName());
                                 getViewState().setFragmentState(FragmentState.SHOW_CONTENT);
@@ -181,7 +180,7 @@ public class SaveBookFragmentPresenter extends BasePresenter<SaveBookFragmentVie
             // written only after that store succeeds, so both start out equal.
             mArgumentsManager.putBookArgument(mBook, "OLD_SAVE_BOOK_DATA")
                     .setOnSuccessAddBookArgument(() -> {
-                        mSaveBookBaseFragmentPresenter.initHandler((SaveBookBaseFragment) getViewState());
+                        mSaveBookBaseFragmentPresenter.initHandler(getViewState());
                         mArgumentsManager.putBookArgument(mBook, "NEW_SAVE_BOOK_DATA");
                         return Unit.INSTANCE;
                     });

@@ -17,7 +17,6 @@ import ru.obrania.client.network.network.GetAuthorsUseCase;
 import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.AuthorsClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
-import ru.obrania.client.ui.fragment.interfaces.AuthorClickHandlerFragment;
 
 /**
  * Presenter for author search results, with optional filters and page-based loading of 12 authors
@@ -134,7 +133,7 @@ public class SearchAuthorsFragmentPresenter extends SearchBasePresenter<SearchAu
     public void observeAuthorsAdapterItemClick(PublishSubject<AuthorsClickData> authorAdapterItemClickPublishSubject) {
         mCompositeDisposable.add(
                 authorAdapterItemClickPublishSubject.subscribe(
-                        data -> mAuthorClickHandlerPresenter.handleAuthorClick(data, (AuthorClickHandlerFragment) getViewState()),
+                        data -> mAuthorClickHandlerPresenter.handleAuthorClick(data, getViewState()),
                         this::logError
                 )
         );

@@ -20,7 +20,6 @@ import ru.obrania.client.network.network.GetGenreAuthorsUseCase;
 import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.adapter.clickData.AuthorsClickData;
 import ru.obrania.client.ui.customView.clickData.PaginationClickData;
-import ru.obrania.client.ui.fragment.interfaces.AuthorClickHandlerFragment;
 import ru.obrania.client.util.StringUtils;
 
 /**
@@ -120,7 +119,7 @@ public class GenreAuthorsPageFragmentPresenter extends BasePresenter<GenreAuthor
     public void observeGenreAuthorsAdapterItemClick(PublishSubject<AuthorsClickData> observable) {
         mCompositeDisposable.add(
                 observable.subscribe(
-                        authorsClickData -> mAuthorClickHandlerPresenter.handleAuthorClick(authorsClickData, (AuthorClickHandlerFragment) getViewState()),
+                        authorsClickData -> mAuthorClickHandlerPresenter.handleAuthorClick(authorsClickData, getViewState()),
                         throwable -> logError(throwable)
                 )
         );
