@@ -24,7 +24,7 @@ public class DraftsPageFragment$$PresentersBinder extends PresenterBinder<Drafts
   public class MPresenterBinder extends PresenterField<DraftsPageFragment> {
     public MPresenterBinder() {
       // The registered class must match the field type, because bind casts to it.
-      super((java.lang.String)"mPresenter", (java.lang.String)null, (java.lang.Class)DraftsPageFragmentPresenter.class);
+      super("mPresenter", null, DraftsPageFragmentPresenter.class);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class EventPageAboutFragment$$PresentersBinder extends PresenterBinder<Ev
 
   public class MPresenterBinder extends PresenterField<EventPageAboutFragment> {
     public MPresenterBinder() {
-      super((java.lang.String)"mPresenter", (java.lang.String)null, (java.lang.Class)EventPageAboutFragmentPresenter.class);
+      super("mPresenter", null, EventPageAboutFragmentPresenter.class);
     }
 
     @Override
