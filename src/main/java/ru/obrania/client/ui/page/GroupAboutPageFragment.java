@@ -78,7 +78,7 @@ public class GroupAboutPageFragment extends BaseGroupPageFragment<GroupAboutPage
     @Override
     public void initAdapter() {
         mAdapter = new GroupAboutPageFragmentAdapter();
-        // initAdapter must run before setHeaderData, which casts and fills mAdapter.
+        // initAdapter must run before setHeaderData, which fills mAdapter.
         mContentRv.setLayoutManager(new LinearLayoutManager(mContentRv.getContext()));
         mContentRv.setAdapter(mAdapter);
     }
@@ -96,7 +96,7 @@ public class GroupAboutPageFragment extends BaseGroupPageFragment<GroupAboutPage
         if (group.getRulesHtml() != null && !group.getRulesHtml().getTextNoHtml().isEmpty())
             list.add(new GroupInfoContainerData(group.getRulesHtml(), group.getCategoryId(), group.getType()));
 
-        ((GroupAboutPageFragmentAdapter) mAdapter).setItems(list);
+        mAdapter.setItems(list);
         // Content is shown only after the items are set, so the list never appears half filled.
         showContent();
     }

@@ -76,9 +76,9 @@ public class GroupMembersPageFragment extends BaseGroupPageFragment<GroupMembers
         mContentRv.setAdapter(mAdapter);
         // Click streams are handed to the presenter as soon as the adapter exists, so clicks on
         // rows added later also reach it.
-        mPresenter.observeUserFriendItemClick(((GroupMembersPageFragmentAdapter) mAdapter).observeUserClick());
-        mPresenter.observeButtonClick(((GroupMembersPageFragmentAdapter) mAdapter).observeButtonClick());
-        mPresenter.onClickTryAgain(((GroupMembersPageFragmentAdapter) mAdapter).observeTryAgainClick());
+        mPresenter.observeUserFriendItemClick(mAdapter.observeUserClick());
+        mPresenter.observeButtonClick(mAdapter.observeButtonClick());
+        mPresenter.onClickTryAgain(mAdapter.observeTryAgainClick());
     }
 
     @Override

@@ -86,8 +86,8 @@ public class GroupPostsPageFragment extends BaseGroupPageFragment<GroupPostsPage
         mAdapter = new GroupPostsPageFragmentAdapter(mImageManager);
         mContentRv.setLayoutManager(new LinearLayoutManager(getActivity()));
         mContentRv.setAdapter(mAdapter);
-        mPresenter.observePostClick(((GroupPostsPageFragmentAdapter) mAdapter).observePostClick());
-        mPresenter.observePaginationClick(((GroupPostsPageFragmentAdapter) mAdapter).observePaginationClick());
+        mPresenter.observePostClick(mAdapter.observePostClick());
+        mPresenter.observePaginationClick(mAdapter.observePaginationClick());
     }
 
     @Override

@@ -81,8 +81,8 @@ public class GroupSelectionsPageFragment extends BaseGroupPageFragment<GroupSele
         mAdapter = new GroupSelectionsPageFragmentAdapter(mImageManager);
         mContentRv.setLayoutManager(new LinearLayoutManager(getActivity()));
         mContentRv.setAdapter(mAdapter);
-        mPresenter.observeSelectionClick(((GroupSelectionsPageFragmentAdapter) mAdapter).observeSelectionClick());
-        mPresenter.observePaginationClick(((GroupSelectionsPageFragmentAdapter) mAdapter).observePaginationClick());
+        mPresenter.observeSelectionClick(mAdapter.observeSelectionClick());
+        mPresenter.observePaginationClick(mAdapter.observePaginationClick());
         // The presenter is told how many books to show per selection: the number of book widths
         // that fit on the screen, times two. For example, if 5 fit, it gets 10. This runs after
         // the presenter is bound, because it calls into it.

@@ -81,9 +81,9 @@ public class GroupTopicsPageFragment extends BaseGroupPageFragment<GroupTopicsPa
         mAdapter = new GroupTopicsPageFragmentAdapter(mImageManager);
         mContentRv.setLayoutManager(new LinearLayoutManager(getActivity()));
         mContentRv.setAdapter(mAdapter);
-        mPresenter.observeTitleClick(((GroupTopicsPageFragmentAdapter) mAdapter).observeTitleCountClick());
-        mPresenter.observePostClick(((GroupTopicsPageFragmentAdapter) mAdapter).observePostClick());
-        mPresenter.observeButtonClick(((GroupTopicsPageFragmentAdapter) mAdapter).observeButtonClick());
+        mPresenter.observeTitleClick(mAdapter.observeTitleCountClick());
+        mPresenter.observePostClick(mAdapter.observePostClick());
+        mPresenter.observeButtonClick(mAdapter.observeButtonClick());
     }
 
     @Override

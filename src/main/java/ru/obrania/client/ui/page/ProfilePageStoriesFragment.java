@@ -96,8 +96,8 @@ public class ProfilePageStoriesFragment extends BaseProfilePageFragment<ProfileP
         mContentRv.setAdapter(mAdapter);
         // These subscriptions use the streams of the adapter just created, so they must come after
         // it. Each call to initAdapter subscribes the presenter again, to the new adapter.
-        mPresenter.observeStoriesItemClick(((ProfilePageStoriesFragmentAdapter) mAdapter).observeStoryClick());
-        mPresenter.observePaginationClick(((ProfilePageStoriesFragmentAdapter) mAdapter).observePaginationClick());
+        mPresenter.observeStoriesItemClick(mAdapter.observeStoryClick());
+        mPresenter.observePaginationClick(mAdapter.observePaginationClick());
     }
 
     @Override
