@@ -70,7 +70,7 @@ class ChallengeFriendsListHolder(v: View,
 
         if (mItem is UserWithChallengeList) {
 
-            setUsersAdapterData((mItem as UserWithChallengeList).users)
+            setUsersAdapterData(mItem.users)
         } else {
 
             // A null or mismatched item gives an empty list, so rows from the previously bound

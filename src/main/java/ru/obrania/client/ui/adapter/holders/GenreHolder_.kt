@@ -124,7 +124,7 @@ open class GenreHolder_(
         setExpandState(mItem.isExpanded)
 
         //Fill books list
-        setNestedBooksData((mItem as Genre).bookCoverList!!)
+        setNestedBooksData(mItem.bookCoverList!!)
 
     }
 
@@ -141,7 +141,7 @@ open class GenreHolder_(
      * forced expanded and every sub-genre is shown.
      */
     private fun setExpandState(expand: Boolean) {
-        val list = (mItem as Genre).subGenreList
+        val list = mItem.subGenreList
 
         //Check if we have more than 3 items
         if (list?.isEmpty() == true || (list?.size ?: 0) <= 3) {
@@ -173,11 +173,11 @@ open class GenreHolder_(
         // setExpandState(true) already shows every sub-genre; setFullGenres sets the same full
         // list again.
         setExpandState(true)
-        setFullGenres((mItem as Genre).subGenreList)
+        setFullGenres(mItem.subGenreList)
     }
 
     private fun collapseGenres() {
-        val list = (mItem as Genre).subGenreList
+        val list = mItem.subGenreList
 
         // With three or fewer sub-genres nothing changes and isExpanded stays true.
         if (list?.isEmpty() == false && (list.size) > 3) {
