@@ -11,6 +11,7 @@ import ru.obrania.client.entity.interfaces.DisplayableItem
 import ru.obrania.client.mvp.interactor.PromoBookPresenter
 import ru.obrania.client.ui.adapter.delegates.PromoBookAreaAdapterDelegate
 import ru.obrania.client.ui.adapter.payloads.Payload
+import ru.obrania.client.util.Constants
 
 abstract class BasePromoBookAdapter : BasePromoBottomAdapter() {
 
@@ -63,7 +64,7 @@ abstract class BasePromoBookAdapter : BasePromoBottomAdapter() {
             // PromoBookArea, BookA, BookB, PromoArea].
             if (item is BookSourceType && i > 0 && items[i - 1] !is PromoArea) {
                 for (entryObject in areas.entries) {
-                    if (entryObject.key == 55) {
+                    if (entryObject.key == Constants.PROMO_SPECIAL_AREA_ID) {
                         sympleItems.add(i, PromoBookArea(entryObject.value))
                         // Returning right after the insert keeps at most one book promo. It also
                         // keeps the iterator from reading a list changed under it.
@@ -110,7 +111,7 @@ abstract class BasePromoBookAdapter : BasePromoBottomAdapter() {
                 // is the last visible item. -1 covers a missing or non-linear layout manager.
                 if (lastVisibleItemPosition > -1 && lastVisibleItemPosition < itemCount && items[lastVisibleItemPosition] is PromoArea) {
                     mPromoBookPresenter.savePromoShowEvents(
-                        items[lastVisibleItemPosition] as PromoArea, 55
+                        items[lastVisibleItemPosition] as PromoArea, Constants.PROMO_SPECIAL_AREA_ID
                     )
                 }
             }

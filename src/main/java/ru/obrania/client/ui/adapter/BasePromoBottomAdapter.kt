@@ -12,6 +12,7 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.TextNoBooksData
 import ru.obrania.client.ui.adapter.delegates.PromoAreaAdapterDelegate
 import ru.obrania.client.ui.adapter.entity.ProfileHeaderData
 import ru.obrania.client.ui.adapter.payloads.Payload
+import ru.obrania.client.util.Constants
 
 abstract class BasePromoBottomAdapter : BaseAdapter_() {
 
@@ -77,7 +78,7 @@ abstract class BasePromoBottomAdapter : BaseAdapter_() {
                     layoutManager?.findLastVisibleItemPosition() ?: -1
                 if (lastVisibleItemPosition > -1 && lastVisibleItemPosition < itemCount && items[lastVisibleItemPosition] is PromoArea) {
                     mPromoBottomPresenter.savePromoShowEvents(
-                        items[lastVisibleItemPosition] as PromoArea, 51
+                        items[lastVisibleItemPosition] as PromoArea, Constants.PROMO_BOTTOM_AREA_ID
                     )
                 }
             }
@@ -89,7 +90,7 @@ abstract class BasePromoBottomAdapter : BaseAdapter_() {
     private fun getItemsWithPromoAreas(items: List<DisplayableItem>): MutableList<DisplayableItem> {
         val sympleItems = ArrayList<DisplayableItem>(items.filterNotNull())
         for (entryObject in mPromoBottomPresenter.areas.entries) {
-            if (entryObject.key == 51) {
+            if (entryObject.key == Constants.PROMO_BOTTOM_AREA_ID) {
                 // An empty list gets the promo alone. A non-empty list gets it only if it has
                 // content beyond a header and does not already end with a promo, so repeated
                 // assignments never stack promos.

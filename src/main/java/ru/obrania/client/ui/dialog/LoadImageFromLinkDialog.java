@@ -34,6 +34,7 @@ import ru.obrania.client.R;
 import ru.obrania.client.app.App;
 import ru.obrania.client.manager.ImageManager;
 import ru.obrania.client.manager.TransformManager;
+import ru.obrania.client.util.Constants;
 
 /**
  * Lets the user paste an image link and previews it. Apply emits Pair(mUrl, mDialogType) to
@@ -174,11 +175,11 @@ public class LoadImageFromLinkDialog extends BaseProgressDialogFragment<Pair<Str
 
         if (mDialogType.equals("DIALOG_LINK_UPLOAD_IMAGE_AVATAR")) {
             // Avatars load at 100x100. Other types load at 312x96 once getDeviceWidthRx emits.
-            mImageManager.loadImageWithListenerRx(getContext(), mUrl, mImageContainer, mGlideRequestListener, 100,100);
+            mImageManager.loadImageWithListenerRx(getContext(), mUrl, mImageContainer, mGlideRequestListener, Constants.PROFILE_IMAGE_SIZE_100x100,Constants.PROFILE_IMAGE_SIZE_100x100);
         } else {
             mCompositeDisposable.add(mTransformManager.getDeviceWidthRx()
                     .subscribe(integer ->
-                            mImageManager.loadImageWithListenerRx(getContext(), mUrl, mImageContainer, mGlideRequestListener, 312, 96))
+                            mImageManager.loadImageWithListenerRx(getContext(), mUrl, mImageContainer, mGlideRequestListener, Constants.PROFILE_BACKGROUND_WIDTH, Constants.PROFILE_BACKGROUND_HEIGHT))
             );
         }
 

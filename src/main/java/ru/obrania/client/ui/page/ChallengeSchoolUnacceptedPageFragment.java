@@ -35,6 +35,7 @@ import ru.obrania.client.ui.adapter.DummyAdapter;
 import ru.obrania.client.ui.customView.CustomUserChallengeDiagramView;
 import ru.obrania.client.ui.dialog.SchoolChallengeChangeDataDialog;
 import ru.obrania.client.ui.fragment.BaseFragment;
+import ru.obrania.client.util.Constants;
 
 /**
  * Page shown before the user has joined the school challenge. It holds the logos, stats, diagram,
@@ -108,7 +109,7 @@ public class ChallengeSchoolUnacceptedPageFragment extends BaseFragment implemen
 
     @OnClick(2131363097)
     void onClickConditionChallenge() {
-        mRouter.transferToPostFragment(getActivity(), 85066);
+        mRouter.transferToPostFragment(getActivity(), Constants.POST_SCHOOL_CHALLENGE_CONDITIONS_ID);
     }
 
     @OnClick(2131363102)

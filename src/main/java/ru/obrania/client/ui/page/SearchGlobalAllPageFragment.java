@@ -28,6 +28,7 @@ import ru.obrania.client.ui.adapter.entity.TitleCountData;
 import ru.obrania.client.ui.bottomSheet.UnfriendBottomSheet;
 import ru.obrania.client.ui.fragment.BaseFragment;
 import ru.obrania.client.ui.fragment.interfaces.AdapterFragment;
+import ru.obrania.client.util.Constants;
 import ru.obrania.client.util.KotlinExtensionsKt;
 
 /**
@@ -269,7 +270,7 @@ public class SearchGlobalAllPageFragment extends BaseFragment implements SearchG
         // nothing.
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            mRouter.transferToGroupFragment(activity, 182, 1);
+            mRouter.transferToGroupFragment(activity, Constants.GROUPS_EXPERT_GROUP_ID, 1);
         }
 
     }

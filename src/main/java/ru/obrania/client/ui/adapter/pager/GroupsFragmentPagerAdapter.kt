@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager
 import ru.obrania.client.ui.page.GroupsCategoriesContentPageFragment
 import ru.obrania.client.ui.page.GroupsCategoryPageFragment
 import ru.obrania.client.ui.page.GroupsPostsPageFragment
+import ru.obrania.client.util.Constants
 
 class GroupsFragmentPagerAdapter constructor(fm: FragmentManager)
     : BasePagerAdapter(fm) {
@@ -20,18 +21,18 @@ class GroupsFragmentPagerAdapter constructor(fm: FragmentManager)
             1 -> GroupsPostsPageFragment()
             // Positions 2..11 pass category ids 100..1000 in steps of 100, e.g. position 5 gets
             // 400; each page takes its title from getPageTitle at the same position.
-            2 -> GroupsCategoryPageFragment.newInstance(100, getPageTitle(position).toString())
-            3 -> GroupsCategoryPageFragment.newInstance(200, getPageTitle(position).toString())
-            4 -> GroupsCategoryPageFragment.newInstance(300, getPageTitle(position).toString())
-            5 -> GroupsCategoryPageFragment.newInstance(400, getPageTitle(position).toString())
-            6 -> GroupsCategoryPageFragment.newInstance(500, getPageTitle(position).toString())
-            7 -> GroupsCategoryPageFragment.newInstance(600, getPageTitle(position).toString())
-            8 -> GroupsCategoryPageFragment.newInstance(700, getPageTitle(position).toString())
-            9 -> GroupsCategoryPageFragment.newInstance(800, getPageTitle(position).toString())
-            10 -> GroupsCategoryPageFragment.newInstance(900, getPageTitle(position).toString())
-            11 -> GroupsCategoryPageFragment.newInstance(1000, getPageTitle(position).toString())
+            2 -> GroupsCategoryPageFragment.newInstance(Constants.GROUPS_CATEGORY_OFFICIAL_ID, getPageTitle(position).toString())
+            3 -> GroupsCategoryPageFragment.newInstance(Constants.GROUPS_CATEGORY_BY_INTERESTS_ID, getPageTitle(position).toString())
+            4 -> GroupsCategoryPageFragment.newInstance(Constants.GROUPS_CATEGORY_CREATION_ID, getPageTitle(position).toString())
+            5 -> GroupsCategoryPageFragment.newInstance(Constants.GROUPS_CATEGORY_BOOKS_AND_AUTHORS_ID, getPageTitle(position).toString())
+            6 -> GroupsCategoryPageFragment.newInstance(Constants.GROUPS_CATEGORY_ORGANISATION_ID, getPageTitle(position).toString())
+            7 -> GroupsCategoryPageFragment.newInstance(Constants.GROUPS_CATEGORY_ENTERTAINMENT_ID, getPageTitle(position).toString())
+            8 -> GroupsCategoryPageFragment.newInstance(Constants.GROUPS_CATEGORY_CLUB_ID, getPageTitle(position).toString())
+            9 -> GroupsCategoryPageFragment.newInstance(Constants.GROUPS_CATEGORY_GAME_ID, getPageTitle(position).toString())
+            10 -> GroupsCategoryPageFragment.newInstance(Constants.GROUPS_CATEGORY_SPEC_PROJECT_ID, getPageTitle(position).toString())
+            11 -> GroupsCategoryPageFragment.newInstance(Constants.GROUPS_CATEGORY_NO_CATEGORY_ID, getPageTitle(position).toString())
             // Unlike 2..11, this page gets id 0 and an empty title rather than its tab title.
-            12 -> GroupsCategoryPageFragment.newInstance(0, "")
+            12 -> GroupsCategoryPageFragment.newInstance(Constants.GROUPS_CATEGORY_ALL_ID, "")
             else -> GroupsCategoriesContentPageFragment()
         }
     }
