@@ -96,7 +96,7 @@ class SchoolChallengeChangeDataDialog : BaseProgressDialogFragment<String>() {
         ) -> Unit =
         { _, _, _, _, _, _, _, _, _, _ -> }
 
-    var onOkBtnClick: (classId: Int, clazz: Int, letter: String) -> Unit =
+    var onOkBtnClick: (schoolId: Int, clazz: Int, letter: String) -> Unit =
         { _, _, _ -> }
 
     override fun inject() {
@@ -224,7 +224,7 @@ class SchoolChallengeChangeDataDialog : BaseProgressDialogFragment<String>() {
         if(view?.findViewById<CustomFontTextInputEditText>(R.id.dialog_school_challenge_letter_et)
             ?.text.toString().isNotEmpty()) {
             // onOkBtnClick always runs before onSaveBtnClick, and both get the same letter text.
-            // The first argument is the school id, whatever the parameter is called.
+            // The first argument is the school id.
             onOkBtnClick.invoke(
                 mSchoolId,
                 mClass,

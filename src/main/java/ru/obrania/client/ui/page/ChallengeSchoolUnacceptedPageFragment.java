@@ -229,10 +229,10 @@ public class ChallengeSchoolUnacceptedPageFragment extends BaseFragment implemen
         FragmentActivity fragmentActivity = getActivity();
         // With no activity (fragment detached), nothing is shown.
         if (fragmentActivity != null) {
-            String where = "SchoolChallengeChangeDataDialog";
+            String tag = "SchoolChallengeChangeDataDialog";
             // The tag check keeps a second registration dialog from stacking while one is already
             // open.
-            if (fragmentActivity.getSupportFragmentManager().findFragmentByTag(where) == null) {
+            if (fragmentActivity.getSupportFragmentManager().findFragmentByTag(tag) == null) {
                 Bundle args = new Bundle();
                 args.putString("DIALOG_TITLE_TEXT_KEY", getString(R.string.school_challenge_register));
                 SchoolChallengeChangeDataDialog dialog = new SchoolChallengeChangeDataDialog();
@@ -240,15 +240,15 @@ public class ChallengeSchoolUnacceptedPageFragment extends BaseFragment implemen
                 // The edit texts are read again when OK is pressed, so edits made while the dialog
                 // is open are saved. The dialog's two integers and string go to the five-argument
                 // saveChallenge.
-                dialog.setOnOkBtnClick((integer, integer2, s) -> {
-                    mPresenter.saveChallenge(mChallengeBooksCountEt.getText().toString(), mCommentEt.getText().toString(), integer, integer2, s);
+                dialog.setOnOkBtnClick((schoolId, schoolClassNo, schoolLetter) -> {
+                    mPresenter.saveChallenge(mChallengeBooksCountEt.getText().toString(), mCommentEt.getText().toString(), schoolId, schoolClassNo, schoolLetter);
                     // The callback is a Kotlin function type, so it must return Unit.
                     return Unit.INSTANCE;
                 });
                 FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
                 // show with a transaction adds the dialog under the same tag and commits the
                 // transaction itself.
-                dialog.show(fragmentManager.beginTransaction(), where);
+                dialog.show(fragmentManager.beginTransaction(), tag);
             }
         }
     }
