@@ -117,15 +117,15 @@ class SearchBookswapFilterDialog : BaseFilterDialog() {
         val data = ArrayList<DisplayableItem>()
         for (i in titles.indices) {
             // Row 0 is never a switch, even if its value reads "true" or "false".
-            val sw = (i != 0 &&
+            val isSwitchRow = (i != 0 &&
                     (mFiltersArray[i] == "true" || mFiltersArray[i] == "false"))
-            if (sw) {
+            if (isSwitchRow) {
                 data.add(ChoiceData(titles[i], "", mFiltersArray[i].toBoolean()))
             } else {
                 // Назначаем прогрессбар для тех пунктов, значения для которых пока не загружены
-                val sw2 = (i == 0 && mCitiesTitles.isEmpty()) ||
-                          (i == 1 && mGenresTitles.isEmpty())
-                if (sw2) {
+                val isValuesNotLoaded = (i == 0 && mCitiesTitles.isEmpty()) ||
+                                        (i == 1 && mGenresTitles.isEmpty())
+                if (isValuesNotLoaded) {
                     data.add(TitleTextData(titles[i], "START_USER_PROGRESS_BAR"))
                 } else {
                     data.add(TitleTextData(titles[i], mFiltersTitlesArray[i]))
