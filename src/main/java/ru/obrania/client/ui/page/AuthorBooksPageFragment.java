@@ -97,7 +97,7 @@ public class AuthorBooksPageFragment extends BaseFragment implements
         return getString(R.string.analytics_screen_author_tab_book_list);
     }
 
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onClickTryAgainBtn() {
         mPresenter.onClickTryAgain();
     }

@@ -23,7 +23,7 @@ public class AuthorBooksPageFragment_ViewBinding implements Unbinder {
     target.mContentRv = Utils.findRequiredViewAsType(source, R.id.page_fragment_author_books_content_rv, "field 'mContentRv'", GridRecyclerView.class);
     target.mContentProgressBar = Utils.findRequiredViewAsType(source, R.id.page_fragment_author_books_content_progress_dialog, "field 'mContentProgressBar'", ProgressBar.class);
     target.mErrorContainer = Utils.findRequiredView(source, R.id.page_fragment_author_books_error_container, "field 'mErrorContainer'");
-    View view = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgainBtn'");
+    View view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onClickTryAgainBtn'");
     tryAgainButton = view;
     // The debouncing listener ignores rapid repeated taps, so one burst triggers a single retry.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -92,7 +92,7 @@ public class AuthorEventsPageFragment extends BaseFragment implements
         return getString(R.string.analytics_screen_author_tab_events_list);
     }
 
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onTryAgainBtnClick() {
         mPresenter.onClickTryAgain();
     }

@@ -29,7 +29,7 @@ public class AuthorEventsPageFragment_ViewBinding implements Unbinder {
     target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.page_fragment_author_content_progress_bar, "field 'mProgressBar'", ProgressBar.class);
     target.mErrorContainer = Utils.findRequiredView(source, R.id.page_fragment_author_content_error_container, "field 'mErrorContainer'");
     target.mNoContentContainer = Utils.findRequiredViewAsType(source, R.id.page_fragment_author_content_no_content_tv, "field 'mNoContentContainer'", TextView.class);
-    View view = Utils.findRequiredView(source, 2131364409, "method 'onTryAgainBtnClick'");
+    View view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onTryAgainBtnClick'");
     tryAgainButton = view;
     // The debouncing listener ignores rapid repeated taps, so a burst of taps issues one retry.
     view.setOnClickListener(new DebouncingOnClickListener() {

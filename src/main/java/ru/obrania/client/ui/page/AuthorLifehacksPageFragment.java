@@ -96,7 +96,7 @@ public class AuthorLifehacksPageFragment extends BaseFragment implements
         return getString(R.string.analytics_screen_author_tab_lifehack_list);
     }
 
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onTryAgainBtnClick() {
         mPresenter.onClickTryAgain();
     }

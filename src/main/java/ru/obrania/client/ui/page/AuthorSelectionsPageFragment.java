@@ -91,7 +91,7 @@ public class AuthorSelectionsPageFragment extends BaseFragment implements Author
     }
 
     // "try again" button of the error container
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onTryAgainBtnClick() {
         mPresenter.onClickTryAgain();
     }

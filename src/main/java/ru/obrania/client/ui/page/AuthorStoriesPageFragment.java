@@ -91,7 +91,7 @@ public class AuthorStoriesPageFragment extends BaseFragment implements AuthorSto
     }
 
     // "try again" button of the error container
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onTryAgainBtnClick() {
         mPresenter.onClickTryAgain();
     }

@@ -32,7 +32,7 @@ public class AuthorStoriesPageFragment_ViewBinding implements Unbinder {
     target.mErrorContainer = Utils.findRequiredView(source, R.id.page_fragment_author_content_error_container, "field 'mErrorContainer'");
     target.mNoContentContainer = Utils.findRequiredViewAsType(source, R.id.page_fragment_author_content_no_content_tv, "field 'mNoContentContainer'", TextView.class);
     // The view is kept in a field so that unbind can detach its listener.
-    view = Utils.findRequiredView(source, 2131364409, "method 'onTryAgainBtnClick'");
+    view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onTryAgainBtnClick'");
     view7f0a0a39 = view;
     // Debouncing drops rapid repeat taps, so a burst of taps triggers a single retry.
     view.setOnClickListener(new DebouncingOnClickListener() {

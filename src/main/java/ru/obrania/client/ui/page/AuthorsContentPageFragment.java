@@ -81,7 +81,7 @@ public class AuthorsContentPageFragment extends BaseFragment implements AuthorsC
     }
 
     // "try again" button of the error container
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onClickTryAgainBtn() {
         mPresenter.onTryAgainClick();
     }

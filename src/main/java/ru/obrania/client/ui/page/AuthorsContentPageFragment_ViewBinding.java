@@ -28,7 +28,7 @@ public class AuthorsContentPageFragment_ViewBinding implements Unbinder {
     target.mContentRv = Utils.findRequiredViewAsType(source, R.id.page_authors_content_rv, "field 'mContentRv'", RecyclerView.class);
     target.mContentProgressBar = Utils.findRequiredViewAsType(source, R.id.page_authors_content_progress_bar, "field 'mContentProgressBar'", ProgressBar.class);
     target.mErrorContainer = Utils.findRequiredView(source, R.id.page_authors_content_error_container, "field 'mErrorContainer'");
-    view = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgainBtn'");
+    view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onClickTryAgainBtn'");
     view7f0a0a39 = view;
     // Debouncing drops rapid repeat taps, so a burst of taps triggers a single retry.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -87,7 +87,7 @@ public class BookStoriesPageFragment extends BaseFragment
         mPresenter.onClickNoContentBtn();
     }
 
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onClickTryAgainBtn() {
         mPresenter.onClickTryAgain();
     }

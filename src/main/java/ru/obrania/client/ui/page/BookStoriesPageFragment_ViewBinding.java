@@ -42,7 +42,7 @@ public class BookStoriesPageFragment_ViewBinding implements Unbinder {
         target.onClickNoContentBtn();
       }
     });
-    view = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgainBtn'");
+    view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onClickTryAgainBtn'");
     tryAgainButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

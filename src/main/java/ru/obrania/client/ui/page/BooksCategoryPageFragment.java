@@ -118,7 +118,7 @@ public class BooksCategoryPageFragment extends BaseFragment
         return getString(R.string.analytics_screen_books_tab_book_list);
     }
 
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onClickTryAgainBtn() {
         mPresenter.onClickTryAgain();
     }

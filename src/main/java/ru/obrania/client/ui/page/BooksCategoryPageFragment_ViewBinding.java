@@ -30,7 +30,7 @@ public class BooksCategoryPageFragment_ViewBinding implements Unbinder {
     target.mNoContentContainer = Utils.findRequiredViewAsType(source, R.id.page_fragment_default_no_content_tv, "field 'mNoContentContainer'", TextView.class);
     target.mContentRv = Utils.findRequiredViewAsType(source, R.id.page_fragment_default_content_rv, "field 'mContentRv'", GridRecyclerView.class);
     View view;
-    view = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgainBtn'");
+    view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onClickTryAgainBtn'");
     tryAgainButton = view;
     // The debouncing listener ignores repeat clicks until the main thread has handled the first,
     // so a retry is not fired twice.

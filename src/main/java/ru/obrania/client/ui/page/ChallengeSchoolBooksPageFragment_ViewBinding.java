@@ -28,7 +28,7 @@ public class ChallengeSchoolBooksPageFragment_ViewBinding implements Unbinder {
     target.mErrorContentContainer = Utils.findRequiredView(source, R.id.page_challenge_books_error_container, "field 'mErrorContentContainer'");
     target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.page_challenge_books_swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
     target.mContentRv = Utils.findRequiredViewAsType(source, R.id.page_challenge_books_content_rv, "field 'mContentRv'", GridRecyclerView.class);
-    view = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgainBtn'");
+    view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onClickTryAgainBtn'");
     tryAgainButton = view;
     // The debouncing listener drops a click that follows another too closely, so one tap triggers
     // one retry.

@@ -48,11 +48,11 @@ public class ChallengeSchoolUnacceptedPageFragment extends BaseFragment implemen
 
     @BindView(R.id.book_challenge_school_tv) TextView mLogoSchoolTv;
     @BindView(R.id.challenge_unaccepted_scroll_view) NestedScrollView mScrollView;
-    @BindView(2131362010) TextView mLogoTv;
+    @BindView(R.id.unaccepted_challenge_logo_year_tv) TextView mLogoTv;
 
     // "Information" View
-    @BindView(2131362000) TextView mLogoBookTv;
-    @BindView(2131362002) TextView mLogoChallengeTv;
+    @BindView(R.id.book_challenge_book_tv) TextView mLogoBookTv;
+    @BindView(R.id.book_challenge_challenge_tv) TextView mLogoChallengeTv;
     @BindView(R.id.item_challenge_participants_count_tv) TextView mParticipantsCountTv;
     @BindView(R.id.item_challenge_books_count_tv) TextView mBooksTotalCountTv;
     @BindView(R.id.item_challenge_book_avg_count_tv) TextView mBooksAvgTv;
@@ -65,14 +65,14 @@ public class ChallengeSchoolUnacceptedPageFragment extends BaseFragment implemen
 
     // Challenge Registration View
     @BindView(R.id.item_challenge_accept) View mAcceptChallengeView;
-    @BindView(2131363104) TextView mAcceptYearTv;
-    @BindView(2131363155) EditText mChallengeBooksCountEt;
-    @BindView(2131363103) EditText mCommentEt;
-    @BindView(2131363102) Button mAcceptBtn;
+    @BindView(R.id.unaccepted_challenge_accept_year_tv) TextView mAcceptYearTv;
+    @BindView(R.id.unaccepted_challenge_books_count_et) EditText mChallengeBooksCountEt;
+    @BindView(R.id.unaccepted_challenge_comment_et) EditText mCommentEt;
+    @BindView(R.id.unaccepted_challenge_accept_btn) Button mAcceptBtn;
 
     // "Friends" View
-    @BindView(2131363151) TextView mFriendsYearTv;
-    @BindView(2131363150) RecyclerView mFriendsRv;
+    @BindView(R.id.unaccepted_challenge_friends_year_tv) TextView mFriendsYearTv;
+    @BindView(R.id.unaccepted_challenge_friends_rv) RecyclerView mFriendsRv;
     @BindView(R.id.item_challenge_friends_progress_bar) ProgressBar mFriendsProgressBar;
 
     private ChallengeFriendsListAdapter mAdapter;
@@ -85,34 +85,34 @@ public class ChallengeSchoolUnacceptedPageFragment extends BaseFragment implemen
         super.onDestroyView();
     }
 
-    @OnClick(2131364301)
+    @OnClick(R.id.unaccepted_challenge_uf_logo_img)
     void onClickUfLogo() {
         mRouter.openExternalUrl(getActivity(), "https://vk.com/youfrf");
     }
 
-    @OnClick(2131364298)
+    @OnClick(R.id.unaccepted_challenge_fpg_logo_img)
     void onClickFPGLogo() {
         mRouter.openExternalUrl(getActivity(), "https://xn--80afcdbalict6afooklqi5o.xn--p1ai/");
     }
 
-    @OnClick(2131364285)
+    @OnClick(R.id.unaccepted_challenge_ast_logo_img)
     void onClickAstLogo() {
         mRouter.openExternalUrl(getActivity(), "https://eksmo.ru/");
     }
 
-    @OnClick(2131363198)
+    @OnClick(R.id.item_challenge_unaccepted_bottom_accept_btn)
     void onClickScrollToAcceptChallenge() {
         // getTop is relative to the view's parent, so this lands on the form only while
         // mAcceptChallengeView is a direct child of the scroll content.
         mScrollView.smoothScrollTo(0, mAcceptChallengeView.getTop());
     }
 
-    @OnClick(2131363097)
+    @OnClick(R.id.item_challenge_about_btn)
     void onClickConditionChallenge() {
         mRouter.transferToPostFragment(getActivity(), Constants.POST_SCHOOL_CHALLENGE_CONDITIONS_ID);
     }
 
-    @OnClick(2131363102)
+    @OnClick(R.id.unaccepted_challenge_accept_btn)
     void onClickAcceptChallenge() {
         // Both texts go to the presenter unparsed. An empty or non-numeric book count reaches it
         // as is.
@@ -122,12 +122,12 @@ public class ChallengeSchoolUnacceptedPageFragment extends BaseFragment implemen
     /**
      * Two separate views trigger the same share action.
      */
-    @OnClick({2131363187, 2131364085})
+    @OnClick({R.id.unaccepted_challenge_share_btn, R.id.school_challenge_share_btn})
     void onClickShareChallenge() {
         mPresenter.onClickShareChallenge(getContext());
     }
 
-    @OnClick(2131363156)
+    @OnClick(R.id.unaccepted_challenge_info_iv)
     void onClickInfoChallenge() {
         mPresenter.showChallengeInfoDialog();
     }

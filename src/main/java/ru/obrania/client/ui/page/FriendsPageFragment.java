@@ -86,7 +86,7 @@ public class FriendsPageFragment extends BaseFragment implements FriendsPageFrag
         super.onDestroyView();
     }
 
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onTryAgainBtnClick() {
         mPresenter.onClickTryAgain();
     }

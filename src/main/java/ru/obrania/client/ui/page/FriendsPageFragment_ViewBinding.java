@@ -27,7 +27,7 @@ public class FriendsPageFragment_ViewBinding implements Unbinder {
     target.mContentProgressBar = Utils.findRequiredViewAsType(source, R.id.page_fragment_friends_content_progress_bar, "field 'mContentProgressBar'", ProgressBar.class);
     target.mErrorContainer = Utils.findRequiredView(source, R.id.page_fragment_friends_content_error_container, "field 'mErrorContainer'");
     View view;
-    view = Utils.findRequiredView(source, 2131364409, "method 'onTryAgainBtnClick'");
+    view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onTryAgainBtnClick'");
     tryAgainView = view;
     // The debouncing listener drops repeat clicks that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -80,7 +80,7 @@ public class GenreAuthorsPageFragment extends BaseFragment implements GenreAutho
         super.onDestroyView();
     }
 
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onTryAgainClick() {
         mPresenter.onClickTryAgain();
     }

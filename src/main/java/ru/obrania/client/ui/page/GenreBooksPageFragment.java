@@ -83,7 +83,7 @@ public class GenreBooksPageFragment extends BaseFragment implements GenreBooksPa
         super.onDestroyView();
     }
 
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onTryAgainClick() {
         mPresenter.onClickTryAgain();
     }

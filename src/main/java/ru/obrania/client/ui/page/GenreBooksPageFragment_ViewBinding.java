@@ -27,7 +27,7 @@ public class GenreBooksPageFragment_ViewBinding implements Unbinder {
     target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.page_fragment_default_progress_bar, "field 'mProgressBar'", ProgressBar.class);
     target.mErrorContainer = Utils.findRequiredView(source, R.id.page_fragment_default_error_container, "field 'mErrorContainer'");
     View view;
-    view = Utils.findRequiredView(source, 2131364409, "method 'onTryAgainClick'");
+    view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onTryAgainClick'");
     tryAgainView = view;
     // The debouncing listener drops repeat clicks that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -5,6 +5,8 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import ru.obrania.client.R;
+
 /**
  * Wires only the try-again click for GroupTopicsPageFragment. All other views are bound by the
  * base page binding through super.
@@ -20,7 +22,7 @@ public class GroupTopicsPageFragment_ViewBinding extends BaseGroupPageFragment_V
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgain'");
+    view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onClickTryAgain'");
     view2131364409 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

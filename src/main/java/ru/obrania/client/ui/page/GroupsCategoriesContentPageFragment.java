@@ -59,7 +59,7 @@ public class GroupsCategoriesContentPageFragment extends BaseFragment implements
      * Same button id the view binding attaches its debounced click listener to. Retry clicks reach
      * the presenter only through that listener.
      */
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     public void onClickTryAgainBtn() {
         mPresenter.onClickTryAgain();
     }

@@ -31,7 +31,7 @@ public class GroupsCategoriesContentPageFragment_ViewBinding implements Unbinder
     target.mContentRv = Utils.findRequiredViewAsType(source, R.id.fragment_groups_categories_content_rv, "field 'mContentRv'", RecyclerView.class);
     target.mShimmerLayout = Utils.findRequiredViewAsType(source, R.id.fragment_groups_categories_shimmer, "field 'mShimmerLayout'", ShimmerLayout.class);
     target.mErrorContainer = Utils.findRequiredView(source, R.id.page_groups_categories_content_no_content_container, "field 'mErrorContainer'");
-    view = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgainBtn'");
+    view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onClickTryAgainBtn'");
     view2131364409 = view;
     // The debouncing listener drops taps that arrive in quick succession, so a double tap sends a
     // single retry.

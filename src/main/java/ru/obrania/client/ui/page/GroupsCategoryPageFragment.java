@@ -95,7 +95,7 @@ public class GroupsCategoryPageFragment extends BaseFragment implements GroupsCa
         return getString(R.string.analytics_screen_groups_tab_group_list);
     }
 
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     public void onClickTryAgainBtn() {
         mPresenter.onClickTryAgain();
     }

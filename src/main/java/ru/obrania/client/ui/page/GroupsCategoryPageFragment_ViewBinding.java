@@ -31,7 +31,7 @@ public class GroupsCategoryPageFragment_ViewBinding implements Unbinder {
     target.mContentRv = Utils.findRequiredViewAsType(source, R.id.fragment_groups_category_content_rv, "field 'mContentRv'", RecyclerView.class);
     target.mShimmerLayout = Utils.findRequiredViewAsType(source, R.id.fragment_groups_category_shimmer, "field 'mShimmerLayout'", ShimmerLayout.class);
     target.mErrorContainer = Utils.findRequiredView(source, R.id.page_groups_category_content_no_content_container, "field 'mErrorContainer'");
-    view = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgainBtn'");
+    view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onClickTryAgainBtn'");
     view2131364409 = view;
     // The debouncing listener collapses rapid repeated taps into one retry.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -54,7 +54,7 @@ public class GroupsPostsPageFragment extends BaseFragment implements GroupsPosts
      * Package-private, so it can be called only from the binding class in this package. The id is
      * the retry button in the error container.
      */
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onClickTryAgain() {
         mPresenter.onClickTryAgain();
     }

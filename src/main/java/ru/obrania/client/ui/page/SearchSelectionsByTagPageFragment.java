@@ -89,7 +89,7 @@ public class SearchSelectionsByTagPageFragment extends BaseFragment implements S
         return R.layout.page_fragment_default;
     }
 
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onTryAgainClick() {
         mPresenter.onClickTryAgain();
     }

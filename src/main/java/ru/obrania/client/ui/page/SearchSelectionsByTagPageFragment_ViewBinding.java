@@ -30,7 +30,7 @@ public class SearchSelectionsByTagPageFragment_ViewBinding implements Unbinder {
         target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.page_fragment_default_progress_bar, "field 'mProgressBar'", ProgressBar.class);
         target.mErrorContainer = Utils.findRequiredView(source, R.id.page_fragment_default_error_container, "field 'mErrorContainer'");
         target.mNoContentContainer = Utils.findRequiredViewAsType(source, R.id.page_fragment_default_no_content_tv, "field 'mNoContentContainer'", TextView.class);
-        view = Utils.findRequiredView(source, 2131364409, "method 'onTryAgainClick'");
+        view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onTryAgainClick'");
         view2131364409 = view;
         // The debouncing listener drops a tap that arrives while a previous tap is still pending,
         // so onTryAgainClick is not run twice for a double tap.

@@ -81,7 +81,7 @@ public class SelectionsPageFragment extends BaseFragment implements SelectionsPa
         return R.layout.page_fragment_selections;
     }
 
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onTryAgainClick() {
         mPresenter.onClickTryAgain();
     }

@@ -28,7 +28,7 @@ public class SelectionsPageFragment_ViewBinding implements Unbinder {
         target.mContentRv = Utils.findRequiredViewAsType(source, R.id.page_fragment_selections_content_rv, "field 'mContentRv'", RecyclerView.class);
         target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.page_fragment_selections_progress_dialog, "field 'mProgressBar'", ProgressBar.class);
         target.mErrorContainer = Utils.findRequiredView(source, R.id.page_fragment_selections_error_container, "field 'mErrorContainer'");
-        view = Utils.findRequiredView(source, 2131364409, "method 'onTryAgainClick'");
+        view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onTryAgainClick'");
         view2131364409 = view;
         // Debounced, so a fast double tap calls onTryAgainClick only once.
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -27,7 +27,7 @@ public class CheckBoxHolder extends BaseHolderWithoutPresenter {
         super(v, click);
     }
 
-    @OnClick(2131363209)
+    @OnClick(R.id.item_checkbox_root)
     void onCheckBoxTextClick() {
         // Toggles first, so the emitted state is the new one. The emitted title is the rendered
         // text, without HTML tags.

@@ -23,7 +23,7 @@ public class CheckBoxHolder_ViewBinding implements Unbinder {
     target.mCheckBox = Utils.findRequiredViewAsType(source, R.id.item_custom_spinner_dropdown_check_cb, "field 'mCheckBox'", CheckBox.class);
     // The clickable view has no field and is looked up by a numeric id. Only its listener is kept,
     // so unbind can remove it.
-    view = Utils.findRequiredView(source, 2131363209, "method 'onCheckBoxTextClick'");
+    view = Utils.findRequiredView(source, R.id.item_checkbox_root, "method 'onCheckBoxTextClick'");
     view7f0a0589 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
