@@ -385,8 +385,7 @@ class CustomTabsView @JvmOverloads constructor(context: Context? = null,
     private fun castCharSequenceArrayToStringArray(charSequenceArray: Array<CharSequence>): Array<String> {
         val count = charSequenceArray.size
         // toString drops any styling carried by the titles.
-        val stringArray = Array(count) { i -> charSequenceArray[i].toString() }
-        return stringArray
+        return Array(count) { i -> charSequenceArray[i].toString() }
     }
 
     private inner class CustomOutline internal constructor(internal var width: Int, internal var height: Int) : ViewOutlineProvider() {
