@@ -114,8 +114,8 @@ open class ChallengeAcceptedUserHolder(private val v: View, clickPublisher: Publ
             setReviewMonthActivity((mItem as? UserWithSchoolChallenge)?.userChallengeCurrentActivity ?: UserChallengeActivity())
             mActivitiesDiagramTv.initSchoolUserActivities((mItem as? UserWithSchoolChallenge)?.userChallengeActivities ?: ArrayList())
 
-            val bckActivities = v.findViewById<CustomUserChallengeActivitiesDiagramView>(R.id.item_challenge_book_activities_diagram)
-            bckActivities?.initSchoolUserActivities((mItem as? UserWithSchoolChallenge)?.bookChallengeActivities ?: ArrayList())
+            val bookActivitiesDiagram = v.findViewById<CustomUserChallengeActivitiesDiagramView>(R.id.item_challenge_book_activities_diagram)
+            bookActivitiesDiagram?.initSchoolUserActivities((mItem as? UserWithSchoolChallenge)?.bookChallengeActivities ?: ArrayList())
             setBookMonthActivity((mItem as? UserWithSchoolChallenge)?.bookChallengeCurrentActivity ?: UserChallengeActivity())
         }
         setStats()
