@@ -82,8 +82,8 @@ class ChallengeBookHolder_(
     }
 
     private fun getBoldAndTextSizeText(sBooks: String, countRead: Int): SpannableString {
-        val sFB = sBooks.uppercase(Locale.getDefault())
-        val sValue = SpannableString(sFB)
+        val sBooksUpper = sBooks.uppercase(Locale.getDefault())
+        val sValue = SpannableString(sBooksUpper)
         // The index is found in sBooks but applied to the uppercased copy. Digits are unchanged by
         // uppercasing, so "read 12" gives span [5,7) in both. When the number is absent, the index
         // is -1 and no span is set.
