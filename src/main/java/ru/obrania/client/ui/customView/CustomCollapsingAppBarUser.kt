@@ -123,10 +123,10 @@ class CustomCollapsingAppBarUser(context: Context, attrs: AttributeSet): CustomC
 
         loadUserFriendStatus(user.friendInfo)
 
-        val savedLogin2 = AccountManager.getInstance().account?.user?.login
+        val accountLogin = AccountManager.getInstance().account?.user?.login
         // On the viewer's own profile, the add-friend and message buttons are hidden. On any other
         // profile, they are shown.
-        val isHideButtons = savedLogin2 == user.login
+        val isHideButtons = accountLogin == user.login
         showProfileButtons(isHideButtons)
     }
 
