@@ -41,9 +41,10 @@ import ru.obrania.client.ui.fragment.SubscriptionsFragment;
 import ru.obrania.client.ui.fragment.TermsOfServiceFragment;
 
 /**
- * Jobs A.1–A.8 of JOBS.md: data-privacy consent at first launch, the onboarding tour, log in with
+ * The account: data-privacy consent at first launch, the onboarding tour, log in with
  * login and password or a social network, registration, password reset, a new password from the
- * e-mail link, and the terms, policy, agreement and mailing-consent pages. A.9–A.11 are in ProfileTest.
+ * e-mail link, and the terms, policy, agreement and mailing-consent pages. Logging out, the profile
+ * and the settings are in ProfileTest.
  */
 public class AccountTest extends AppTest {
 

@@ -39,7 +39,7 @@ import ru.obrania.client.ui.activity.MainActivity;
 import ru.obrania.client.util.tests.EspressoIdlingResource;
 
 /**
- * Base of the job tests: the app, started from its launcher intent as Android would, against a
+ * Base of the tests: the app, started from its launcher intent as Android would, against a
  * fresh API server stand-in on this machine (seeded readers: anna/anna-reads, boris/boris-pass...).
  */
 @RunWith(RobolectricTestRunner.class)

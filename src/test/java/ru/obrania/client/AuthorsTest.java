@@ -24,7 +24,7 @@ import ru.obrania.client.ui.fragment.AuthorsSelectionFragment;
 import ru.obrania.client.ui.fragment.PublishersFragment;
 
 /**
- * Jobs 24–26: browse authors (main page, lists, my authors), open an author page with its tabs,
+ * Authors: browse authors (main page, lists, my authors), open an author page with its tabs,
  * and browse publishers.
  */
 public class AuthorsTest extends AppTest {

@@ -22,8 +22,8 @@ import ru.obrania.client.ui.fragment.GreenPlusFragment;
 import ru.obrania.client.ui.fragment.SaveBookFragment;
 
 /**
- * Books (JOBS.md §1 C): the book page with its tabs (job 14), reading a book's text (15), where to
- * buy it (16), the quick add of the green plus tab (17) and saving a book on my shelf (18).
+ * Books: the book page with its tabs, reading a book's text, where to
+ * buy it, the quick add of the green plus tab and saving a book on my shelf.
  */
 public class BooksTest extends AppTest {
 

@@ -17,7 +17,7 @@ import ru.obrania.client.ui.fragment.SearchBookForBookswapFragment;
 import ru.obrania.client.ui.fragment.SearchBookswapFragment;
 
 /**
- * Bookswap, jobs 45–47: browse and search the offers; view an offer, comment on it and message
+ * Bookswap: browse and search the offers; view an offer, comment on it and message
  * its owner; create an offer.
  */
 public class BookswapTest extends AppTest {

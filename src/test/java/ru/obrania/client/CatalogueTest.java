@@ -28,7 +28,7 @@ import ru.obrania.client.ui.fragment.SearchBookForBookswapFragment;
 import ru.obrania.client.ui.fragment.ViewsFragment;
 
 /**
- * Jobs 19–23: scan an ISBN barcode to open a book, browse the book catalogue, genres and one
+ * The catalogue: scan an ISBN barcode to open a book, browse the book catalogue, genres and one
  * genre's content, the most-viewed books and authors, and pick a book edition for a bookswap.
  */
 public class CatalogueTest extends AppTest {

@@ -15,10 +15,10 @@ import ru.obrania.client.ui.fragment.ChallengeSchoolReaderFragment;
 import ru.obrania.client.ui.fragment.ChallengeSchoolSettingsFragment;
 import ru.obrania.client.ui.fragment.ChallengeSettingsFragment;
 
-/** Reading challenges (jobs 48–50): my yearly challenge, another reader's challenge, the school challenge. */
+/** Reading challenges: my yearly challenge, another reader's challenge, the school challenge. */
 public class ChallengeTest extends AppTest {
 
-    /** Job 48: accept the yearly challenge with a goal, edit the goal, then cancel it. */
+    /** Accept the yearly challenge with a goal, edit the goal, then cancel it. */
     @Test
     public void runsMyYearlyChallenge() throws Exception {
         launch();
@@ -55,7 +55,7 @@ public class ChallengeTest extends AppTest {
         assertTrue(challengeOf("gleb"), challengeOf("gleb").contains("\"error\""));
     }
 
-    /** Job 48 rules: a goal must be given and be above zero; without a challenge there is nothing to edit. */
+    /** The goal's rules: a goal must be given and be above zero; without a challenge there is nothing to edit. */
     @Test
     public void challengeGoalMustBeGivenAndAboveZero() throws Exception {
         launch();
@@ -75,7 +75,7 @@ public class ChallengeTest extends AppTest {
         assertTrue(view(R.id.fragment_challenge_settings_error_container).isShown());
     }
 
-    /** Job 48 rule: saving the goal and comment unchanged is refused. */
+    /** Saving the goal and comment unchanged is refused. */
     @Test
     public void unchangedChallengeIsNotSaved() throws Exception {
         launch();
@@ -88,7 +88,7 @@ public class ChallengeTest extends AppTest {
         assertTrue(screen() instanceof ChallengeSettingsFragment);
     }
 
-    /** Job 49: open another reader's challenge, then find a reader through the challenge readers search. */
+    /** Open another reader's challenge, then find a reader through the challenge readers search. */
     @Test
     public void viewsAndSearchesAnotherReadersChallenge() throws Exception {
         launch();
@@ -107,7 +107,7 @@ public class ChallengeTest extends AppTest {
         assertTrue(text(), !text().contains("vera"));
     }
 
-    /** Job 50: join the school challenge with a school and class, then see my school challenge page. */
+    /** Join the school challenge with a school and class, then see my school challenge page. */
     @Test
     public void joinsSchoolChallenge() throws Exception {
         launch();
@@ -139,7 +139,7 @@ public class ChallengeTest extends AppTest {
         assertTrue(pupil, pupil.contains("Школа № 1") && pupil.contains("Читаю по программе"));
     }
 
-    /** Job 50: a pupil leaves the school challenge from its settings and is offered to join again. */
+    /** A pupil leaves the school challenge from its settings and is offered to join again. */
     @Test
     public void leavesSchoolChallenge() throws Exception {
         launch();

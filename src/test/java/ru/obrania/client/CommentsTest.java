@@ -7,7 +7,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import ru.obrania.client.ui.fragment.CommentBranchFragment;
 
-/** Comment threads (JOBS.md §1 E): 39 read and reply in a comment thread, with likes. */
+/** Comment threads: read and reply in a comment thread, with likes. */
 public class CommentsTest extends AppTest {
 
     @Test

@@ -12,7 +12,7 @@ import ru.obrania.client.ui.fragment.ReviewEditFragment;
 import ru.obrania.client.ui.fragment.StoryEditFragment;
 
 /**
- * Drafts, jobs 43–44: list, resume, delete and sync drafts; open a draft from a /draft/edit/&lt;guid&gt; link.
+ * Drafts: list, resume, delete and sync drafts; open a draft from a /draft/edit/&lt;guid&gt; link.
  */
 public class DraftsTest extends AppTest {
     private static final String REVIEW_DRAFT = "6f1c2a4e-0000-4000-8000-000000000001";

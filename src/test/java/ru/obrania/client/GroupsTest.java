@@ -32,7 +32,7 @@ import ru.obrania.client.ui.page.ParticipantsPageFragment;
 import ru.obrania.client.ui.page.UserGroupsPageGroupsFragment;
 
 /**
- * Groups (jobs 59–65): browsing and searching groups, opening and joining a group, topics, posts
+ * Groups: browsing and searching groups, opening and joining a group, topics, posts
  * and their comments, events, members and curators, inviting friends, my groups and invitations.
  * The window is as large as the one {@link #layout()} lays out, so whole lists show.
  */

@@ -17,11 +17,11 @@ import ru.obrania.client.ui.fragment.ConversationsFragment;
 import ru.obrania.client.ui.fragment.NotificationFragment;
 import ru.obrania.client.ui.fragment.NotificationsFragment;
 
-/** Messaging and notifications (jobs 56–58): my conversations, chatting in one, my notifications. */
+/** Messaging and notifications: my conversations, chatting in one, my notifications. */
 public class MessagesTest extends AppTest {
     private static final String SITE = "https://www.bookclub.example";
 
-    /** Job 56: my conversations, newest first with their last message; a conversation opens from the list. */
+    /** My conversations, newest first with their last message; a conversation opens from the list. */
     @Test
     public void seesMyConversations() throws Exception {
         launch();
@@ -37,7 +37,7 @@ public class MessagesTest extends AppTest {
         assertTrue(text(), text().contains("Привет! Прочитала «Преступление и наказание»?"));
     }
 
-    /** Job 57: reading a conversation marks its new messages read; a sent message reaches the other side; an unsent one is kept as a draft and reopens from my drafts. */
+    /** Reading a conversation marks its new messages read; a sent message reaches the other side; an unsent one is kept as a draft and reopens from my drafts. */
     @Test
     public void chatsInConversation() throws Exception {
         launch();
@@ -64,7 +64,7 @@ public class MessagesTest extends AppTest {
         assertTrue(text(), text().contains("Давай обсудим в субботу"));
     }
 
-    /** Job 57: a long-clicked message is copied or, through the confirm dialog, deleted; back cancels the checks. */
+    /** A long-clicked message is copied or, through the confirm dialog, deleted; back cancels the checks. */
     @Test
     public void deletesAndCopiesCheckedMessages() throws Exception {
         launch();
@@ -97,7 +97,7 @@ public class MessagesTest extends AppTest {
         assertTrue(text(), !text().contains(mine) && text().contains("Привет! Прочитала"));
     }
 
-    /** Job 58: open a notification (it becomes read), mark all read from the settings, delete one from its menu. */
+    /** Open a notification (it becomes read), mark all read from the settings, delete one from its menu. */
     @Test
     public void readsAndManagesNotifications() throws Exception {
         launch();

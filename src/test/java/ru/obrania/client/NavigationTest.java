@@ -50,7 +50,7 @@ import ru.obrania.client.ui.fragment.UserGroupsFragment;
 import ru.obrania.client.ui.fragment.ViewsFragment;
 
 /**
- * The main navigation every job starts from (JOBS.md §2): the bottom bar, the left drawer
+ * The main navigation every screen is reached from: the bottom bar, the left drawer
  * (catalogue), the right drawer (my account) and the back button.
  */
 public class NavigationTest extends AppTest {

@@ -38,7 +38,7 @@ import ru.obrania.client.ui.fragment.TopicFragment;
 import ru.obrania.client.ui.page.ShareFriendsPageFragment;
 
 /**
- * Sharing and the rest (jobs 68–72): sharing content to other apps, sharing a link from another
+ * Sharing and the rest: sharing content to other apps, sharing a link from another
  * app with friends, rating the app, about the app and support, opening site links in the app.
  * The window is as large as the one {@link #layout()} lays out, so whole lists show.
  */

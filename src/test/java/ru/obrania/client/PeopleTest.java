@@ -14,11 +14,11 @@ import ru.obrania.client.ui.fragment.ProfileFragment;
 import ru.obrania.client.ui.fragment.ReadersFragment;
 import ru.obrania.client.ui.fragment.SearchUsersFragment;
 
-/** People (jobs 51–55): a user's profile and its tabs, friends and subscriptions, friends lists, readers, favourites. */
+/** People: a user's profile and its tabs, friends and subscriptions, friends lists, readers, favourites. */
 public class PeopleTest extends AppTest {
     private static final String SITE = "https://www.bookclub.example";
 
-    /** Job 51: a reader's profile opened from a site link, its main tab and its reviews tab; the search of a reader's books. */
+    /** A reader's profile opened from a site link, its main tab and its reviews tab; the search of a reader's books. */
     @Test
     public void viewsUserProfileWithTabs() throws Exception {
         launch();
@@ -41,7 +41,7 @@ public class PeopleTest extends AppTest {
         assertTrue(text(), text().contains("451 градус по Фаренгейту"));
     }
 
-    /** Job 52: unsubscribe from a reader and subscribe again; unfriend a friend and accept them back. */
+    /** Unsubscribe from a reader and subscribe again; unfriend a friend and accept them back. */
     @Test
     public void addsAndRemovesFriendsAndSubscriptions() throws Exception {
         launch();
@@ -69,7 +69,7 @@ public class PeopleTest extends AppTest {
         assertEquals("Подписки", friendButton());
     }
 
-    /** Job 53: my friends, subscribers and subscriptions tabs, and the search among a reader's friends. */
+    /** My friends, subscribers and subscriptions tabs, and the search among a reader's friends. */
     @Test
     public void browsesAndSearchesFriends() throws Exception {
         launch();
@@ -94,7 +94,7 @@ public class PeopleTest extends AppTest {
         assertTrue(text(), text().contains("vera") && !text().contains("anna"));
     }
 
-    /** Job 54: the readers lists (the experts tab) and the readers search. */
+    /** The readers lists (the experts tab) and the readers search. */
     @Test
     public void browsesAndSearchesReaders() throws Exception {
         launch();
@@ -112,7 +112,7 @@ public class PeopleTest extends AppTest {
         assertTrue(text(), text().contains("gleb") && !text().contains("vera"));
     }
 
-    /** Job 55: my favourites by kind: books, reviews, authors. */
+    /** My favourites by kind: books, reviews, authors. */
     @Test
     public void viewsMyFavorites() throws Exception {
         launch();

@@ -19,7 +19,7 @@ import ru.obrania.client.ui.fragment.ProfileEditFragment;
 import ru.obrania.client.ui.fragment.SettingsFragment;
 
 /**
- * Jobs A.9–A.11 of JOBS.md: log out, edit my profile, change the app and account settings.
+ * The profile: log out, edit my profile, change the app and account settings.
  */
 public class ProfileTest extends AppTest {
 

@@ -13,8 +13,8 @@ import ru.obrania.client.ui.fragment.SearchQuotesFragment;
 import ru.obrania.client.ui.fragment.SearchUserQuotesFragment;
 
 /**
- * Quotes (JOBS.md §1 E): 30 browse and search quotes, all and a reader's own; 31 open a quote and
- * add it to or remove it from my collection; 32 write and edit a quote, with its character.
+ * Quotes: browse and search quotes, all and a reader's own; open a quote and
+ * add it to or remove it from my collection; write and edit a quote, with its character.
  */
 public class QuotesTest extends AppTest {
 

@@ -15,8 +15,8 @@ import ru.obrania.client.ui.fragment.ReviewsFragment;
 import ru.obrania.client.ui.fragment.SearchReviewsFragment;
 
 /**
- * Reviews (JOBS.md §1 E): 27 browse and search reviews; 28 read a review, comment on it, like it and
- * add it to favourites, the author deleting it; 29 write, publish and edit a review (also from a
+ * Reviews: browse and search reviews; read a review, comment on it, like it and
+ * add it to favourites, the author deleting it; write, publish and edit a review (also from a
  * draft); and the rules these rest on: a review needs text, only another reader's review can be
  * liked.
  */

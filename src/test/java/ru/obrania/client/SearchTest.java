@@ -10,7 +10,7 @@ import ru.obrania.client.ui.fragment.SearchByTagFragment;
 import ru.obrania.client.ui.fragment.SearchGlobalFragment;
 
 /**
- * Search (jobs 66–67): searching everything from the search screen, and searching by a tag.
+ * Search: searching everything from the search screen, and searching by a tag.
  * The window is as large as the one {@link #layout()} lays out, so whole lists show.
  */
 @Config(qualifiers = "w720dp-h1280dp")

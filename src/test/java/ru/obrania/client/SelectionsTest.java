@@ -18,7 +18,7 @@ import ru.obrania.client.ui.fragment.SelectionFragment;
 import ru.obrania.client.ui.fragment.SelectionsFragment;
 
 /**
- * Selections, jobs 40–42: browse and search selections; open a selection (books, comments);
+ * Selections: browse and search selections; open a selection (books, comments);
  * create a selection, add and order its books and invite a co-editor.
  */
 public class SelectionsTest extends AppTest {

@@ -19,8 +19,8 @@ import ru.obrania.client.ui.fragment.HomeFragment;
 import ru.obrania.client.ui.page.ProfilePageFeedEventsFragment;
 
 /**
- * The start pages (JOBS.md §1 B): the home page (job 12) and the activity feed, the default start
- * page, with its settings dialog, and a reader's feed with its filter dialog (job 13).
+ * The start pages: the home page and the activity feed, the default start
+ * page, with its settings dialog, and a reader's feed with its filter dialog.
  */
 public class StartPagesTest extends AppTest {
 

@@ -7,7 +7,7 @@ import android.view.View;
 import org.junit.Test;
 import ru.obrania.client.ui.fragment.FeedeventsFragment;
 
-/** The start (issue 6): the app opens from its launcher intent on the guest feed with the bottom bar. */
+/** The start: the app opens from its launcher intent on the guest feed with the bottom bar. */
 public class StartTest extends AppTest {
 
     @Test

@@ -17,9 +17,9 @@ import ru.obrania.client.ui.fragment.StoryEditFragment;
 import ru.obrania.client.ui.fragment.StoryFragment;
 
 /**
- * Stories and lifehacks (JOBS.md §1 E): 33 browse and search stories; 34 read a story and its
- * comments; 35 write and edit a story; 36 browse and search lifehacks; 37 read a lifehack and its
- * comments; 38 write and edit a lifehack, with its character; and the author deleting a story and
+ * Stories and lifehacks: browse and search stories; read a story and its
+ * comments; write and edit a story; browse and search lifehacks; read a lifehack and its
+ * comments; write and edit a lifehack, with its character; and the author deleting a story and
  * a lifehack.
  */
 public class StoriesLifehacksTest extends AppTest {
@@ -161,7 +161,7 @@ public class StoriesLifehacksTest extends AppTest {
         assertTrue(tallText().contains("Прогулка по Москве Булгакова"));
     }
 
-    /** Job 38: a lifehack draft saved in the editor comes back from the drafts list with its tags. */
+    /** A lifehack draft saved in the editor comes back from the drafts list with its tags. */
     @Test
     public void lifehackDraftKeepsItsTags() throws Exception {
         launch();
