@@ -3902,8 +3902,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   // Wires the providers for use cases, repositories and event observables; repositories are created unscoped.
-  private void initialize2(final AppModule appModule,
-      final SchedulersModule schedulersModule) {
+  private void initialize2(final AppModule appModuleParam,
+      final SchedulersModule schedulersModuleParam) {
     // A factory keeps the Provider references it is handed at create time. The providers read here
     // but not assigned in this method (API, schedulers, device params, analytics, database,
     // context, router, session) must already hold their final values when initialize2 runs. A
