@@ -105,32 +105,32 @@ public final class AuthorDao_Impl extends AuthorDao {
         stmt.bindLong(20, value.getCreatedAt());
         // A null RoomAuthorData, a null group and a group whose four texts are all null store the
         // same thing: NULL in every column they cover. Reading back cannot tell these cases apart.
-        final RoomAuthorData roomAuthorData = value.getRoomAuthorData();
-        if (roomAuthorData != null) {
+        final RoomAuthorData _tmpRoomAuthorData = value.getRoomAuthorData();
+        if (_tmpRoomAuthorData != null) {
           // awards fills positions 21 to 24, bibliography 25 to 28, biography 29 to 32, facts 33
           // to 36 and films 37 to 40. Within each group the order is textHtml, textShort,
           // textExtraShort, textNoHtml, matching the column list.
-          final HtmlString awards = roomAuthorData.getAwards();
-          if (awards != null) {
-            if (awards.getTextHtml() == null) {
+          final HtmlString _tmpAwards = _tmpRoomAuthorData.getAwards();
+          if (_tmpAwards != null) {
+            if (_tmpAwards.getTextHtml() == null) {
               stmt.bindNull(21);
             } else {
-              stmt.bindString(21, awards.getTextHtml());
+              stmt.bindString(21, _tmpAwards.getTextHtml());
             }
-            if (awards.getTextShort() == null) {
+            if (_tmpAwards.getTextShort() == null) {
               stmt.bindNull(22);
             } else {
-              stmt.bindString(22, awards.getTextShort());
+              stmt.bindString(22, _tmpAwards.getTextShort());
             }
-            if (awards.getTextExtraShort() == null) {
+            if (_tmpAwards.getTextExtraShort() == null) {
               stmt.bindNull(23);
             } else {
-              stmt.bindString(23, awards.getTextExtraShort());
+              stmt.bindString(23, _tmpAwards.getTextExtraShort());
             }
-            if (awards.getTextNoHtml() == null) {
+            if (_tmpAwards.getTextNoHtml() == null) {
               stmt.bindNull(24);
             } else {
-              stmt.bindString(24, awards.getTextNoHtml());
+              stmt.bindString(24, _tmpAwards.getTextNoHtml());
             }
           } else {
             // The adapter reuses one statement for every row, and SQLite keeps a binding until it
@@ -141,27 +141,27 @@ public final class AuthorDao_Impl extends AuthorDao {
             stmt.bindNull(23);
             stmt.bindNull(24);
           }
-          final HtmlString bibliography = roomAuthorData.getBibliography();
-          if (bibliography != null) {
-            if (bibliography.getTextHtml() == null) {
+          final HtmlString _tmpBibliography = _tmpRoomAuthorData.getBibliography();
+          if (_tmpBibliography != null) {
+            if (_tmpBibliography.getTextHtml() == null) {
               stmt.bindNull(25);
             } else {
-              stmt.bindString(25, bibliography.getTextHtml());
+              stmt.bindString(25, _tmpBibliography.getTextHtml());
             }
-            if (bibliography.getTextShort() == null) {
+            if (_tmpBibliography.getTextShort() == null) {
               stmt.bindNull(26);
             } else {
-              stmt.bindString(26, bibliography.getTextShort());
+              stmt.bindString(26, _tmpBibliography.getTextShort());
             }
-            if (bibliography.getTextExtraShort() == null) {
+            if (_tmpBibliography.getTextExtraShort() == null) {
               stmt.bindNull(27);
             } else {
-              stmt.bindString(27, bibliography.getTextExtraShort());
+              stmt.bindString(27, _tmpBibliography.getTextExtraShort());
             }
-            if (bibliography.getTextNoHtml() == null) {
+            if (_tmpBibliography.getTextNoHtml() == null) {
               stmt.bindNull(28);
             } else {
-              stmt.bindString(28, bibliography.getTextNoHtml());
+              stmt.bindString(28, _tmpBibliography.getTextNoHtml());
             }
           } else {
             stmt.bindNull(25);
@@ -169,27 +169,27 @@ public final class AuthorDao_Impl extends AuthorDao {
             stmt.bindNull(27);
             stmt.bindNull(28);
           }
-          final HtmlString biography = roomAuthorData.getBiography();
-          if (biography != null) {
-            if (biography.getTextHtml() == null) {
+          final HtmlString _tmpBiography = _tmpRoomAuthorData.getBiography();
+          if (_tmpBiography != null) {
+            if (_tmpBiography.getTextHtml() == null) {
               stmt.bindNull(29);
             } else {
-              stmt.bindString(29, biography.getTextHtml());
+              stmt.bindString(29, _tmpBiography.getTextHtml());
             }
-            if (biography.getTextShort() == null) {
+            if (_tmpBiography.getTextShort() == null) {
               stmt.bindNull(30);
             } else {
-              stmt.bindString(30, biography.getTextShort());
+              stmt.bindString(30, _tmpBiography.getTextShort());
             }
-            if (biography.getTextExtraShort() == null) {
+            if (_tmpBiography.getTextExtraShort() == null) {
               stmt.bindNull(31);
             } else {
-              stmt.bindString(31, biography.getTextExtraShort());
+              stmt.bindString(31, _tmpBiography.getTextExtraShort());
             }
-            if (biography.getTextNoHtml() == null) {
+            if (_tmpBiography.getTextNoHtml() == null) {
               stmt.bindNull(32);
             } else {
-              stmt.bindString(32, biography.getTextNoHtml());
+              stmt.bindString(32, _tmpBiography.getTextNoHtml());
             }
           } else {
             stmt.bindNull(29);
@@ -197,27 +197,27 @@ public final class AuthorDao_Impl extends AuthorDao {
             stmt.bindNull(31);
             stmt.bindNull(32);
           }
-          final HtmlString facts = roomAuthorData.getFacts();
-          if (facts != null) {
-            if (facts.getTextHtml() == null) {
+          final HtmlString _tmpFacts = _tmpRoomAuthorData.getFacts();
+          if (_tmpFacts != null) {
+            if (_tmpFacts.getTextHtml() == null) {
               stmt.bindNull(33);
             } else {
-              stmt.bindString(33, facts.getTextHtml());
+              stmt.bindString(33, _tmpFacts.getTextHtml());
             }
-            if (facts.getTextShort() == null) {
+            if (_tmpFacts.getTextShort() == null) {
               stmt.bindNull(34);
             } else {
-              stmt.bindString(34, facts.getTextShort());
+              stmt.bindString(34, _tmpFacts.getTextShort());
             }
-            if (facts.getTextExtraShort() == null) {
+            if (_tmpFacts.getTextExtraShort() == null) {
               stmt.bindNull(35);
             } else {
-              stmt.bindString(35, facts.getTextExtraShort());
+              stmt.bindString(35, _tmpFacts.getTextExtraShort());
             }
-            if (facts.getTextNoHtml() == null) {
+            if (_tmpFacts.getTextNoHtml() == null) {
               stmt.bindNull(36);
             } else {
-              stmt.bindString(36, facts.getTextNoHtml());
+              stmt.bindString(36, _tmpFacts.getTextNoHtml());
             }
           } else {
             stmt.bindNull(33);
@@ -225,27 +225,27 @@ public final class AuthorDao_Impl extends AuthorDao {
             stmt.bindNull(35);
             stmt.bindNull(36);
           }
-          final HtmlString films = roomAuthorData.getFilms();
-          if (films != null) {
-            if (films.getTextHtml() == null) {
+          final HtmlString _tmpFilms = _tmpRoomAuthorData.getFilms();
+          if (_tmpFilms != null) {
+            if (_tmpFilms.getTextHtml() == null) {
               stmt.bindNull(37);
             } else {
-              stmt.bindString(37, films.getTextHtml());
+              stmt.bindString(37, _tmpFilms.getTextHtml());
             }
-            if (films.getTextShort() == null) {
+            if (_tmpFilms.getTextShort() == null) {
               stmt.bindNull(38);
             } else {
-              stmt.bindString(38, films.getTextShort());
+              stmt.bindString(38, _tmpFilms.getTextShort());
             }
-            if (films.getTextExtraShort() == null) {
+            if (_tmpFilms.getTextExtraShort() == null) {
               stmt.bindNull(39);
             } else {
-              stmt.bindString(39, films.getTextExtraShort());
+              stmt.bindString(39, _tmpFilms.getTextExtraShort());
             }
-            if (films.getTextNoHtml() == null) {
+            if (_tmpFilms.getTextNoHtml() == null) {
               stmt.bindNull(40);
             } else {
-              stmt.bindString(40, films.getTextNoHtml());
+              stmt.bindString(40, _tmpFilms.getTextNoHtml());
             }
           } else {
             stmt.bindNull(37);
