@@ -37,7 +37,7 @@ public class FragmentAuthLoginBindingImpl extends FragmentAuthLoginBinding {
     }
     // views
     @NonNull
-    private final androidx.core.widget.NestedScrollView boundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
 
     public FragmentAuthLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The value 14 is the array size, covering slots 0 to 13. Adding a view here means raising
@@ -67,8 +67,8 @@ public class FragmentAuthLoginBindingImpl extends FragmentAuthLoginBinding {
         this.fragmentAuthBackBtn.setTag(null);
         this.fragmentAuthCloseBtn.setTag(null);
         this.fragmentAuthOnboardingTv.setTag(null);
-        this.boundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
-        this.boundView0.setTag(null);
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Marking everything dirty makes the first pass apply visibility even if the setter is
         // never called.

@@ -36,9 +36,9 @@ public class FragmentLifehackEditBindingImpl extends FragmentLifehackEditBinding
     }
     // views
     @NonNull
-    private final androidx.coordinatorlayout.widget.CoordinatorLayout boundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     @NonNull
-    private final android.widget.FrameLayout boundView1;
+    private final android.widget.FrameLayout mboundView1;
 
     public FragmentLifehackEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -57,10 +57,10 @@ public class FragmentLifehackEditBindingImpl extends FragmentLifehackEditBinding
         setContainedBinding(this.fragmentLifehackEditContent);
         this.fragmentLifehackEditError404.setTag(null);
         this.fragmentLifehackEditProgressBar.setTag(null);
-        this.boundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        this.boundView0.setTag(null);
-        this.boundView1 = (android.widget.FrameLayout) bindings[1];
-        this.boundView1.setTag(null);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
