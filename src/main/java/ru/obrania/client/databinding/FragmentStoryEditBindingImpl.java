@@ -154,14 +154,14 @@ public class FragmentStoryEditBindingImpl extends FragmentStoryEditBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int stateShowContentViewGONEStateShowErrorViewGONEStateShowProgressBarViewGONE = 0;
+        int stateShowProgressBarViewVISIBLEViewGONE = 0;
         FragmentState state = mState;
         // The mask 6 means state was set or a full rebind is pending.
-        long long0 = dirtyFlags & 6;
-        int fragmentStoryEditContentFlag = 0;
-        int fragmentStoryEditError404Flag = 0;
+        long stateDirtyFlags = dirtyFlags & 6;
+        int stateShowContentViewVISIBLEViewGONE = 0;
+        int stateShowErrorViewVISIBLEViewGONE = 0;
 
-        if (long0 != 0) {
+        if (stateDirtyFlags != 0) {
             // read state == FragmentState.SHOW_CONTENT
             boolean stateShowContent = state == FragmentState.SHOW_CONTENT;
             // read state == FragmentState.SHOW_ERROR
@@ -170,7 +170,7 @@ public class FragmentStoryEditBindingImpl extends FragmentStoryEditBinding {
             boolean stateShowProgressBar = state == FragmentState.SHOW_PROGRESS_BAR;
             // Bits 8 through 256 are set only in the local copy and nothing later in this method
             // reads them.
-            if (long0 != 0) {
+            if (stateDirtyFlags != 0) {
                 if (stateShowContent) {
                     dirtyFlags |= 64L;
                 } else {
@@ -194,14 +194,14 @@ public class FragmentStoryEditBindingImpl extends FragmentStoryEditBinding {
 
             // A known state shows exactly one view. For example, SHOW_ERROR gives content GONE,
             // error VISIBLE and progress GONE. A null or any other state hides all three.
-            fragmentStoryEditContentFlag = stateShowContent ? View.VISIBLE : View.GONE;
-            fragmentStoryEditError404Flag = stateShowError ? View.VISIBLE : View.GONE;
-            stateShowContentViewGONEStateShowErrorViewGONEStateShowProgressBarViewGONE = stateShowProgressBar ? View.VISIBLE : View.GONE;
+            stateShowContentViewVISIBLEViewGONE = stateShowContent ? View.VISIBLE : View.GONE;
+            stateShowErrorViewVISIBLEViewGONE = stateShowError ? View.VISIBLE : View.GONE;
+            stateShowProgressBarViewVISIBLEViewGONE = stateShowProgressBar ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 6) != 0) {
-            this.fragmentStoryEditContent.getRoot().setVisibility(fragmentStoryEditContentFlag);
-            this.fragmentStoryEditError404.setVisibility(fragmentStoryEditError404Flag);
-            this.fragmentStoryEditProgressBar.setVisibility(stateShowContentViewGONEStateShowErrorViewGONEStateShowProgressBarViewGONE);
+            this.fragmentStoryEditContent.getRoot().setVisibility(stateShowContentViewVISIBLEViewGONE);
+            this.fragmentStoryEditError404.setVisibility(stateShowErrorViewVISIBLEViewGONE);
+            this.fragmentStoryEditProgressBar.setVisibility(stateShowProgressBarViewVISIBLEViewGONE);
         }
         // This always runs, so the include's own pending bindings apply even when state has not
         // changed.
