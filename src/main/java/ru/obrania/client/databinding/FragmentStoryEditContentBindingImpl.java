@@ -54,9 +54,9 @@ public class FragmentStoryEditContentBindingImpl extends FragmentStoryEditConten
             java.lang.String storyEditContentLinkEtText = TextViewBindingAdapter.getTextString(storyEditContentLinkEt);
             // mStory is read when the text changes, not when the listener is installed. Edits
             // therefore go to whichever story is set now, and are dropped while none is set.
-            ru.obrania.client.entity.Story Story = mStory;
-            if (Story != null) {
-                Story.setSourceUrl(storyEditContentLinkEtText);
+            ru.obrania.client.entity.Story story = mStory;
+            if (story != null) {
+                story.setSourceUrl(storyEditContentLinkEtText);
             }
         }
     };
@@ -65,9 +65,9 @@ public class FragmentStoryEditContentBindingImpl extends FragmentStoryEditConten
         public void onChange() {
             // writes the edited link name back to Story.sourceTitle
             java.lang.String storyEditContentLinkNameEtText = TextViewBindingAdapter.getTextString(storyEditContentLinkNameEt);
-            ru.obrania.client.entity.Story Story = mStory;
-            if (Story != null) {
-                Story.setSourceTitle(storyEditContentLinkNameEtText);
+            ru.obrania.client.entity.Story story = mStory;
+            if (story != null) {
+                story.setSourceTitle(storyEditContentLinkNameEtText);
             }
         }
     };
@@ -76,9 +76,9 @@ public class FragmentStoryEditContentBindingImpl extends FragmentStoryEditConten
         public void onChange() {
             // writes the edited title back to Story.title
             java.lang.String storyEditContentTitleEtText = TextViewBindingAdapter.getTextString(storyEditContentTitleEt);
-            ru.obrania.client.entity.Story Story = mStory;
-            if (Story != null) {
-                Story.setTitle(storyEditContentTitleEtText);
+            ru.obrania.client.entity.Story story = mStory;
+            if (story != null) {
+                story.setTitle(storyEditContentTitleEtText);
             }
         }
     };
@@ -211,25 +211,25 @@ public class FragmentStoryEditContentBindingImpl extends FragmentStoryEditConten
         int storyRating = 0;
         ru.obrania.client.entity.Book storyBook = null;
         // mStory is read once so that every value in this pass comes from the same story.
-        ru.obrania.client.entity.Story Story = mStory;
+        ru.obrania.client.entity.Story story = mStory;
 
         // Runs on a story change or a full rebind. With a null Story or a null book, the defaults
         // above stand: null texts, access 0, rating 0, avgMark 0.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (Story != null) {
+                    if (story != null) {
                         // read Story.sourceUrl
-                        storySourceUrl = Story.getSourceUrl();
+                        storySourceUrl = story.getSourceUrl();
                         // read Story.title
-                        storyTitle = Story.getTitle();
+                        storyTitle = story.getTitle();
                         // read Story.access
-                        storyAccess = Story.getAccess();
+                        storyAccess = story.getAccess();
                         // read Story.sourceTitle
-                        storySourceTitle = Story.getSourceTitle();
+                        storySourceTitle = story.getSourceTitle();
                         // read Story.rating
-                        storyRating = Story.getRating();
+                        storyRating = story.getRating();
                         // read Story.book
-                        storyBook = Story.getBook();
+                        storyBook = story.getBook();
                     }
 
                     // read fromArray(@array/spinner_content_access, Story.access)
