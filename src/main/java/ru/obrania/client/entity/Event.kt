@@ -46,10 +46,10 @@ data class Event(
 
     // Nested objects, the alias list and state are passed as the same references, so the copy
     // shares them with the original.
-    constructor(e: Event) : this(e.eventId, e.access, e.textBrief, e.textHtml, e.countComments, e.countParticipants,
-            e.countOrganizers, e.countFavorites, e.countThumbUp
-            , e.countVisits, e.userVoteInfo, e.userFavoriteInfo, e.location, e.locationTypeId, e.startDatetime, e.title,
-            e.city, e.postPic, e.user, e.author, e.eventAlias, e.shareUrl, e.state, e.sortDate, e.random, e.isVisited)
+    constructor(event: Event) : this(event.eventId, event.access, event.textBrief, event.textHtml, event.countComments, event.countParticipants,
+            event.countOrganizers, event.countFavorites, event.countThumbUp
+            , event.countVisits, event.userVoteInfo, event.userFavoriteInfo, event.location, event.locationTypeId, event.startDatetime, event.title,
+            event.city, event.postPic, event.user, event.author, event.eventAlias, event.shareUrl, event.state, event.sortDate, event.random, event.isVisited)
 
     override val id: Int
         get() = eventId
