@@ -13,9 +13,9 @@ class RemoveAtPositionCommand(
 ) : Command {
 
     override fun execute(items: List<DisplayableItem>): Flowable<List<DisplayableItem>> =
-            insert(items)
+            removeAtPosition(items)
 
-    private fun insert(items: List<DisplayableItem>): Flowable<List<DisplayableItem>> =
+    private fun removeAtPosition(items: List<DisplayableItem>): Flowable<List<DisplayableItem>> =
             Flowable.fromCallable {
                 val newList = ArrayList(items)
                 newList.removeAt(mPosition)

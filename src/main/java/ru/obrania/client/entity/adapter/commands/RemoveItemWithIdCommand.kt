@@ -11,9 +11,9 @@ class RemoveItemWithIdCommand(private val mItemId: String) : Command {
 
 
     override fun execute(items: List<DisplayableItem>): Flowable<List<DisplayableItem>> =
-            insert(items)
+            removeItemWithId(items)
 
-    private fun insert(items: List<DisplayableItem>): Flowable<List<DisplayableItem>> =
+    private fun removeItemWithId(items: List<DisplayableItem>): Flowable<List<DisplayableItem>> =
             Flowable.fromCallable {
 
                 val newList = ArrayList(items)

@@ -8,14 +8,14 @@ import ru.obrania.client.util.RxIoTransformer
 class SetReplyToLoginCommand(private val mLogin: String) : Command{
 
     override fun execute(items: List<DisplayableItem>): Flowable<List<DisplayableItem>> {
-        return thumbDownComment(items)
+        return setReplyToLogin(items)
     }
 
     /**
      * Only the first AddCommentData is replaced, by a deep copy that carries mLogin. The input
      * list is never modified, and the original item never has setReplyToLogin called on it.
      */
-    private fun thumbDownComment(items: List<DisplayableItem>): Flowable<List<DisplayableItem>>{
+    private fun setReplyToLogin(items: List<DisplayableItem>): Flowable<List<DisplayableItem>>{
         return Flowable.fromCallable {
             for (i in items.indices) {
                 val item = items[i]

@@ -8,14 +8,14 @@ import ru.obrania.client.util.RxIoTransformer
 class SetupLinkCommand(private val mLink: String) : Command{
 
     override fun execute(items: List<DisplayableItem>): Flowable<List<DisplayableItem>> {
-        return thumbDownComment(items)
+        return setupAddCommentLink(items)
     }
 
     /**
      * Only the first AddCommentData is replaced, by a deep copy that carries mLink. The input list
      * is never modified, and the original item never has setLinkToSetup called on it.
      */
-    private fun thumbDownComment(items: List<DisplayableItem>): Flowable<List<DisplayableItem>>{
+    private fun setupAddCommentLink(items: List<DisplayableItem>): Flowable<List<DisplayableItem>>{
         return Flowable.fromCallable {
             for (i in items.indices) {
                 val item = items[i]

@@ -11,14 +11,14 @@ class ShowUserSimilarityError(
 ) : Command{
 
     override fun execute(items: List<DisplayableItem>): Flowable<List<DisplayableItem>> {
-        return changeUserFriendStatus(items)
+        return showUserSimilarityError(items)
     }
 
     /**
      * Sets similarity state ERROR on the first User or profile header whose login equals mLogin.
      * Any item that is a User, subclasses included, can match here.
      */
-    private fun changeUserFriendStatus(items: List<DisplayableItem>): Flowable<List<DisplayableItem>>{
+    private fun showUserSimilarityError(items: List<DisplayableItem>): Flowable<List<DisplayableItem>>{
         return Flowable.fromCallable {
             for (i in items.indices) {
                 val item = items[i]

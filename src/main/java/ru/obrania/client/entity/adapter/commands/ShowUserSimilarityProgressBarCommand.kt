@@ -11,14 +11,14 @@ class ShowUserSimilarityProgressBarCommand(
 ) : Command{
 
     override fun execute(items: List<DisplayableItem>): Flowable<List<DisplayableItem>> {
-        return showUserFriendProgressBar(items)
+        return showUserSimilarityProgressBar(items)
     }
 
     /**
      * Sets similarity state LOADING on the first User or profile header whose login equals mLogin.
      * Any item that is a User, subclasses included, can match here.
      */
-    private fun showUserFriendProgressBar(items: List<DisplayableItem>): Flowable<List<DisplayableItem>>{
+    private fun showUserSimilarityProgressBar(items: List<DisplayableItem>): Flowable<List<DisplayableItem>>{
         return Flowable.fromCallable {
             for (i in items.indices) {
                 val item = items[i]

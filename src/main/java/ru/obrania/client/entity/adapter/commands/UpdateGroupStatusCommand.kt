@@ -13,7 +13,7 @@ import ru.obrania.client.util.RxIoTransformer
  */
 class UpdateGroupStatusCommand(private val mGroup: Group) : Command {
 
-    private fun updateChallenge(items: List<DisplayableItem>): Flowable<List<out DisplayableItem>> {
+    private fun updateGroupStatus(items: List<DisplayableItem>): Flowable<List<out DisplayableItem>> {
         return Flowable.fromCallable {
 
             for (i in items.indices) {
@@ -66,6 +66,6 @@ class UpdateGroupStatusCommand(private val mGroup: Group) : Command {
     }
 
     override fun execute(items: List<DisplayableItem>): Flowable<List<out DisplayableItem>> {
-        return updateChallenge(items)
+        return updateGroupStatus(items)
     }
 }
