@@ -24,6 +24,7 @@ import javax.inject.Singleton;
 
 import ru.obrania.client.manager.common.BaseManager;
 import ru.obrania.client.manager.interfaces.ICameraManager;
+import ru.obrania.client.util.Constants;
 
 /**
  * Takes a photo with the system camera into a fixed temporary file. saveImageFromPath then saves
@@ -66,7 +67,7 @@ public class CameraManager extends BaseManager implements ICameraManager {
                 sessionManager.setTemporaryImagePath(photoFile.getAbsolutePath());
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
                 // 1112 is the request code the activity gets back with the capture result.
-                fragmentActivity.startActivityForResult(intent, 1112);
+                fragmentActivity.startActivityForResult(intent, Constants.REQUEST_TAKE_PHOTO_FROM_CAMERA);
             }
         }
     }

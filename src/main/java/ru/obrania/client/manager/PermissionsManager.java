@@ -17,6 +17,7 @@ import ru.obrania.client.R;
 import ru.obrania.client.manager.common.BaseManager;
 import ru.obrania.client.manager.interfaces.IPermissionManager;
 import ru.obrania.client.usecase.clickData.PermissionData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Single point for runtime permission outcomes. Every request method reports through one subject
@@ -70,11 +71,11 @@ public class PermissionsManager extends BaseManager implements IPermissionManage
                     if (permission.granted) {
                         switch (permission.name){
                             case Manifest.permission.WRITE_EXTERNAL_STORAGE:{
-                                mPermissionsSubject.onNext(new PermissionData(1002, 1));
+                                mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_WRITE_EXTERNAL_STORAGE, Constants.PERMISSION_GRANTED));
                                 break;
                             }
                             case Manifest.permission.CAMERA:{
-                                mPermissionsSubject.onNext(new PermissionData(1003, 1));
+                                mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_CAMERA, Constants.PERMISSION_GRANTED));
                                 break;
                             }
                         }
@@ -83,22 +84,22 @@ public class PermissionsManager extends BaseManager implements IPermissionManage
                         // is 0.
                         switch (permission.name){
                             case Manifest.permission.WRITE_EXTERNAL_STORAGE:{
-                                mPermissionsSubject.onNext(new PermissionData(1002, 0));
+                                mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_WRITE_EXTERNAL_STORAGE, Constants.PERMISSION_DENIED));
                                 break;
                             }
                             case Manifest.permission.CAMERA:{
-                                mPermissionsSubject.onNext(new PermissionData(1003, 0));
+                                mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_CAMERA, Constants.PERMISSION_DENIED));
                                 break;
                             }
                         }
                     } else {
                         switch (permission.name){
                             case Manifest.permission.WRITE_EXTERNAL_STORAGE:{
-                                mPermissionsSubject.onNext(new PermissionData(1002, -1));
+                                mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_WRITE_EXTERNAL_STORAGE, Constants.PERMISSION_NEVER_ASK_AGAIN));
                                 break;
                             }
                             case Manifest.permission.CAMERA:{
-                                mPermissionsSubject.onNext(new PermissionData(1003, -1));
+                                mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_CAMERA, Constants.PERMISSION_NEVER_ASK_AGAIN));
                                 break;
                             }
                         }
@@ -121,12 +122,12 @@ public class PermissionsManager extends BaseManager implements IPermissionManage
                     // Same granted, rationale and permanent-denial mapping as above, reported
                     // under type 1001.
                     if (permission.granted) {
-                        mPermissionsSubject.onNext(new PermissionData(1001, 1));
+                        mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_READ_EXTERNAL_STORAGE, Constants.PERMISSION_GRANTED));
 
                     } else if (permission.shouldShowRequestPermissionRationale) {
-                        mPermissionsSubject.onNext(new PermissionData(1001, 0));
+                        mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_READ_EXTERNAL_STORAGE, Constants.PERMISSION_DENIED));
                     } else {
-                        mPermissionsSubject.onNext(new PermissionData(1001, -1));
+                        mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_READ_EXTERNAL_STORAGE, Constants.PERMISSION_NEVER_ASK_AGAIN));
                     }
                 }, this::logError, () -> dispose(mReadExternalStoragePermissionDisposable));
     }
@@ -144,12 +145,12 @@ public class PermissionsManager extends BaseManager implements IPermissionManage
                 .requestEach(Manifest.permission.CAMERA)
                 .subscribe(permission -> {
                     if (permission.granted) {
-                        mPermissionsSubject.onNext(new PermissionData(1003, 1));
+                        mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_CAMERA, Constants.PERMISSION_GRANTED));
 
                     } else if (permission.shouldShowRequestPermissionRationale) {
-                        mPermissionsSubject.onNext(new PermissionData(1003, 0));
+                        mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_CAMERA, Constants.PERMISSION_DENIED));
                     } else {
-                        mPermissionsSubject.onNext(new PermissionData(1003, -1));
+                        mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_CAMERA, Constants.PERMISSION_NEVER_ASK_AGAIN));
                     }
                 }, this::logError, () -> dispose(mCameraPermissionDisposable));
     }
@@ -166,12 +167,12 @@ public class PermissionsManager extends BaseManager implements IPermissionManage
                 .requestEach(Manifest.permission.RECORD_AUDIO)
                 .subscribe(permission -> {
                     if (permission.granted) {
-                        mPermissionsSubject.onNext(new PermissionData(1004, 1));
+                        mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_RECORD_AUDIO, Constants.PERMISSION_GRANTED));
 
                     } else if (permission.shouldShowRequestPermissionRationale) {
-                        mPermissionsSubject.onNext(new PermissionData(1004, 0));
+                        mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_RECORD_AUDIO, Constants.PERMISSION_DENIED));
                     } else {
-                        mPermissionsSubject.onNext(new PermissionData(1004, -1));
+                        mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_RECORD_AUDIO, Constants.PERMISSION_NEVER_ASK_AGAIN));
                     }
                 }, this::logError, () -> dispose(mRecordAudioPermissionDisposable));
     }
@@ -189,7 +190,7 @@ public class PermissionsManager extends BaseManager implements IPermissionManage
         mCheckPermissionDisposable = Observable.just(new RxPermissions(fragment)
                 .isGranted(Manifest.permission.RECORD_AUDIO))
                 .subscribe(permission -> {
-                    mPermissionsSubject.onNext(new PermissionData(1400, permission ? 1 : 0));
+                    mPermissionsSubject.onNext(new PermissionData(Constants.PERMISSION_RECORD_AUDIO_CHECK, permission ? Constants.PERMISSION_GRANTED : Constants.PERMISSION_DENIED));
                     dispose(mCheckPermissionDisposable);
                 });
     }

@@ -149,6 +149,7 @@ import ru.obrania.client.ui.fragment.UserGroupsFragment;
 import ru.obrania.client.ui.fragment.ViewsFragment;
 import ru.obrania.client.ui.page.FriendsPageFragment;
 import ru.obrania.client.usecase.clickData.NewFragmentWasOpenedEventData;
+import ru.obrania.client.util.Constants;
 
 /**
  * Central navigation: screen switches, dialogs and external intents all go through this singleton.
@@ -1574,7 +1575,7 @@ public class Router extends BaseManager implements IRouter {
     @Override
     public void openImagePicker(FragmentActivity activity) {
         Intent pickPhoto = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        activity.startActivityForResult(pickPhoto, 1111);
+        activity.startActivityForResult(pickPhoto, Constants.REQUEST_PICK_IMAGE_FROM_GALLERY);
     }
 
     /**
