@@ -47,8 +47,8 @@ public class DefaultApp extends App {
 	private void ignoreUriExposure() {
 		// A VmPolicy built with no detections replaces the current one, so VM checks such as file
 		// URI exposure are no longer applied.
-		StrictMode.VmPolicy builder = new StrictMode.VmPolicy.Builder().build();
-		StrictMode.setVmPolicy(builder);
+		StrictMode.VmPolicy policy = new StrictMode.VmPolicy.Builder().build();
+		StrictMode.setVmPolicy(policy);
 	}
 
 	private void initLoginToAccount() {
