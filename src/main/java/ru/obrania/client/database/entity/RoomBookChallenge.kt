@@ -53,7 +53,7 @@ class RoomBookChallenge() {
                 it.countBooksRead = roomBookChallenge.countBooksRead
                 it.countFinished = roomBookChallenge.countFinished
                 it.countParticipants = roomBookChallenge.countParticipants
-                it.style = RoomChallengeStyle.transformToUserChallenge(roomBookChallenge.style)
+                it.style = RoomChallengeStyle.transformToChallengeStyle(roomBookChallenge.style)
                 it.maxBooksRead = roomBookChallenge.maxBooksRead
                 it.userChallenge = RoomUserBookChallenge.transformToUserChallenge(roomBookChallenge.userChallenge)
             }

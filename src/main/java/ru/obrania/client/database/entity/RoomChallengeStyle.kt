@@ -41,7 +41,7 @@ class RoomChallengeStyle {
          * Colors are passed by position. All are String?, so a reordering of ChallengeStyle's
          * parameters would compile and silently swap colors.
          */
-        fun transformToUserChallenge(roomChallengeStyle: RoomChallengeStyle?): ChallengeStyle? {
+        fun transformToChallengeStyle(roomChallengeStyle: RoomChallengeStyle?): ChallengeStyle? {
             roomChallengeStyle?.let {
                 return ChallengeStyle(
                         it.backgroundColor,

@@ -69,7 +69,7 @@ class RoomUserBookChallenge {
                myBooksTotal = userChallenge.myBooksTotal
                statusId = userChallenge.statusId
                // The stored style may be null and is passed on as is.
-               style = RoomChallengeStyle.transformToUserChallenge(userChallenge.challengeStyle)
+               style = RoomChallengeStyle.transformToChallengeStyle(userChallenge.challengeStyle)
          }
       }
    }
