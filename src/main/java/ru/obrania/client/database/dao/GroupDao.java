@@ -14,7 +14,7 @@ public abstract class GroupDao {
 
     public abstract void insertSingle(RoomGroup roomGroup);
 
-    abstract void insertAllQuotes(List<RoomGroup> roomGroups);
+    abstract void insertAllGroups(List<RoomGroup> roomGroups);
 
     abstract void delete(String alias, String login);
 
@@ -35,7 +35,7 @@ public abstract class GroupDao {
             roomGroups.add(roomGroup);
         }
 
-        insertAllQuotes(roomGroups);
+        insertAllGroups(roomGroups);
     }
 
     public abstract Single<RoomGroup> getGroupByAlias(String alias);

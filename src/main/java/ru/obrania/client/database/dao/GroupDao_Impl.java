@@ -256,7 +256,7 @@ public final class GroupDao_Impl extends GroupDao {
   }
 
   @Override
-  void insertAllQuotes(final List<RoomGroup> items) {
+  void insertAllGroups(final List<RoomGroup> items) {
     this.__db.assertNotSuspendingTransaction();
     this.__db.beginTransaction();
     try {
