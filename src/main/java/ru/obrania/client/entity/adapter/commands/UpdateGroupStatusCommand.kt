@@ -22,13 +22,12 @@ class UpdateGroupStatusCommand(private val mGroup: Group) : Command {
                 if (item is Group) {
                     if (item.id == mGroup.id) {
                         val duplicate = ArrayList(items)
-                        val out = mGroup
                         // Built from the listed group, not mGroup, so only groupUser is taken from
                         // mGroup.
-                        val g = Group(item)
-                        g.groupUser = out.groupUser
-                        g.state = Group.State.DEFAULT
-                        duplicate[i] = g
+                        val updatedGroup = Group(item)
+                        updatedGroup.groupUser = mGroup.groupUser
+                        updatedGroup.state = Group.State.DEFAULT
+                        duplicate[i] = updatedGroup
                         return@fromCallable duplicate
                     }
                 }
@@ -41,18 +40,17 @@ class UpdateGroupStatusCommand(private val mGroup: Group) : Command {
 
                             if (group.id == mGroup.id) {
                                 val duplicate = ArrayList(items)
-                                val gc = GroupCategory(item)
-                                // A new groups list is assigned to gc, so the original groups list
-                                // object is left unmodified.
-                                val g = ArrayList(groups)
+                                val updatedCategory = GroupCategory(item)
+                                // A new groups list is assigned to updatedCategory, so the original
+                                // groups list object is left unmodified.
+                                val updatedGroups = ArrayList(groups)
 
-                                val out_g = mGroup
-                                val g_g = Group(group)
-                                g_g.groupUser = out_g.groupUser
-                                g_g.state = Group.State.DEFAULT
-                                g[j] = g_g
-                                gc.groups = g
-                                duplicate[i] = gc
+                                val updatedGroup = Group(group)
+                                updatedGroup.groupUser = mGroup.groupUser
+                                updatedGroup.state = Group.State.DEFAULT
+                                updatedGroups[j] = updatedGroup
+                                updatedCategory.groups = updatedGroups
+                                duplicate[i] = updatedCategory
                                 return@fromCallable duplicate
                             }
                         }
