@@ -82,9 +82,9 @@ public class QuotesPageFragmentView$$State extends MvpViewState<QuotesPageFragme
          */
         public final AdapterDataList adapterDataList;
 
-        OnDataChangedCommand(AdapterDataList adapterDataList1) {
+        OnDataChangedCommand(AdapterDataList adapterDataList) {
             super("onDataChanged", AddToEndSingleStrategy.class);
-            adapterDataList = adapterDataList1;
+            this.adapterDataList = adapterDataList;
         }
 
         @Override
@@ -224,13 +224,13 @@ public class QuotesPageFragmentView$$State extends MvpViewState<QuotesPageFragme
          */
         public final boolean isUserQuote;
 
-        TransferToQuoteFragmentCommand(int quoteIdp, boolean isUserQuotep) {
+        TransferToQuoteFragmentCommand(int quoteId, boolean isUserQuote) {
             // Navigation is one-shot, so a reattached view is not sent to the quote screen again.
             // If no view is attached when it is called, the transfer waits and happens on the next
             // attach.
             super("transferToQuoteFragment", OneExecutionStateStrategy.class);
-            quoteId = quoteIdp;
-            isUserQuote = isUserQuotep;
+            this.quoteId = quoteId;
+            this.isUserQuote = isUserQuote;
         }
 
         @Override
@@ -261,9 +261,9 @@ public class QuotesPageFragmentView$$State extends MvpViewState<QuotesPageFragme
          */
         public final String guestLogin;
 
-        TransferToProfileFragmentCommand(String loginp) {
+        TransferToProfileFragmentCommand(String guestLogin) {
             super("transferToProfileFragment", OneExecutionStateStrategy.class);
-            guestLogin = loginp;
+            this.guestLogin = guestLogin;
         }
 
         @Override
@@ -344,13 +344,13 @@ public class QuotesPageFragmentView$$State extends MvpViewState<QuotesPageFragme
     public class UpdateContentDataCommand extends ViewCommand<QuotesPageFragmentView> {
         public final Editable data;
 
-        UpdateContentDataCommand(Editable datap) {
+        UpdateContentDataCommand(Editable data) {
             // AddToEndStrategy never removes these commands. Every updateContentData call stays
             // queued and is replayed in order on each reattach, so the queue grows with each call.
             super("updateContentData", AddToEndStrategy.class);
             // Holds the Editable passed in. A replay hands the view that same object in whatever
             // state it is then in.
-            data = datap;
+            this.data = data;
         }
 
         @Override
@@ -377,11 +377,11 @@ public class QuotesPageFragmentView$$State extends MvpViewState<QuotesPageFragme
     public class SetFavoriteDataCommand extends ViewCommand<QuotesPageFragmentView> {
         public final int id;
 
-        SetFavoriteDataCommand(int idp) {
+        SetFavoriteDataCommand(int id) {
             // Each call adds a separate command, so toggling the same quoteId twice replays both
             // calls on reattach.
             super("setFavoriteData", AddToEndStrategy.class);
-            id = idp;
+            this.id = id;
         }
 
         @Override
@@ -408,10 +408,10 @@ public class QuotesPageFragmentView$$State extends MvpViewState<QuotesPageFragme
     public class SetThumbUpDataCommand extends ViewCommand<QuotesPageFragmentView> {
         public final int id;
 
-        SetThumbUpDataCommand(int idp) {
+        SetThumbUpDataCommand(int id) {
             // Same rule as setFavoriteData: calls accumulate and are all replayed in order.
             super("setThumbUpData", AddToEndStrategy.class);
-            id = idp;
+            this.id = id;
         }
 
         @Override
@@ -438,10 +438,10 @@ public class QuotesPageFragmentView$$State extends MvpViewState<QuotesPageFragme
     public class OpenShareIntentCommand extends ViewCommand<QuotesPageFragmentView> {
         public final String shareUrl;
 
-        OpenShareIntentCommand(String shareUrlp) {
+        OpenShareIntentCommand(String shareUrl) {
             // One-shot: the share screen opens at most once per call, even across reattach.
             super("openShareIntent", OneExecutionStateStrategy.class);
-            shareUrl = shareUrlp;
+            this.shareUrl = shareUrl;
         }
 
         @Override
@@ -468,11 +468,11 @@ public class QuotesPageFragmentView$$State extends MvpViewState<QuotesPageFragme
     public class UpdateSimilarityCommand extends ViewCommand<QuotesPageFragmentView> {
         public final ArrayList<UserSimilarity> similarities;
 
-        UpdateSimilarityCommand(ArrayList<UserSimilarity> similaritiesp) {
+        UpdateSimilarityCommand(ArrayList<UserSimilarity> similarities) {
             // The list is stored as passed, not copied. Changes made to it after this call are
             // visible when the command is replayed. Every call is kept.
             super("updateSimilarity", AddToEndStrategy.class);
-            similarities = similaritiesp;
+            this.similarities = similarities;
         }
 
         @Override
@@ -499,11 +499,11 @@ public class QuotesPageFragmentView$$State extends MvpViewState<QuotesPageFragme
     public class ExpandTextCommand extends ViewCommand<QuotesPageFragmentView> {
         public final UserQuote newItem;
 
-        ExpandTextCommand(UserQuote newItemp) {
+        ExpandTextCommand(UserQuote newItem) {
             // Kept for replay like the other AddToEnd commands, so each expanded item is expanded
             // again on reattach.
             super("expandText", AddToEndStrategy.class);
-            newItem = newItemp;
+            this.newItem = newItem;
         }
 
         @Override
@@ -598,13 +598,13 @@ public class QuotesPageFragmentView$$State extends MvpViewState<QuotesPageFragme
         public final int fastSaveRoomEventId;
         public final boolean isFromProfile;
 
-        AddSaveBookFragmentAfterFastSaveCommand(int mobileId, int bookId1, int fastSaveRoomEventIdp, boolean isFromQuote) {
+        AddSaveBookFragmentAfterFastSaveCommand(int mobileId, int bookId1, int fastSaveId, boolean isFromQuote) {
             super("addSaveBookFragmentAfterFastSave", OneExecutionStateStrategy.class);
             // Same mapping as AddSaveBookFragmentCommand. fastSaveRoomEventId carries fastSaveId,
             // and the argument order is kept.
             bookId = mobileId;
             userBookId = bookId1;
-            fastSaveRoomEventId = fastSaveRoomEventIdp;
+            fastSaveRoomEventId = fastSaveId;
             isFromProfile = isFromQuote;
         }
 
@@ -632,9 +632,9 @@ public class QuotesPageFragmentView$$State extends MvpViewState<QuotesPageFragme
     public class TransferBookFragmentCommand extends ViewCommand<QuotesPageFragmentView> {
         public final int bookId;
 
-        TransferBookFragmentCommand(int bookId1) {
+        TransferBookFragmentCommand(int bookId) {
             super("transferBookFragment", OneExecutionStateStrategy.class);
-            bookId = bookId1;
+            this.bookId = bookId;
         }
 
         @Override
@@ -691,9 +691,9 @@ public class QuotesPageFragmentView$$State extends MvpViewState<QuotesPageFragme
     public class OpenExternalUrlCommand extends ViewCommand<QuotesPageFragmentView> {
         public final String url;
 
-        OpenExternalUrlCommand(String url1) {
+        OpenExternalUrlCommand(String url) {
             super("openExternalUrl", OneExecutionStateStrategy.class);
-            url = url1;
+            this.url = url;
         }
 
         @Override
@@ -720,11 +720,11 @@ public class QuotesPageFragmentView$$State extends MvpViewState<QuotesPageFragme
     public class UpdateSavedBookCommand extends ViewCommand<QuotesPageFragmentView> {
         public final SaveBookEventData eventData;
 
-        UpdateSavedBookCommand(SaveBookEventData eventData1) {
+        UpdateSavedBookCommand(SaveBookEventData eventData) {
             // Every saved-book update is kept and replayed in order, so a reattached view sees
             // each saved state in sequence.
             super("updateSavedBook", AddToEndStrategy.class);
-            eventData = eventData1;
+            this.eventData = eventData;
         }
 
         @Override
@@ -777,10 +777,10 @@ public class QuotesPageFragmentView$$State extends MvpViewState<QuotesPageFragme
     public class TransferToAuthorFragmentCommand extends ViewCommand<QuotesPageFragmentView> {
         public final int authorId;
 
-        TransferToAuthorFragmentCommand(int authorIdp) {
+        TransferToAuthorFragmentCommand(int authorId) {
             // Stores the id argument as authorId and passes it back unchanged.
             super("transferToAuthorFragment", OneExecutionStateStrategy.class);
-            authorId = authorIdp;
+            this.authorId = authorId;
         }
 
         @Override
@@ -807,11 +807,11 @@ public class QuotesPageFragmentView$$State extends MvpViewState<QuotesPageFragme
     public class OpenLinkCommand extends ViewCommand<QuotesPageFragmentView> {
         public final String link;
 
-        OpenLinkCommand(String linkp) {
+        OpenLinkCommand(String link) {
             // openLink and openExternalUrl are both one-shot, so a link opens at most once per
             // call. A call made while detached opens the link on the next attach.
             super("openLink", OneExecutionStateStrategy.class);
-            link = linkp;
+            this.link = link;
         }
 
         @Override
