@@ -321,17 +321,17 @@ public class AuthPasswordFragmentView$$State extends MvpViewState<AuthPasswordFr
         /**
          * Holds the password argument exactly as passed in; apply hands it back unchanged.
          */
-        public final String android_test;
+        public final String password;
 
         SetDebugPasswordTextCommand(String password) {
             // AddToEndSingle keeps this command and its string in the queue after delivery.
             super("setDebugPasswordText", AddToEndSingleStrategy.class);
-            this.android_test = password;
+            this.password = password;
         }
 
         @Override
         public void apply(AuthPasswordFragmentView authPasswordFragmentView) {
-            authPasswordFragmentView.setDebugPasswordText(this.android_test);
+            authPasswordFragmentView.setDebugPasswordText(this.password);
         }
     }
 
