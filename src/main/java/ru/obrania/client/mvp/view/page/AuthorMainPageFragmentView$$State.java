@@ -1189,9 +1189,9 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
     public class SetAuthorAwardsCommand extends ViewCommand<AuthorMainPageFragmentView> {
         public final HtmlString text;
 
-        SetAuthorAwardsCommand(HtmlString t) {
+        SetAuthorAwardsCommand(HtmlString text) {
             super("setAuthorAwards", AddToEndSingleStrategy.class);
-            text = t;
+            this.text = text;
         }
 
         @Override
@@ -1217,9 +1217,9 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
     public class SetAuthorFactsCommand extends ViewCommand<AuthorMainPageFragmentView> {
         public final HtmlString text;
 
-        SetAuthorFactsCommand(HtmlString t) {
+        SetAuthorFactsCommand(HtmlString text) {
             super("setAuthorFacts", AddToEndSingleStrategy.class);
-            text = t;
+            this.text = text;
         }
 
         @Override
@@ -1245,9 +1245,9 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
     public class SetAuthorFilmsCommand extends ViewCommand<AuthorMainPageFragmentView> {
         public final HtmlString text;
 
-        SetAuthorFilmsCommand(HtmlString t) {
+        SetAuthorFilmsCommand(HtmlString text) {
             super("setAuthorFilms", AddToEndSingleStrategy.class);
-            text = t;
+            this.text = text;
         }
 
         @Override
@@ -1273,9 +1273,9 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
     public class SetAuthorBibliographyCommand extends ViewCommand<AuthorMainPageFragmentView> {
         public final HtmlString text;
 
-        SetAuthorBibliographyCommand(HtmlString t) {
+        SetAuthorBibliographyCommand(HtmlString text) {
             super("setAuthorBibliography", AddToEndSingleStrategy.class);
-            text = t;
+            this.text = text;
         }
 
         @Override
@@ -1301,9 +1301,9 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
     public class SetAuthorBiographyCommand extends ViewCommand<AuthorMainPageFragmentView> {
         public final HtmlString text;
 
-        SetAuthorBiographyCommand(HtmlString t) {
+        SetAuthorBiographyCommand(HtmlString text) {
             super("setAuthorBiography", AddToEndSingleStrategy.class);
-            text = t;
+            this.text = text;
         }
 
         @Override
@@ -1346,9 +1346,9 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
     public class SetAuthorLifeYearsDiedCommand extends ViewCommand<AuthorMainPageFragmentView> {
         public final SpannableString text;
 
-        SetAuthorLifeYearsDiedCommand(SpannableString t) {
+        SetAuthorLifeYearsDiedCommand(SpannableString text) {
             super("setAuthorLifeYearsDied", AddToEndSingleStrategy.class);
-            text = t;
+            this.text = text;
         }
 
         @Override
@@ -1374,9 +1374,9 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
     public class SetAuthorLifeYearsBornCommand extends ViewCommand<AuthorMainPageFragmentView> {
         public final SpannableString text;
 
-        SetAuthorLifeYearsBornCommand(SpannableString t) {
+        SetAuthorLifeYearsBornCommand(SpannableString text) {
             super("setAuthorLifeYearsBorn", AddToEndSingleStrategy.class);
-            text = t;
+            this.text = text;
         }
 
         @Override
@@ -1406,9 +1406,9 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
     public class SetAuthorGuidelineRatingRightCommand extends ViewCommand<AuthorMainPageFragmentView> {
         public final float rating;
 
-        SetAuthorGuidelineRatingRightCommand(float r) {
+        SetAuthorGuidelineRatingRightCommand(float rating) {
             super("setAuthorGuidelineRatingRight", AddToEndSingleStrategy.class);
-            rating = r;
+            this.rating = rating;
         }
 
         @Override
@@ -1420,9 +1420,9 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
     public class SetAuthorGuidelineRatingCenterCommand extends ViewCommand<AuthorMainPageFragmentView> {
         public final float rating;
 
-        SetAuthorGuidelineRatingCenterCommand(float r) {
+        SetAuthorGuidelineRatingCenterCommand(float rating) {
             super("setAuthorGuidelineRatingCenter", AddToEndSingleStrategy.class);
-            rating = r;
+            this.rating = rating;
         }
 
         @Override
@@ -1434,9 +1434,9 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
     public class SetAuthorGuidelineRatingLeftCommand extends ViewCommand<AuthorMainPageFragmentView> {
         public final float rating;
 
-        SetAuthorGuidelineRatingLeftCommand(float r) {
+        SetAuthorGuidelineRatingLeftCommand(float rating) {
             super("setAuthorGuidelineRatingLeft", AddToEndSingleStrategy.class);
-            rating = r;
+            this.rating = rating;
         }
 
         @Override
@@ -1451,9 +1451,9 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
     public class SetAuthorRatingRightCommand extends ViewCommand<AuthorMainPageFragmentView> {
         public final String text;
 
-        SetAuthorRatingRightCommand(String t) {
+        SetAuthorRatingRightCommand(String text) {
             super("setAuthorRatingRight", AddToEndSingleStrategy.class);
-            text = t;
+            this.text = text;
         }
 
         @Override
@@ -1465,9 +1465,9 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
     public class SetAuthorRatingCenterCommand extends ViewCommand<AuthorMainPageFragmentView> {
         public final String text;
 
-        SetAuthorRatingCenterCommand(String t) {
+        SetAuthorRatingCenterCommand(String text) {
             super("setAuthorRatingCenter", AddToEndSingleStrategy.class);
-            text = t;
+            this.text = text;
         }
 
         @Override
@@ -1479,9 +1479,9 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
     public class SetAuthorRatingLeftCommand extends ViewCommand<AuthorMainPageFragmentView> {
         public final String text;
 
-        SetAuthorRatingLeftCommand(String t) {
+        SetAuthorRatingLeftCommand(String text) {
             super("setAuthorRatingLeft", AddToEndSingleStrategy.class);
-            text = t;
+            this.text = text;
         }
 
         @Override
@@ -1498,10 +1498,10 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
         public final int pluralsRes;
         public final int count;
 
-        SetAuthorStatsReadersCommand(int res, int c) {
+        SetAuthorStatsReadersCommand(int pluralsRes, int count) {
             super("setAuthorStatsReaders", AddToEndSingleStrategy.class);
-            pluralsRes = res;
-            count = c;
+            this.pluralsRes = pluralsRes;
+            this.count = count;
         }
 
         @Override
@@ -1514,10 +1514,10 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
         public final int pluralsRes;
         public final int count;
 
-        SetAuthorStatsFavoritesCommand(int res, int c) {
+        SetAuthorStatsFavoritesCommand(int pluralsRes, int count) {
             super("setAuthorStatsFavorites", AddToEndSingleStrategy.class);
-            pluralsRes = res;
-            count = c;
+            this.pluralsRes = pluralsRes;
+            this.count = count;
         }
 
         @Override
@@ -1530,10 +1530,10 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
         public final int pluralsRes;
         public final int count;
 
-        SetAuthorStatsReviewsCommand(int res, int c) {
+        SetAuthorStatsReviewsCommand(int pluralsRes, int count) {
             super("setAuthorStatsReviews", AddToEndSingleStrategy.class);
-            pluralsRes = res;
-            count = c;
+            this.pluralsRes = pluralsRes;
+            this.count = count;
         }
 
         @Override
@@ -1546,10 +1546,10 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
         public final int pluralsRes;
         public final int count;
 
-        SetAuthorStatsBooksCommand(int res, int c) {
+        SetAuthorStatsBooksCommand(int pluralsRes, int count) {
             super("setAuthorStatsBooks", AddToEndSingleStrategy.class);
-            pluralsRes = res;
-            count = c;
+            this.pluralsRes = pluralsRes;
+            this.count = count;
         }
 
         @Override
@@ -1564,9 +1564,9 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
     public class SetAuthorNameCommand extends ViewCommand<AuthorMainPageFragmentView> {
         public final String text;
 
-        SetAuthorNameCommand(String t) {
+        SetAuthorNameCommand(String text) {
             super("setAuthorName", AddToEndSingleStrategy.class);
-            text = t;
+            this.text = text;
         }
 
         @Override
@@ -1590,15 +1590,14 @@ public class AuthorMainPageFragmentView$$State extends MvpViewState<AuthorMainPa
     }
 
     /**
-     * The constructor parameter name differs from the field. The value is stored unchanged and
-     * replayed as given.
+     * The value is stored unchanged and replayed as given.
      */
     public class SetContentProgressBarVisibilityCommand extends ViewCommand<AuthorMainPageFragmentView> {
         public final boolean isVisible;
 
-        SetContentProgressBarVisibilityCommand(boolean visbl) {
+        SetContentProgressBarVisibilityCommand(boolean isVisible) {
             super("setContentProgressBarVisibility", AddToEndSingleStrategy.class);
-            isVisible = visbl;
+            this.isVisible = isVisible;
         }
 
         @Override
