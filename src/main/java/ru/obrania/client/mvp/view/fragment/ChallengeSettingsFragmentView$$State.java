@@ -42,16 +42,16 @@ public class ChallengeSettingsFragmentView$$State extends MvpViewState<ru.obrani
     }
 
     @Override
-    public void setData(UserChallenge req) {
+    public void setData(UserChallenge userChallenge) {
         // The command keeps the same UserChallenge reference it was given. Changes made to that
         // object after this call are therefore visible when the command is replayed.
-        SetDataCommand setDataCommand = new SetDataCommand(req);
+        SetDataCommand setDataCommand = new SetDataCommand(userChallenge);
         viewCommands.beforeApply(setDataCommand);
 
         if(hasNotView()) return;
 
         for(ru.obrania.client.mvp.view.fragment.ChallengeSettingsFragmentView view : views) {
-            view.setData(req);
+            view.setData(userChallenge);
         }
 
         viewCommands.afterApply(setDataCommand);
@@ -529,9 +529,9 @@ public class ChallengeSettingsFragmentView$$State extends MvpViewState<ru.obrani
     public class SetDataCommand extends ViewCommand<ru.obrania.client.mvp.view.fragment.ChallengeSettingsFragmentView> {
         public final UserChallenge userChallenge;
 
-        SetDataCommand(UserChallenge req) {
+        SetDataCommand(UserChallenge userChallenge) {
             super("setData", AddToEndSingleStrategy.class);
-            this.userChallenge = req;
+            this.userChallenge = userChallenge;
         }
 
         public void apply(ru.obrania.client.mvp.view.fragment.ChallengeSettingsFragmentView mvpView) {

@@ -325,8 +325,8 @@ public class FavoritesPageBookswapsFragmentView$$State extends MvpViewState<Favo
      * All three arguments are stored in the command when the call is made. A view that receives
      * this command later on attach gets exactly these values, not current ones.
      */
-    public void addSaveBookFragment(int bookId, int userId, boolean fromProfile) {
-        AddSaveBookFragmentCommand command = new AddSaveBookFragmentCommand(bookId, userId, fromProfile);
+    public void addSaveBookFragment(int bookId, int userBookId, boolean fromProfile) {
+        AddSaveBookFragmentCommand command = new AddSaveBookFragmentCommand(bookId, userBookId, fromProfile);
         this.viewCommands.beforeApply(command);
         if (this.hasNotView()) {
             return;
@@ -336,14 +336,14 @@ public class FavoritesPageBookswapsFragmentView$$State extends MvpViewState<Favo
 
         while(iterator.hasNext()) {
             FavoritesPageBookswapsFragmentView view = iterator.next();
-            view.addSaveBookFragment(bookId, userId, fromProfile);
+            view.addSaveBookFragment(bookId, userBookId, fromProfile);
         }
 
         this.viewCommands.afterApply(command);
     }
 
-    public void addSaveBookFragmentAfterFastSave(int bookId, int userId, int fastSaveRoomId, boolean fromProfile) {
-        AddSaveBookFragmentAfterFastSaveCommand command = new AddSaveBookFragmentAfterFastSaveCommand(bookId, userId, fastSaveRoomId, fromProfile);
+    public void addSaveBookFragmentAfterFastSave(int bookId, int userBookId, int fastSaveRoomId, boolean fromProfile) {
+        AddSaveBookFragmentAfterFastSaveCommand command = new AddSaveBookFragmentAfterFastSaveCommand(bookId, userBookId, fastSaveRoomId, fromProfile);
         this.viewCommands.beforeApply(command);
         if (this.hasNotView()) {
             return;
@@ -353,7 +353,7 @@ public class FavoritesPageBookswapsFragmentView$$State extends MvpViewState<Favo
 
         while(iterator.hasNext()) {
             FavoritesPageBookswapsFragmentView view = iterator.next();
-            view.addSaveBookFragmentAfterFastSave(bookId, userId, fastSaveRoomId, fromProfile);
+            view.addSaveBookFragmentAfterFastSave(bookId, userBookId, fastSaveRoomId, fromProfile);
         }
 
         this.viewCommands.afterApply(command);
@@ -666,10 +666,10 @@ public class FavoritesPageBookswapsFragmentView$$State extends MvpViewState<Favo
         public final int userBookId;
         public final boolean isFromProfile;
 
-        AddSaveBookFragmentCommand(int bookId, int userId, boolean fromProfile) {
+        AddSaveBookFragmentCommand(int bookId, int userBookId, boolean fromProfile) {
             super("addSaveBookFragment", OneExecutionStateStrategy.class);
             this.bookId = bookId;
-            this.userBookId = userId;
+            this.userBookId = userBookId;
             this.isFromProfile = fromProfile;
         }
 

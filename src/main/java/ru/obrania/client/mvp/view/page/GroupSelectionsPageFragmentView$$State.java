@@ -646,14 +646,14 @@ public class GroupSelectionsPageFragmentView$$State extends MvpViewState<GroupSe
     }
 
     @Override
-    public void addSaveBookFragment(int bookId, int userBookId, boolean isFast) {
-        AddSaveBookFragmentCommand command = new AddSaveBookFragmentCommand(bookId, userBookId, isFast);
+    public void addSaveBookFragment(int bookId, int userBookId, boolean isFromProfile) {
+        AddSaveBookFragmentCommand command = new AddSaveBookFragmentCommand(bookId, userBookId, isFromProfile);
         viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
         for (GroupSelectionsPageFragmentView view : views) {
-            view.addSaveBookFragment(bookId, userBookId, isFast);
+            view.addSaveBookFragment(bookId, userBookId, isFromProfile);
         }
         viewCommands.afterApply(command);
     }
@@ -662,20 +662,19 @@ public class GroupSelectionsPageFragmentView$$State extends MvpViewState<GroupSe
         public final int bookId;
         public final int userBookId;
         /**
-         * Holds the isFast argument under a different name. apply passes it back in the same
-         * position, so the view receives exactly the value it was given.
+         * apply passes it back in the same position, so the view receives exactly the value it was
+         * given.
          */
         public final boolean isFromProfile;
 
-        AddSaveBookFragmentCommand(int bookId, int userBookId, boolean isFast) {
+        AddSaveBookFragmentCommand(int bookId, int userBookId, boolean isFromProfile) {
             // One-execution: the save screen opens once per call, including for a call made while
             // detached.
             super("addSaveBookFragment", OneExecutionStateStrategy.class);
             this.bookId = bookId;
             this.userBookId = userBookId;
-            // The constructor parameter and the field differ in name only; no conversion happens
-            // here.
-            this.isFromProfile = isFast;
+            // No conversion happens here.
+            this.isFromProfile = isFromProfile;
         }
 
         @Override
@@ -685,14 +684,14 @@ public class GroupSelectionsPageFragmentView$$State extends MvpViewState<GroupSe
     }
 
     @Override
-    public void addSaveBookFragmentAfterFastSave(int bookId, int userBookId, int fastSaveRoomEventId, boolean isFast) {
-        AddSaveBookFragmentAfterFastSaveCommand command = new AddSaveBookFragmentAfterFastSaveCommand(bookId, userBookId, fastSaveRoomEventId, isFast);
+    public void addSaveBookFragmentAfterFastSave(int bookId, int userBookId, int fastSaveRoomEventId, boolean isFromProfile) {
+        AddSaveBookFragmentAfterFastSaveCommand command = new AddSaveBookFragmentAfterFastSaveCommand(bookId, userBookId, fastSaveRoomEventId, isFromProfile);
         viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
         for (GroupSelectionsPageFragmentView view : views) {
-            view.addSaveBookFragmentAfterFastSave(bookId, userBookId, fastSaveRoomEventId, isFast);
+            view.addSaveBookFragmentAfterFastSave(bookId, userBookId, fastSaveRoomEventId, isFromProfile);
         }
         viewCommands.afterApply(command);
     }
@@ -703,16 +702,15 @@ public class GroupSelectionsPageFragmentView$$State extends MvpViewState<GroupSe
         public final int fastSaveRoomEventId;
         public final boolean isFromProfile;
 
-        AddSaveBookFragmentAfterFastSaveCommand(int bookId, int userBookId, int fastSaveRoomEventId, boolean isFast) {
+        AddSaveBookFragmentAfterFastSaveCommand(int bookId, int userBookId, int fastSaveRoomEventId, boolean isFromProfile) {
             // One-shot like addSaveBookFragment; all four values are replayed in their original
             // order.
             super("addSaveBookFragmentAfterFastSave", OneExecutionStateStrategy.class);
             this.bookId = bookId;
             this.userBookId = userBookId;
             this.fastSaveRoomEventId = fastSaveRoomEventId;
-            // Same renaming as in AddSaveBookFragmentCommand: the isFast argument is stored in
-            // isFromProfile and returned unchanged.
-            this.isFromProfile = isFast;
+            // As in AddSaveBookFragmentCommand, isFromProfile is stored and returned unchanged.
+            this.isFromProfile = isFromProfile;
         }
 
         @Override

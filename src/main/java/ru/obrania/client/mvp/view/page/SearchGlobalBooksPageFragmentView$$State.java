@@ -500,9 +500,9 @@ public class SearchGlobalBooksPageFragmentView$$State extends MvpViewState<Searc
          */
         public final String url;
 
-        OpenShareIntentCommand(String bookUrlOnActiv) {
+        OpenShareIntentCommand(String url) {
             super("openShareIntent", OneExecutionStateStrategy.class);
-            this.url = bookUrlOnActiv;
+            this.url = url;
         }
 
         @Override
@@ -582,9 +582,9 @@ public class SearchGlobalBooksPageFragmentView$$State extends MvpViewState<Searc
     public class OpenExternalUrlCommand extends ViewCommand<SearchGlobalBooksPageFragmentView> {
         public final String url;
 
-        OpenExternalUrlCommand(String bookUrlOnActiv) {
+        OpenExternalUrlCommand(String url) {
             super("openExternalUrl", OneExecutionStateStrategy.class);
-            this.url = bookUrlOnActiv;
+            this.url = url;
         }
 
         @Override
