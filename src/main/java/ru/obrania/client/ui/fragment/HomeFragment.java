@@ -229,34 +229,34 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView, IOnR
     public void showShimmerData(boolean isShowUserChallenge) {
         // The placeholder order follows the feed's sections. The challenge placeholder is added
         // only when the presenter asks for it.
-        ArrayList its = new ArrayList<>();
+        ArrayList items = new ArrayList<>();
         if (isShowUserChallenge) {
-            its.add(new ShimmerChallengeData(Unit.INSTANCE));
+            items.add(new ShimmerChallengeData(Unit.INSTANCE));
         }
-        its.add(new ShimmerBookListWithTabsData(getString(R.string.home_your_recommendations)));
-        its.add(new TitleTextData(mNewsTitle));
-        its.add(new ShimmerPostData(Unit.INSTANCE));
-        its.add(new ShimmerPostData(Unit.INSTANCE));
-        its.add(new ShimmerPostData(Unit.INSTANCE));
-        its.add(new TitleTextData(mQuotesTitle));
-        its.add(new ShimmerQuoteData(Unit.INSTANCE));
-        its.add(new ShimmerQuoteData(Unit.INSTANCE));
-        its.add(new ShimmerQuoteData(Unit.INSTANCE));
-        its.add(new ShimmerBookListData(mMostVisitedTitle));
-        its.add(new TitleTextData(mReviewsTitle));
-        its.add(new ShimmerReviewData(Unit.INSTANCE));
-        its.add(new ShimmerReviewData(Unit.INSTANCE));
-        its.add(new ShimmerReviewData(Unit.INSTANCE));
-        its.add(new TitleTextData(mSelectionsTitle));
-        its.add(new ShimmerSelectionData(Unit.INSTANCE));
-        its.add(new ShimmerSelectionData(Unit.INSTANCE));
-        its.add(new ShimmerSelectionData(Unit.INSTANCE));
-        its.add(new TitleTextData(mStoriesTitle));
-        its.add(new ShimmerStoryData(Unit.INSTANCE));
-        its.add(new ShimmerStoryData(Unit.INSTANCE));
-        its.add(new ShimmerStoryData(Unit.INSTANCE));
+        items.add(new ShimmerBookListWithTabsData(getString(R.string.home_your_recommendations)));
+        items.add(new TitleTextData(mNewsTitle));
+        items.add(new ShimmerPostData(Unit.INSTANCE));
+        items.add(new ShimmerPostData(Unit.INSTANCE));
+        items.add(new ShimmerPostData(Unit.INSTANCE));
+        items.add(new TitleTextData(mQuotesTitle));
+        items.add(new ShimmerQuoteData(Unit.INSTANCE));
+        items.add(new ShimmerQuoteData(Unit.INSTANCE));
+        items.add(new ShimmerQuoteData(Unit.INSTANCE));
+        items.add(new ShimmerBookListData(mMostVisitedTitle));
+        items.add(new TitleTextData(mReviewsTitle));
+        items.add(new ShimmerReviewData(Unit.INSTANCE));
+        items.add(new ShimmerReviewData(Unit.INSTANCE));
+        items.add(new ShimmerReviewData(Unit.INSTANCE));
+        items.add(new TitleTextData(mSelectionsTitle));
+        items.add(new ShimmerSelectionData(Unit.INSTANCE));
+        items.add(new ShimmerSelectionData(Unit.INSTANCE));
+        items.add(new ShimmerSelectionData(Unit.INSTANCE));
+        items.add(new TitleTextData(mStoriesTitle));
+        items.add(new ShimmerStoryData(Unit.INSTANCE));
+        items.add(new ShimmerStoryData(Unit.INSTANCE));
+        items.add(new ShimmerStoryData(Unit.INSTANCE));
 
-        mAdapter.setItems(its);
+        mAdapter.setItems(items);
         // This matches showContentContainer(), so shimmers also replace an error screen.
         mContentRv.setVisibility(View.VISIBLE);
         mErrorContainer.setVisibility(View.GONE);

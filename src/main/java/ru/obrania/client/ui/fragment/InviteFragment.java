@@ -172,17 +172,17 @@ public class InviteFragment extends BaseFragment implements InviteFragmentView {
   @Override
   public void setContentAdapterData(ArrayList<User> data, PaginationData paginationData) {
     // A raw list is used because it mixes User items with one PaginationData item.
-    ArrayList d = new ArrayList<>(data);
+    ArrayList items = new ArrayList<>(data);
 
     // Only one pagination item may be in the list. If one exists, it is stopped and users are
     // appended. Otherwise one is added after them, for example 20 users giving 21 inserted items.
     if (mAdapter.getHasPagination()) {
       mAdapter.stopPagination();
     } else {
-      d.add(paginationData);
+      items.add(paginationData);
     }
 
-    mAdapter.insertAtEnd(d);
+    mAdapter.insertAtEnd(items);
   }
 
   @Override

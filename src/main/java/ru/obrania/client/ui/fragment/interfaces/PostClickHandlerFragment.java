@@ -37,9 +37,9 @@ public interface PostClickHandlerFragment extends LinkClickHandlerFragment {
     }
 
     @StateStrategyType(OneExecutionStateStrategy.class)
-    default void transferToPostCommentsFragment(int Id) {
+    default void transferToPostCommentsFragment(int postId) {
         if (this instanceof BaseFragment) ((BaseFragment) this).getRouter()
-                .transferToPostCommentsFragment(((BaseFragment) this).getActivity(), Id);
+                .transferToPostCommentsFragment(((BaseFragment) this).getActivity(), postId);
     }
 
     @StateStrategyType(OneExecutionStateStrategy.class)
