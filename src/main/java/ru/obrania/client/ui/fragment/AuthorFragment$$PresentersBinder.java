@@ -23,7 +23,7 @@ public class AuthorFragment$$PresentersBinder extends PresenterBinder<AuthorFrag
 	public class MPresenterBinder extends PresenterField<AuthorFragment> {
 	        public MPresenterBinder() {
 		        // A null tag makes Moxy use its default tag for this presenter.
-		        super("mPresenter", (String)null, AuthorFragmentPresenter.class);
+		        super("mPresenter", null, AuthorFragmentPresenter.class);
 		}
 
       		@Override

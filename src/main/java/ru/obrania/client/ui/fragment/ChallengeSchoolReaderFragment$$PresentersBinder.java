@@ -26,7 +26,7 @@ public class ChallengeSchoolReaderFragment$$PresentersBinder extends PresenterBi
     public class MPresenterBinder extends PresenterField<ChallengeSchoolReaderFragment> {
         public MPresenterBinder() {
             // The null tag leaves the presenter tag to Moxy's default for this field.
-            super("mPresenter", (String)null, ChallengeSchoolReaderFragmentPresenter.class);
+            super("mPresenter", null, ChallengeSchoolReaderFragmentPresenter.class);
         }
         public void bind(ChallengeSchoolReaderFragment target, MvpPresenter presenter) {
             target.mPresenter = (ChallengeSchoolReaderFragmentPresenter)presenter;

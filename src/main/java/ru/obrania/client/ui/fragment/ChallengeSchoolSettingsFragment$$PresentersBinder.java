@@ -26,7 +26,7 @@ public class ChallengeSchoolSettingsFragment$$PresentersBinder extends Presenter
     public class MPresenterBinder extends PresenterField<ChallengeSchoolSettingsFragment> {
         public MPresenterBinder() {
             // The null tag leaves the presenter tag to Moxy's default for this field.
-            super("mPresenter", (String)null, ChallengeSchoolSettingsFragmentPresenter.class);
+            super("mPresenter", null, ChallengeSchoolSettingsFragmentPresenter.class);
         }
         public void bind(ChallengeSchoolSettingsFragment target, MvpPresenter presenter) {
             target.mPresenter = (ChallengeSchoolSettingsFragmentPresenter)presenter;

@@ -19,12 +19,12 @@ public class ProfileFragment$$PresentersBinder extends PresenterBinder<ProfileFr
     public List<PresenterField<? super ProfileFragment>> getPresenterFields() {
         ArrayList presenterBinders = new ArrayList(1);
         presenterBinders.add(new ProfileFragment$$PresentersBinder.MPresenterBinder());
-        return (List)presenterBinders;
+        return presenterBinders;
     }
 
     public class MPresenterBinder extends PresenterField<ProfileFragment> {
         public MPresenterBinder() {
-            super("mPresenter", (String)null, ProfileFragmentPresenter.class);
+            super("mPresenter", null, ProfileFragmentPresenter.class);
         }
 
         public void bind(ProfileFragment target, MvpPresenter presenter) {

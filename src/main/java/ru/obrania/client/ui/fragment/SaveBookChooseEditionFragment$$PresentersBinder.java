@@ -26,7 +26,7 @@ public class SaveBookChooseEditionFragment$$PresentersBinder extends PresenterBi
     public class MPresenterBinder extends PresenterField<SaveBookChooseEditionFragment> {
         public MPresenterBinder() {
             // The tag "mPresenter" identifies this presenter by its field name.
-            super("mPresenter", (String)null, SaveBookChooseEditionFragmentPresenter.class);
+            super("mPresenter", null, SaveBookChooseEditionFragmentPresenter.class);
         }
 
         public void bind(SaveBookChooseEditionFragment target, MvpPresenter presenter) {

@@ -25,7 +25,7 @@ public class SaveBookDateFragment$$PresentersBinder extends PresenterBinder<Save
     public class MPresenterBinder extends PresenterField<SaveBookDateFragment> {
         public MPresenterBinder() {
             // The tag "mPresenter" identifies this presenter by its field name.
-            super("mPresenter", (String)null, SaveBookDateFragmentPresenter.class);
+            super("mPresenter", null, SaveBookDateFragmentPresenter.class);
         }
 
         public void bind(SaveBookDateFragment target, MvpPresenter presenter) {

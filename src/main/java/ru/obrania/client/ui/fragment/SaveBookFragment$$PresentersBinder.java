@@ -38,7 +38,7 @@ public class SaveBookFragment$$PresentersBinder extends PresenterBinder<SaveBook
         public MvpPresenter<?> providePresenter(SaveBookFragment delegated) {
             // Presenter creation runs providePresenter, so the fragment's arguments must already
             // be set.
-            return (MvpPresenter<?>) delegated.providePresenter();
+            return delegated.providePresenter();
         }
     }
 
