@@ -40,8 +40,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
         }
 
         // Every attached view gets the call. With two views attached, each runs it once.
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.initAppBar(textResId, account);
+        for (LifehackEditFragmentView view : views) {
+            view.initAppBar(textResId, account);
         }
 
         // afterApply lets the strategy tidy up after delivery. For AddToEndSingleStrategy nothing
@@ -59,8 +59,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.loadBookCover(url);
+        for (LifehackEditFragmentView view : views) {
+            view.loadBookCover(url);
         }
 
         viewCommands.afterApply(loadBookCoverCommand);
@@ -77,8 +77,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.setLifehack(lifehack);
+        for (LifehackEditFragmentView view : views) {
+            view.setLifehack(lifehack);
         }
 
         viewCommands.afterApply(setLifehackCommand);
@@ -93,8 +93,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.setLang(lang);
+        for (LifehackEditFragmentView view : views) {
+            view.setLang(lang);
         }
 
         viewCommands.afterApply(setLangCommand);
@@ -109,8 +109,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.setCharacter(character);
+        for (LifehackEditFragmentView view : views) {
+            view.setCharacter(character);
         }
 
         viewCommands.afterApply(setCharacterCommand);
@@ -126,8 +126,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.setVisibility(position);
+        for (LifehackEditFragmentView view : views) {
+            view.setVisibility(position);
         }
 
         viewCommands.afterApply(setVisibilityCommand);
@@ -142,8 +142,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.setContent(text);
+        for (LifehackEditFragmentView view : views) {
+            view.setContent(text);
         }
 
         viewCommands.afterApply(setContentCommand);
@@ -158,8 +158,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.setFragmentState(state);
+        for (LifehackEditFragmentView view : views) {
+            view.setFragmentState(state);
         }
 
         viewCommands.afterApply(setFragmentStateCommand);
@@ -176,8 +176,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.showGuestDialog();
+        for (LifehackEditFragmentView view : views) {
+            view.showGuestDialog();
         }
 
         viewCommands.afterApply(showGuestDialogCommand);
@@ -195,8 +195,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.showSaveLifehackProgressDialog();
+        for (LifehackEditFragmentView view : views) {
+            view.showSaveLifehackProgressDialog();
         }
 
         viewCommands.afterApply(showSaveLifehackProgressDialogCommand);
@@ -213,8 +213,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.dismissProgressDialog();
+        for (LifehackEditFragmentView view : views) {
+            view.dismissProgressDialog();
         }
 
         viewCommands.afterApply(dismissProgressDialogCommand);
@@ -231,8 +231,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.openBottomSheet(position);
+        for (LifehackEditFragmentView view : views) {
+            view.openBottomSheet(position);
         }
 
         viewCommands.afterApply(openBottomSheetCommand);
@@ -249,8 +249,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.openLangDialog(langId);
+        for (LifehackEditFragmentView view : views) {
+            view.openLangDialog(langId);
         }
 
         viewCommands.afterApply(openLangDialogCommand);
@@ -265,8 +265,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.openCharactersDialog(bookId, characterId);
+        for (LifehackEditFragmentView view : views) {
+            view.openCharactersDialog(bookId, characterId);
         }
 
         viewCommands.afterApply(openCharactersDialogCommand);
@@ -281,8 +281,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.openItemCreatedDialog(lifehackId, hasShareBtn);
+        for (LifehackEditFragmentView view : views) {
+            view.openItemCreatedDialog(lifehackId, hasShareBtn);
         }
 
         viewCommands.afterApply(openItemCreatedDialogCommand);
@@ -299,8 +299,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.transferToNewLifehackFragment(lifehackId);
+        for (LifehackEditFragmentView view : views) {
+            view.transferToNewLifehackFragment(lifehackId);
         }
 
         viewCommands.afterApply(transferToNewLifehackFragmentCommand);
@@ -315,8 +315,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.transferToEditedLifehackFragment(lifehackId);
+        for (LifehackEditFragmentView view : views) {
+            view.transferToEditedLifehackFragment(lifehackId);
         }
 
         viewCommands.afterApply(transferToEditedLifehackFragmentCommand);
@@ -331,8 +331,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.notificationEvent(textResId);
+        for (LifehackEditFragmentView view : views) {
+            view.notificationEvent(textResId);
         }
 
         viewCommands.afterApply(notificationEventCommand);
@@ -349,8 +349,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.onBackPressed();
+        for (LifehackEditFragmentView view : views) {
+            view.onBackPressed();
         }
 
         viewCommands.afterApply(onBackPressedCommand);
@@ -367,8 +367,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.setDraftSavedDate(date);
+        for (LifehackEditFragmentView view : views) {
+            view.setDraftSavedDate(date);
         }
 
         viewCommands.afterApply(setDraftSavedDateCommand);
@@ -385,8 +385,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.initSaveDraft(isFromInterval);
+        for (LifehackEditFragmentView view : views) {
+            view.initSaveDraft(isFromInterval);
         }
 
         viewCommands.afterApply(initSaveDraftCommand);
@@ -403,8 +403,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.showDraftSavedNotification();
+        for (LifehackEditFragmentView view : views) {
+            view.showDraftSavedNotification();
         }
 
         viewCommands.afterApply(showDraftSavedNotificationCommand);
@@ -419,8 +419,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.transferToLifehackBookDrafts(bookId, bookName);
+        for (LifehackEditFragmentView view : views) {
+            view.transferToLifehackBookDrafts(bookId, bookName);
         }
 
         viewCommands.afterApply(transferToLifehackBookDraftsCommand);
@@ -435,8 +435,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.hideCharacter();
+        for (LifehackEditFragmentView view : views) {
+            view.hideCharacter();
         }
 
         viewCommands.afterApply(hideCharacterCommand);
@@ -451,8 +451,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.transferToLifehackFragment(lifehackId);
+        for (LifehackEditFragmentView view : views) {
+            view.transferToLifehackFragment(lifehackId);
         }
 
         viewCommands.afterApply(transferToLifehackFragmentCommand);
@@ -467,8 +467,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.transferToLifehackCommentsFragment(lifehackId);
+        for (LifehackEditFragmentView view : views) {
+            view.transferToLifehackCommentsFragment(lifehackId);
         }
 
         viewCommands.afterApply(transferToLifehackCommentsFragmentCommand);
@@ -483,8 +483,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.transferToProfileFragment(guestLogin);
+        for (LifehackEditFragmentView view : views) {
+            view.transferToProfileFragment(guestLogin);
         }
 
         viewCommands.afterApply(transferToProfileFragmentCommand);
@@ -499,8 +499,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.transferSearchLifehacksByTagFragment(tag);
+        for (LifehackEditFragmentView view : views) {
+            view.transferSearchLifehacksByTagFragment(tag);
         }
 
         viewCommands.afterApply(transferSearchLifehacksByTagFragmentCommand);
@@ -515,8 +515,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.transferToLifehacksFragment();
+        for (LifehackEditFragmentView view : views) {
+            view.transferToLifehacksFragment();
         }
 
         viewCommands.afterApply(transferToLifehacksFragmentCommand);
@@ -531,8 +531,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.showCantLikeSelfLifehackMessage();
+        for (LifehackEditFragmentView view : views) {
+            view.showCantLikeSelfLifehackMessage();
         }
 
         viewCommands.afterApply(showCantLikeSelfLifehackMessageCommand);
@@ -549,8 +549,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.updateContentData(data);
+        for (LifehackEditFragmentView view : views) {
+            view.updateContentData(data);
         }
 
         viewCommands.afterApply(updateContentDataCommand);
@@ -567,8 +567,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.setLifehackFavoriteData(id);
+        for (LifehackEditFragmentView view : views) {
+            view.setLifehackFavoriteData(id);
         }
 
         viewCommands.afterApply(setLifehackFavoriteDataCommand);
@@ -584,8 +584,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.setLifehackThumbUpData(id);
+        for (LifehackEditFragmentView view : views) {
+            view.setLifehackThumbUpData(id);
         }
 
         viewCommands.afterApply(setLifehackThumbUpDataCommand);
@@ -600,8 +600,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.openShareLifehackIntent(shareUrl);
+        for (LifehackEditFragmentView view : views) {
+            view.openShareLifehackIntent(shareUrl);
         }
 
         viewCommands.afterApply(openShareLifehackIntentCommand);
@@ -618,8 +618,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.updateSimilarity(similarities);
+        for (LifehackEditFragmentView view : views) {
+            view.updateSimilarity(similarities);
         }
 
         viewCommands.afterApply(updateSimilarityCommand);
@@ -634,8 +634,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.openShareIntent(url);
+        for (LifehackEditFragmentView view : views) {
+            view.openShareIntent(url);
         }
 
         viewCommands.afterApply(openShareIntentCommand);
@@ -650,8 +650,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.addSaveBookFragment(bookId, userBookId, isFromProfile);
+        for (LifehackEditFragmentView view : views) {
+            view.addSaveBookFragment(bookId, userBookId, isFromProfile);
         }
 
         viewCommands.afterApply(addSaveBookFragmentCommand);
@@ -666,8 +666,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.addSaveBookFragmentAfterFastSave(bookId, userBookId, fastSaveRoomEventId, isFromProfile);
+        for (LifehackEditFragmentView view : views) {
+            view.addSaveBookFragmentAfterFastSave(bookId, userBookId, fastSaveRoomEventId, isFromProfile);
         }
 
         viewCommands.afterApply(addSaveBookFragmentAfterFastSaveCommand);
@@ -682,8 +682,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.transferBookFragment(bookId);
+        for (LifehackEditFragmentView view : views) {
+            view.transferBookFragment(bookId);
         }
 
         viewCommands.afterApply(transferBookFragmentCommand);
@@ -698,8 +698,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.addBuyBookFragment(bookId);
+        for (LifehackEditFragmentView view : views) {
+            view.addBuyBookFragment(bookId);
         }
 
         viewCommands.afterApply(addBuyBookFragmentCommand);
@@ -714,8 +714,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.openExternalUrl(url);
+        for (LifehackEditFragmentView view : views) {
+            view.openExternalUrl(url);
         }
 
         viewCommands.afterApply(openExternalUrlCommand);
@@ -732,8 +732,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.updateSavedBook(eventData);
+        for (LifehackEditFragmentView view : views) {
+            view.updateSavedBook(eventData);
         }
 
         viewCommands.afterApply(updateSavedBookCommand);
@@ -748,8 +748,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.showFeatureNotReadyDialog();
+        for (LifehackEditFragmentView view : views) {
+            view.showFeatureNotReadyDialog();
         }
 
         viewCommands.afterApply(showFeatureNotReadyDialogCommand);
@@ -764,8 +764,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.transferToAuthorFragment(authorId);
+        for (LifehackEditFragmentView view : views) {
+            view.transferToAuthorFragment(authorId);
         }
 
         viewCommands.afterApply(transferToAuthorFragmentCommand);
@@ -780,8 +780,8 @@ public class LifehackEditFragmentView$$State extends MvpViewState<LifehackEditFr
             return;
         }
 
-        for (LifehackEditFragmentView viewState : views) {
-            viewState.openLink(link);
+        for (LifehackEditFragmentView view : views) {
+            view.openLink(link);
         }
 
         viewCommands.afterApply(openLinkCommand);

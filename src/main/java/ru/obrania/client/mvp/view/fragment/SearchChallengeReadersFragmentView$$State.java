@@ -35,8 +35,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.initContentAdapter(isSchoolChallenge);
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.initContentAdapter(isSchoolChallenge);
         }
 
         // For one-shot commands this removes the entry after delivery. Under the kept strategies
@@ -56,8 +56,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.setData(data, totalCount, paginationData);
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.setData(data, totalCount, paginationData);
         }
 
         viewCommands.afterApply(setDataCommand);
@@ -75,8 +75,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.setSchoolData(data, totalCount, paginationData);
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.setSchoolData(data, totalCount, paginationData);
         }
 
         viewCommands.afterApply(setSchoolDataCommand);
@@ -92,8 +92,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.stopPaginationErrorProgressBar();
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.stopPaginationErrorProgressBar();
         }
 
         viewCommands.afterApply(stopPaginationErrorProgressBarCommand);
@@ -111,8 +111,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.showGuestDialog();
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.showGuestDialog();
         }
 
         viewCommands.afterApply(showGuestDialogCommand);
@@ -130,8 +130,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.showFilterDialog(maxBooksRead);
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.showFilterDialog(maxBooksRead);
         }
 
         viewCommands.afterApply(showFilterDialogCommand);
@@ -147,8 +147,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.setFiltersData();
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.setFiltersData();
         }
 
         viewCommands.afterApply(setFiltersDataCommand);
@@ -166,8 +166,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.transferChallengeReaderFragment(login);
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.transferChallengeReaderFragment(login);
         }
 
         viewCommands.afterApply(transferChallengeReaderFragmentCommand);
@@ -183,8 +183,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.transferSchoolChallengeReaderFragment(login);
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.transferSchoolChallengeReaderFragment(login);
         }
 
         viewCommands.afterApply(transferSchoolChallengeReaderFragmentCommand);
@@ -200,8 +200,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.hideFabBtn();
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.hideFabBtn();
         }
 
         viewCommands.afterApply(hideFabBtnCommand);
@@ -219,8 +219,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.observeSearchEditTextChanges();
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.observeSearchEditTextChanges();
         }
 
         viewCommands.afterApply(observeSearchEditTextChangesCommand);
@@ -238,8 +238,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.showSoftKeyboard();
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.showSoftKeyboard();
         }
 
         viewCommands.afterApply(showSoftKeyboardCommand);
@@ -255,8 +255,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.hideSoftKeyboard();
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.hideSoftKeyboard();
         }
 
         viewCommands.afterApply(hideSoftKeyboardCommand);
@@ -274,8 +274,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.requestSearchEtFocus();
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.requestSearchEtFocus();
         }
 
         viewCommands.afterApply(requestSearchEtFocusCommand);
@@ -291,8 +291,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.removeSearchEtFocus();
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.removeSearchEtFocus();
         }
 
         viewCommands.afterApply(removeSearchEtFocusCommand);
@@ -310,8 +310,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.setSearchEtOnEditorActionListener(onEditorActionListener);
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.setSearchEtOnEditorActionListener(onEditorActionListener);
         }
 
         viewCommands.afterApply(setSearchEtOnEditorActionListenerCommand);
@@ -330,8 +330,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.resetPagination();
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.resetPagination();
         }
 
         viewCommands.afterApply(resetPaginationCommand);
@@ -350,8 +350,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.showContentContainer();
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.showContentContainer();
         }
 
         viewCommands.afterApply(showContentContainerCommand);
@@ -367,8 +367,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.showProgressBar();
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.showProgressBar();
         }
 
         viewCommands.afterApply(showProgressBarCommand);
@@ -384,8 +384,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.showEmptyStub();
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.showEmptyStub();
         }
 
         viewCommands.afterApply(showEmptyStubCommand);
@@ -401,8 +401,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.showNoResultsMessage();
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.showNoResultsMessage();
         }
 
         viewCommands.afterApply(showNoResultsMessageCommand);
@@ -420,8 +420,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.showNoVoiceSupportToast(text);
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.showNoVoiceSupportToast(text);
         }
 
         viewCommands.afterApply(showNoVoiceSupportToastCommand);
@@ -438,8 +438,8 @@ public class SearchChallengeReadersFragmentView$$State extends MvpViewState<Sear
             return;
         }
 
-        for (SearchChallengeReadersFragmentView viewState : views) {
-            viewState.setSearchEtText(searchQuery);
+        for (SearchChallengeReadersFragmentView view : views) {
+            view.setSearchEtText(searchQuery);
         }
 
         viewCommands.afterApply(setSearchEtTextCommand);

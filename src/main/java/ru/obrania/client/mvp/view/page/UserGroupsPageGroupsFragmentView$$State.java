@@ -34,8 +34,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
         }
 
         // Several views can be attached at once, and each one receives the call.
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.initAdapter();
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.initAdapter();
         }
 
         // The strategy decides here whether the delivered command stays queued.
@@ -55,8 +55,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.insertData(users, paginationData);
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.insertData(users, paginationData);
         }
 
         viewCommands.afterApply(insertDataCommand);
@@ -71,8 +71,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.stopErrorPaginationProgressBar();
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.stopErrorPaginationProgressBar();
         }
 
         viewCommands.afterApply(stopErrorPaginationProgressBarCommand);
@@ -87,8 +87,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.showProgressBar();
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.showProgressBar();
         }
 
         viewCommands.afterApply(showProgressBarCommand);
@@ -103,8 +103,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.showErrorContainer();
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.showErrorContainer();
         }
 
         viewCommands.afterApply(showErrorContainerCommand);
@@ -119,8 +119,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.showNoContentContainer();
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.showNoContentContainer();
         }
 
         viewCommands.afterApply(showNoContentContainerCommand);
@@ -135,8 +135,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.showContentContainer();
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.showContentContainer();
         }
 
         viewCommands.afterApply(showContentContainerCommand);
@@ -151,8 +151,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.setNoContentText(res);
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.setNoContentText(res);
         }
 
         viewCommands.afterApply(setNoContentTextCommand);
@@ -169,8 +169,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.setNoContentText(res, arg);
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.setNoContentText(res, arg);
         }
 
         viewCommands.afterApply(setNoContentText1Command);
@@ -187,8 +187,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.removeGroupData(group);
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.removeGroupData(group);
         }
 
         viewCommands.afterApply(removeGroupDataCommand);
@@ -205,8 +205,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.transferToGroupFragment(groupId);
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.transferToGroupFragment(groupId);
         }
 
         viewCommands.afterApply(transferToGroupFragmentCommand);
@@ -221,8 +221,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.transferToGroupParticipantsFragment(groupId);
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.transferToGroupParticipantsFragment(groupId);
         }
 
         viewCommands.afterApply(transferToGroupParticipantsFragmentCommand);
@@ -237,8 +237,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.transferToGroupMembersFriendsFragment(groupId);
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.transferToGroupMembersFriendsFragment(groupId);
         }
 
         viewCommands.afterApply(transferToGroupMembersFriendsFragmentCommand);
@@ -253,8 +253,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.transferToGroupClosedFragment(groupId);
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.transferToGroupClosedFragment(groupId);
         }
 
         viewCommands.afterApply(transferToGroupClosedFragmentCommand);
@@ -271,8 +271,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.transferToPageNotFoundFragment();
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.transferToPageNotFoundFragment();
         }
 
         viewCommands.afterApply(transferToPageNotFoundFragmentCommand);
@@ -289,8 +289,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.showJoinGroupProgressBar(groupId);
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.showJoinGroupProgressBar(groupId);
         }
 
         viewCommands.afterApply(showJoinGroupProgressBarCommand);
@@ -307,8 +307,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.updateGroupUserStatus(group);
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.updateGroupUserStatus(group);
         }
 
         viewCommands.afterApply(updateGroupUserStatusCommand);
@@ -324,8 +324,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.showJoinMoreBottomSheet(groupId, groupStatus);
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.showJoinMoreBottomSheet(groupId, groupStatus);
         }
 
         viewCommands.afterApply(showJoinMoreBottomSheetCommand);
@@ -342,8 +342,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.showGuestDialog();
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.showGuestDialog();
         }
 
         viewCommands.afterApply(showGuestDialogCommand);
@@ -358,8 +358,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.showBannedMessage();
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.showBannedMessage();
         }
 
         viewCommands.afterApply(showBannedMessageCommand);
@@ -374,8 +374,8 @@ public class UserGroupsPageGroupsFragmentView$$State extends MvpViewState<UserGr
             return;
         }
 
-        for (UserGroupsPageGroupsFragmentView $$__view :  views) {
-            $$__view.showInviteOnlyMessage();
+        for (UserGroupsPageGroupsFragmentView view :  views) {
+            view.showInviteOnlyMessage();
         }
 
         viewCommands.afterApply(showInviteOnlyMessageCommand);
