@@ -490,8 +490,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void setReviewFavoriteData(int id) {
-        SetReviewFavoriteDataCommand function = new SetReviewFavoriteDataCommand(id);
-        viewCommands.beforeApply(function);
+        SetReviewFavoriteDataCommand setReviewFavoriteDataCommand = new SetReviewFavoriteDataCommand(id);
+        viewCommands.beforeApply(setReviewFavoriteDataCommand);
 
         if (hasNotView()) return;
 
@@ -499,7 +499,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.setReviewFavoriteData(id);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(setReviewFavoriteDataCommand);
     }
 
     /**
@@ -507,8 +507,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void setReviewThumbUpData(int id) {
-        SetReviewThumbUpDataCommand function = new SetReviewThumbUpDataCommand(id);
-        viewCommands.beforeApply(function);
+        SetReviewThumbUpDataCommand setReviewThumbUpDataCommand = new SetReviewThumbUpDataCommand(id);
+        viewCommands.beforeApply(setReviewThumbUpDataCommand);
 
         if (hasNotView()) return;
 
@@ -516,7 +516,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.setReviewThumbUpData(id);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(setReviewThumbUpDataCommand);
     }
 
     /**
@@ -525,8 +525,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void openShareReviewIntent(String shareUrl) {
-        OpenShareReviewIntentCommand function = new OpenShareReviewIntentCommand(shareUrl);
-        viewCommands.beforeApply(function);
+        OpenShareReviewIntentCommand openShareReviewIntentCommand = new OpenShareReviewIntentCommand(shareUrl);
+        viewCommands.beforeApply(openShareReviewIntentCommand);
 
         if (hasNotView()) return;
 
@@ -534,7 +534,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.openShareReviewIntent(shareUrl);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(openShareReviewIntentCommand);
     }
 
     /**
@@ -542,8 +542,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void openLink(String link) {
-        OpenLinkCommand function = new OpenLinkCommand(link);
-        viewCommands.beforeApply(function);
+        OpenLinkCommand openLinkCommand = new OpenLinkCommand(link);
+        viewCommands.beforeApply(openLinkCommand);
 
         if (hasNotView()) return;
 
@@ -551,7 +551,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.openLink(link);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(openLinkCommand);
     }
 
     /**
@@ -560,8 +560,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void transferToStoryFragment(int storyId) {
-        TransferToStoryFragmentCommand function = new TransferToStoryFragmentCommand(storyId);
-        viewCommands.beforeApply(function);
+        TransferToStoryFragmentCommand transferToStoryFragmentCommand = new TransferToStoryFragmentCommand(storyId);
+        viewCommands.beforeApply(transferToStoryFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -569,13 +569,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToStoryFragment(storyId);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToStoryFragmentCommand);
     }
 
     @Override
     public void transferToStoryCommentsFragment(int storyId) {
-        TransferToStoryCommentsFragmentCommand function = new TransferToStoryCommentsFragmentCommand(storyId);
-        viewCommands.beforeApply(function);
+        TransferToStoryCommentsFragmentCommand transferToStoryCommentsFragmentCommand = new TransferToStoryCommentsFragmentCommand(storyId);
+        viewCommands.beforeApply(transferToStoryCommentsFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -583,13 +583,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToStoryCommentsFragment(storyId);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToStoryCommentsFragmentCommand);
     }
 
     @Override
     public void transferToStoriesFragment() {
-        TransferToStoriesFragmentCommand function = new TransferToStoriesFragmentCommand();
-        viewCommands.beforeApply(function);
+        TransferToStoriesFragmentCommand transferToStoriesFragmentCommand = new TransferToStoriesFragmentCommand();
+        viewCommands.beforeApply(transferToStoriesFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -597,13 +597,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToStoriesFragment();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToStoriesFragmentCommand);
     }
 
     @Override
     public void showCantLikeSelfStoryMessage() {
-        ShowCantLikeSelfStoryMessageCommand function = new ShowCantLikeSelfStoryMessageCommand();
-        viewCommands.beforeApply(function);
+        ShowCantLikeSelfStoryMessageCommand showCantLikeSelfStoryMessageCommand = new ShowCantLikeSelfStoryMessageCommand();
+        viewCommands.beforeApply(showCantLikeSelfStoryMessageCommand);
 
         if (hasNotView()) return;
 
@@ -611,7 +611,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.showCantLikeSelfStoryMessage();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(showCantLikeSelfStoryMessageCommand);
     }
 
     /**
@@ -620,8 +620,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void setStoryFavoriteData(int id) {
-        SetStoryFavoriteDataCommand function = new SetStoryFavoriteDataCommand(id);
-        viewCommands.beforeApply(function);
+        SetStoryFavoriteDataCommand setStoryFavoriteDataCommand = new SetStoryFavoriteDataCommand(id);
+        viewCommands.beforeApply(setStoryFavoriteDataCommand);
 
         if (hasNotView()) return;
 
@@ -629,13 +629,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.setStoryFavoriteData(id);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(setStoryFavoriteDataCommand);
     }
 
     @Override
     public void setStoryThumbUpData(int id) {
-        SetStoryThumbUpDataCommand function = new SetStoryThumbUpDataCommand(id);
-        viewCommands.beforeApply(function);
+        SetStoryThumbUpDataCommand setStoryThumbUpDataCommand = new SetStoryThumbUpDataCommand(id);
+        viewCommands.beforeApply(setStoryThumbUpDataCommand);
 
         if (hasNotView()) return;
 
@@ -643,13 +643,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.setStoryThumbUpData(id);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(setStoryThumbUpDataCommand);
     }
 
     @Override
     public void openShareStoryIntent(String shareUrl) {
-        OpenShareStoryIntentCommand function = new OpenShareStoryIntentCommand(shareUrl);
-        viewCommands.beforeApply(function);
+        OpenShareStoryIntentCommand openShareStoryIntentCommand = new OpenShareStoryIntentCommand(shareUrl);
+        viewCommands.beforeApply(openShareStoryIntentCommand);
 
         if (hasNotView()) return;
 
@@ -657,13 +657,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.openShareStoryIntent(shareUrl);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(openShareStoryIntentCommand);
     }
 
     @Override
     public void transferToSelectionFragment(int selectionId) {
-        TransferToSelectionFragmentCommand function = new TransferToSelectionFragmentCommand(selectionId);
-        viewCommands.beforeApply(function);
+        TransferToSelectionFragmentCommand transferToSelectionFragmentCommand = new TransferToSelectionFragmentCommand(selectionId);
+        viewCommands.beforeApply(transferToSelectionFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -671,13 +671,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToSelectionFragment(selectionId);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToSelectionFragmentCommand);
     }
 
     @Override
     public void transferToSelectionCommentsFragment(int selectionId) {
-        TransferToSelectionCommentsFragmentCommand function = new TransferToSelectionCommentsFragmentCommand(selectionId);
-        viewCommands.beforeApply(function);
+        TransferToSelectionCommentsFragmentCommand transferToSelectionCommentsFragmentCommand = new TransferToSelectionCommentsFragmentCommand(selectionId);
+        viewCommands.beforeApply(transferToSelectionCommentsFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -685,7 +685,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToSelectionCommentsFragment(selectionId);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToSelectionCommentsFragmentCommand);
     }
 
     /**
@@ -694,8 +694,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void transferToSelectionsFragment(int categoryId) {
-        TransferToSelectionsFragmentCommand function = new TransferToSelectionsFragmentCommand(categoryId);
-        viewCommands.beforeApply(function);
+        TransferToSelectionsFragmentCommand transferToSelectionsFragmentCommand = new TransferToSelectionsFragmentCommand(categoryId);
+        viewCommands.beforeApply(transferToSelectionsFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -703,7 +703,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToSelectionsFragment(categoryId);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToSelectionsFragmentCommand);
     }
 
     /**
@@ -712,8 +712,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void transferToSelectionsFragment() {
-        TransferToSelectionsFragment1Command function = new TransferToSelectionsFragment1Command();
-        viewCommands.beforeApply(function);
+        TransferToSelectionsFragment1Command transferToSelectionsFragment1Command = new TransferToSelectionsFragment1Command();
+        viewCommands.beforeApply(transferToSelectionsFragment1Command);
 
         if (hasNotView()) return;
 
@@ -721,13 +721,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToSelectionsFragment();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToSelectionsFragment1Command);
     }
 
     @Override
     public void showCantLikeSelfSelectionMessage() {
-        ShowCantLikeSelfSelectionMessageCommand function = new ShowCantLikeSelfSelectionMessageCommand();
-        viewCommands.beforeApply(function);
+        ShowCantLikeSelfSelectionMessageCommand showCantLikeSelfSelectionMessageCommand = new ShowCantLikeSelfSelectionMessageCommand();
+        viewCommands.beforeApply(showCantLikeSelfSelectionMessageCommand);
 
         if (hasNotView()) return;
 
@@ -735,13 +735,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.showCantLikeSelfSelectionMessage();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(showCantLikeSelfSelectionMessageCommand);
     }
 
     @Override
     public void setSelectionFavoriteData(int id) {
-        SetSelectionFavoriteDataCommand function = new SetSelectionFavoriteDataCommand(id);
-        viewCommands.beforeApply(function);
+        SetSelectionFavoriteDataCommand setSelectionFavoriteDataCommand = new SetSelectionFavoriteDataCommand(id);
+        viewCommands.beforeApply(setSelectionFavoriteDataCommand);
 
         if (hasNotView()) return;
 
@@ -749,13 +749,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.setSelectionFavoriteData(id);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(setSelectionFavoriteDataCommand);
     }
 
     @Override
     public void setSelectionThumbUpData(int id) {
-        SetSelectionThumbUpDataCommand function = new SetSelectionThumbUpDataCommand(id);
-        viewCommands.beforeApply(function);
+        SetSelectionThumbUpDataCommand setSelectionThumbUpDataCommand = new SetSelectionThumbUpDataCommand(id);
+        viewCommands.beforeApply(setSelectionThumbUpDataCommand);
 
         if (hasNotView()) return;
 
@@ -763,13 +763,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.setSelectionThumbUpData(id);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(setSelectionThumbUpDataCommand);
     }
 
     @Override
     public void openShareSelectionIntent(String shareUrl) {
-        OpenShareSelectionIntentCommand function = new OpenShareSelectionIntentCommand(shareUrl);
-        viewCommands.beforeApply(function);
+        OpenShareSelectionIntentCommand openShareSelectionIntentCommand = new OpenShareSelectionIntentCommand(shareUrl);
+        viewCommands.beforeApply(openShareSelectionIntentCommand);
 
         if (hasNotView()) return;
 
@@ -777,7 +777,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.openShareSelectionIntent(shareUrl);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(openShareSelectionIntentCommand);
     }
 
     /**
@@ -787,8 +787,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void expandText(Selection newItem) {
-        ExpandTextCommand function = new ExpandTextCommand(newItem);
-        viewCommands.beforeApply(function);
+        ExpandTextCommand expandTextCommand = new ExpandTextCommand(newItem);
+        viewCommands.beforeApply(expandTextCommand);
 
         if (hasNotView()) return;
 
@@ -796,13 +796,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.expandText(newItem);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(expandTextCommand);
     }
 
     @Override
     public void transferToLifehackFragment(int lifehackId) {
-        TransferToLifehackFragmentCommand function = new TransferToLifehackFragmentCommand(lifehackId);
-        viewCommands.beforeApply(function);
+        TransferToLifehackFragmentCommand transferToLifehackFragmentCommand = new TransferToLifehackFragmentCommand(lifehackId);
+        viewCommands.beforeApply(transferToLifehackFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -810,13 +810,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToLifehackFragment(lifehackId);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToLifehackFragmentCommand);
     }
 
     @Override
     public void transferToLifehackCommentsFragment(int lifehackId) {
-        TransferToLifehackCommentsFragmentCommand function = new TransferToLifehackCommentsFragmentCommand(lifehackId);
-        viewCommands.beforeApply(function);
+        TransferToLifehackCommentsFragmentCommand transferToLifehackCommentsFragmentCommand = new TransferToLifehackCommentsFragmentCommand(lifehackId);
+        viewCommands.beforeApply(transferToLifehackCommentsFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -824,7 +824,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToLifehackCommentsFragment(lifehackId);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToLifehackCommentsFragmentCommand);
     }
 
     /**
@@ -832,8 +832,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void transferSearchLifehacksByTagFragment(String tag) {
-        TransferSearchLifehacksByTagFragmentCommand function = new TransferSearchLifehacksByTagFragmentCommand(tag);
-        viewCommands.beforeApply(function);
+        TransferSearchLifehacksByTagFragmentCommand transferSearchLifehacksByTagFragmentCommand = new TransferSearchLifehacksByTagFragmentCommand(tag);
+        viewCommands.beforeApply(transferSearchLifehacksByTagFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -841,13 +841,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferSearchLifehacksByTagFragment(tag);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferSearchLifehacksByTagFragmentCommand);
     }
 
     @Override
     public void transferToLifehacksFragment() {
-        TransferToLifehacksFragmentCommand function = new TransferToLifehacksFragmentCommand();
-        viewCommands.beforeApply(function);
+        TransferToLifehacksFragmentCommand transferToLifehacksFragmentCommand = new TransferToLifehacksFragmentCommand();
+        viewCommands.beforeApply(transferToLifehacksFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -855,13 +855,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToLifehacksFragment();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToLifehacksFragmentCommand);
     }
 
     @Override
     public void showCantLikeSelfLifehackMessage() {
-        ShowCantLikeSelfLifehackMessageCommand function = new ShowCantLikeSelfLifehackMessageCommand();
-        viewCommands.beforeApply(function);
+        ShowCantLikeSelfLifehackMessageCommand showCantLikeSelfLifehackMessageCommand = new ShowCantLikeSelfLifehackMessageCommand();
+        viewCommands.beforeApply(showCantLikeSelfLifehackMessageCommand);
 
         if (hasNotView()) return;
 
@@ -869,13 +869,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.showCantLikeSelfLifehackMessage();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(showCantLikeSelfLifehackMessageCommand);
     }
 
     @Override
     public void setLifehackFavoriteData(int id) {
-        SetLifehackFavoriteDataCommand function = new SetLifehackFavoriteDataCommand(id);
-        viewCommands.beforeApply(function);
+        SetLifehackFavoriteDataCommand setLifehackFavoriteDataCommand = new SetLifehackFavoriteDataCommand(id);
+        viewCommands.beforeApply(setLifehackFavoriteDataCommand);
 
         if (hasNotView()) return;
 
@@ -883,13 +883,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.setLifehackFavoriteData(id);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(setLifehackFavoriteDataCommand);
     }
 
     @Override
     public void setLifehackThumbUpData(int id) {
-        SetLifehackThumbUpDataCommand function = new SetLifehackThumbUpDataCommand(id);
-        viewCommands.beforeApply(function);
+        SetLifehackThumbUpDataCommand setLifehackThumbUpDataCommand = new SetLifehackThumbUpDataCommand(id);
+        viewCommands.beforeApply(setLifehackThumbUpDataCommand);
 
         if (hasNotView()) return;
 
@@ -897,13 +897,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.setLifehackThumbUpData(id);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(setLifehackThumbUpDataCommand);
     }
 
     @Override
     public void openShareLifehackIntent(String shareUrl) {
-        OpenShareLifehackIntentCommand function = new OpenShareLifehackIntentCommand(shareUrl);
-        viewCommands.beforeApply(function);
+        OpenShareLifehackIntentCommand openShareLifehackIntentCommand = new OpenShareLifehackIntentCommand(shareUrl);
+        viewCommands.beforeApply(openShareLifehackIntentCommand);
 
         if (hasNotView()) return;
 
@@ -911,13 +911,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.openShareLifehackIntent(shareUrl);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(openShareLifehackIntentCommand);
     }
 
     @Override
     public void transferToPostFragment(int postId) {
-        TransferToPostFragmentCommand function = new TransferToPostFragmentCommand(postId);
-        viewCommands.beforeApply(function);
+        TransferToPostFragmentCommand transferToPostFragmentCommand = new TransferToPostFragmentCommand(postId);
+        viewCommands.beforeApply(transferToPostFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -925,13 +925,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToPostFragment(postId);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToPostFragmentCommand);
     }
 
     @Override
     public void transferToPostCommentsFragment(int postId) {
-        TransferToPostCommentsFragmentCommand function = new TransferToPostCommentsFragmentCommand(postId);
-        viewCommands.beforeApply(function);
+        TransferToPostCommentsFragmentCommand transferToPostCommentsFragmentCommand = new TransferToPostCommentsFragmentCommand(postId);
+        viewCommands.beforeApply(transferToPostCommentsFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -939,7 +939,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToPostCommentsFragment(postId);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToPostCommentsFragmentCommand);
     }
 
     /**
@@ -947,8 +947,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void transferToAuthorFragment(int authorId, int pageNum) {
-        TransferToAuthorFragment1Command function = new TransferToAuthorFragment1Command(authorId, pageNum);
-        viewCommands.beforeApply(function);
+        TransferToAuthorFragment1Command transferToAuthorFragment1Command = new TransferToAuthorFragment1Command(authorId, pageNum);
+        viewCommands.beforeApply(transferToAuthorFragment1Command);
 
         if (hasNotView()) return;
 
@@ -956,13 +956,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToAuthorFragment(authorId, pageNum);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToAuthorFragment1Command);
     }
 
     @Override
     public void transferToGroupFragment(int groupId) {
-        TransferToGroupFragmentCommand function = new TransferToGroupFragmentCommand(groupId);
-        viewCommands.beforeApply(function);
+        TransferToGroupFragmentCommand transferToGroupFragmentCommand = new TransferToGroupFragmentCommand(groupId);
+        viewCommands.beforeApply(transferToGroupFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -970,13 +970,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToGroupFragment(groupId);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToGroupFragmentCommand);
     }
 
     @Override
     public void setPostFavoriteData(int id) {
-        SetPostFavoriteDataCommand function = new SetPostFavoriteDataCommand(id);
-        viewCommands.beforeApply(function);
+        SetPostFavoriteDataCommand setPostFavoriteDataCommand = new SetPostFavoriteDataCommand(id);
+        viewCommands.beforeApply(setPostFavoriteDataCommand);
 
         if (hasNotView()) return;
 
@@ -984,13 +984,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.setPostFavoriteData(id);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(setPostFavoriteDataCommand);
     }
 
     @Override
     public void setPostThumbUpData(int id) {
-        SetPostThumbUpDataCommand function = new SetPostThumbUpDataCommand(id);
-        viewCommands.beforeApply(function);
+        SetPostThumbUpDataCommand setPostThumbUpDataCommand = new SetPostThumbUpDataCommand(id);
+        viewCommands.beforeApply(setPostThumbUpDataCommand);
 
         if (hasNotView()) return;
 
@@ -998,13 +998,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.setPostThumbUpData(id);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(setPostThumbUpDataCommand);
     }
 
     @Override
     public void showCantLikeSelfPostMessage() {
-        ShowCantLikeSelfPostMessageCommand function = new ShowCantLikeSelfPostMessageCommand();
-        viewCommands.beforeApply(function);
+        ShowCantLikeSelfPostMessageCommand showCantLikeSelfPostMessageCommand = new ShowCantLikeSelfPostMessageCommand();
+        viewCommands.beforeApply(showCantLikeSelfPostMessageCommand);
 
         if (hasNotView()) return;
 
@@ -1012,13 +1012,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.showCantLikeSelfPostMessage();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(showCantLikeSelfPostMessageCommand);
     }
 
     @Override
     public void openSharePostIntent(String shareUrl) {
-        OpenSharePostIntentCommand function = new OpenSharePostIntentCommand(shareUrl);
-        viewCommands.beforeApply(function);
+        OpenSharePostIntentCommand openSharePostIntentCommand = new OpenSharePostIntentCommand(shareUrl);
+        viewCommands.beforeApply(openSharePostIntentCommand);
 
         if (hasNotView()) return;
 
@@ -1026,7 +1026,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.openSharePostIntent(shareUrl);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(openSharePostIntentCommand);
     }
 
     /**
@@ -1035,8 +1035,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void expandText(Post newItem) {
-        ExpandText1Command function = new ExpandText1Command(newItem);
-        viewCommands.beforeApply(function);
+        ExpandText1Command expandText1Command = new ExpandText1Command(newItem);
+        viewCommands.beforeApply(expandText1Command);
 
         if (hasNotView()) return;
 
@@ -1044,7 +1044,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.expandText(newItem);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(expandText1Command);
     }
 
     /**
@@ -1053,8 +1053,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void transferToQuoteFragment(int quoteId, boolean isUserQuote) {
-        TransferToQuoteFragmentCommand function = new TransferToQuoteFragmentCommand(quoteId, isUserQuote);
-        viewCommands.beforeApply(function);
+        TransferToQuoteFragmentCommand transferToQuoteFragmentCommand = new TransferToQuoteFragmentCommand(quoteId, isUserQuote);
+        viewCommands.beforeApply(transferToQuoteFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -1062,13 +1062,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToQuoteFragment(quoteId, isUserQuote);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToQuoteFragmentCommand);
     }
 
     @Override
     public void transferToQuotesFragment() {
-        TransferToQuotesFragmentCommand function = new TransferToQuotesFragmentCommand();
-        viewCommands.beforeApply(function);
+        TransferToQuotesFragmentCommand transferToQuotesFragmentCommand = new TransferToQuotesFragmentCommand();
+        viewCommands.beforeApply(transferToQuotesFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -1076,13 +1076,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToQuotesFragment();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToQuotesFragmentCommand);
     }
 
     @Override
     public void showCantLikeSelfQuoteMessage() {
-        ShowCantLikeSelfQuoteMessageCommand function = new ShowCantLikeSelfQuoteMessageCommand();
-        viewCommands.beforeApply(function);
+        ShowCantLikeSelfQuoteMessageCommand showCantLikeSelfQuoteMessageCommand = new ShowCantLikeSelfQuoteMessageCommand();
+        viewCommands.beforeApply(showCantLikeSelfQuoteMessageCommand);
 
         if (hasNotView()) return;
 
@@ -1090,7 +1090,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.showCantLikeSelfQuoteMessage();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(showCantLikeSelfQuoteMessageCommand);
     }
 
     /**
@@ -1099,8 +1099,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void setFavoriteData(int id) {
-        SetFavoriteDataCommand function = new SetFavoriteDataCommand(id);
-        viewCommands.beforeApply(function);
+        SetFavoriteDataCommand setFavoriteDataCommand = new SetFavoriteDataCommand(id);
+        viewCommands.beforeApply(setFavoriteDataCommand);
 
         if (hasNotView()) return;
 
@@ -1108,13 +1108,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.setFavoriteData(id);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(setFavoriteDataCommand);
     }
 
     @Override
     public void setThumbUpData(int id) {
-        SetThumbUpDataCommand function = new SetThumbUpDataCommand(id);
-        viewCommands.beforeApply(function);
+        SetThumbUpDataCommand setThumbUpDataCommand = new SetThumbUpDataCommand(id);
+        viewCommands.beforeApply(setThumbUpDataCommand);
 
         if (hasNotView()) return;
 
@@ -1122,7 +1122,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.setThumbUpData(id);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(setThumbUpDataCommand);
     }
 
     /**
@@ -1130,8 +1130,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void expandText(UserQuote newItem) {
-        ExpandText2Command function = new ExpandText2Command(newItem);
-        viewCommands.beforeApply(function);
+        ExpandText2Command expandText2Command = new ExpandText2Command(newItem);
+        viewCommands.beforeApply(expandText2Command);
 
         if (hasNotView()) return;
 
@@ -1139,13 +1139,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.expandText(newItem);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(expandText2Command);
     }
 
     @Override
     public void transferToBookswapsFragment() {
-        TransferToBookswapsFragmentCommand function = new TransferToBookswapsFragmentCommand();
-        viewCommands.beforeApply(function);
+        TransferToBookswapsFragmentCommand transferToBookswapsFragmentCommand = new TransferToBookswapsFragmentCommand();
+        viewCommands.beforeApply(transferToBookswapsFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -1153,13 +1153,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToBookswapsFragment();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToBookswapsFragmentCommand);
     }
 
     @Override
     public void transferToBookswapCardFragment(int bookswapId) {
-        TransferToBookswapCardFragmentCommand function = new TransferToBookswapCardFragmentCommand(bookswapId);
-        viewCommands.beforeApply(function);
+        TransferToBookswapCardFragmentCommand transferToBookswapCardFragmentCommand = new TransferToBookswapCardFragmentCommand(bookswapId);
+        viewCommands.beforeApply(transferToBookswapCardFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -1167,13 +1167,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToBookswapCardFragment(bookswapId);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToBookswapCardFragmentCommand);
     }
 
     @Override
     public void transferToBookswapCommentsFragment(int bookswapId) {
-        TransferToBookswapCommentsFragmentCommand function = new TransferToBookswapCommentsFragmentCommand(bookswapId);
-        viewCommands.beforeApply(function);
+        TransferToBookswapCommentsFragmentCommand transferToBookswapCommentsFragmentCommand = new TransferToBookswapCommentsFragmentCommand(bookswapId);
+        viewCommands.beforeApply(transferToBookswapCommentsFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -1181,7 +1181,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToBookswapCommentsFragment(bookswapId);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToBookswapCommentsFragmentCommand);
     }
 
     /**
@@ -1189,8 +1189,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void transferToConversationFragment(String login) {
-        TransferToConversationFragmentCommand function = new TransferToConversationFragmentCommand(login);
-        viewCommands.beforeApply(function);
+        TransferToConversationFragmentCommand transferToConversationFragmentCommand = new TransferToConversationFragmentCommand(login);
+        viewCommands.beforeApply(transferToConversationFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -1198,13 +1198,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToConversationFragment(login);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToConversationFragmentCommand);
     }
 
     @Override
     public void openShareBookswapIntent(String shareUrl) {
-        OpenShareBookswapIntentCommand function = new OpenShareBookswapIntentCommand(shareUrl);
-        viewCommands.beforeApply(function);
+        OpenShareBookswapIntentCommand openShareBookswapIntentCommand = new OpenShareBookswapIntentCommand(shareUrl);
+        viewCommands.beforeApply(openShareBookswapIntentCommand);
 
         if (hasNotView()) return;
 
@@ -1212,13 +1212,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.openShareBookswapIntent(shareUrl);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(openShareBookswapIntentCommand);
     }
 
     @Override
     public void showCantLikeSelfBookswapMessage() {
-        ShowCantLikeSelfBookswapMessageCommand function = new ShowCantLikeSelfBookswapMessageCommand();
-        viewCommands.beforeApply(function);
+        ShowCantLikeSelfBookswapMessageCommand showCantLikeSelfBookswapMessageCommand = new ShowCantLikeSelfBookswapMessageCommand();
+        viewCommands.beforeApply(showCantLikeSelfBookswapMessageCommand);
 
         if (hasNotView()) return;
 
@@ -1226,7 +1226,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.showCantLikeSelfBookswapMessage();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(showCantLikeSelfBookswapMessageCommand);
     }
 
     /**
@@ -1237,8 +1237,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void dismissProgressDialog() {
-        DismissProgressDialogCommand function = new DismissProgressDialogCommand();
-        viewCommands.beforeApply(function);
+        DismissProgressDialogCommand dismissProgressDialogCommand = new DismissProgressDialogCommand();
+        viewCommands.beforeApply(dismissProgressDialogCommand);
 
         if (hasNotView()) return;
 
@@ -1246,7 +1246,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.dismissProgressDialog();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(dismissProgressDialogCommand);
     }
 
     /**
@@ -1255,8 +1255,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void openShareIntent(ShareData shareData, Uri imgUri) {
-        OpenShareIntent1Command function = new OpenShareIntent1Command(shareData, imgUri);
-        viewCommands.beforeApply(function);
+        OpenShareIntent1Command openShareIntent1Command = new OpenShareIntent1Command(shareData, imgUri);
+        viewCommands.beforeApply(openShareIntent1Command);
 
         if (hasNotView()) return;
 
@@ -1264,13 +1264,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.openShareIntent(shareData, imgUri);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(openShareIntent1Command);
     }
 
     @Override
     public void transferToChallengeFragment() {
-        TransferToChallengeFragmentCommand function = new TransferToChallengeFragmentCommand();
-        viewCommands.beforeApply(function);
+        TransferToChallengeFragmentCommand transferToChallengeFragmentCommand = new TransferToChallengeFragmentCommand();
+        viewCommands.beforeApply(transferToChallengeFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -1278,13 +1278,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToChallengeFragment();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToChallengeFragmentCommand);
     }
 
     @Override
     public void transferToChallengeSettingsFragment() {
-        TransferToChallengeSettingsFragmentCommand function = new TransferToChallengeSettingsFragmentCommand();
-        viewCommands.beforeApply(function);
+        TransferToChallengeSettingsFragmentCommand transferToChallengeSettingsFragmentCommand = new TransferToChallengeSettingsFragmentCommand();
+        viewCommands.beforeApply(transferToChallengeSettingsFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -1292,13 +1292,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToChallengeSettingsFragment();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToChallengeSettingsFragmentCommand);
     }
 
     @Override
     public void showBookChallengeGuestDialog() {
-        ShowBookChallengeGuestDialogCommand function = new ShowBookChallengeGuestDialogCommand();
-        viewCommands.beforeApply(function);
+        ShowBookChallengeGuestDialogCommand showBookChallengeGuestDialogCommand = new ShowBookChallengeGuestDialogCommand();
+        viewCommands.beforeApply(showBookChallengeGuestDialogCommand);
 
         if (hasNotView()) return;
 
@@ -1306,7 +1306,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.showBookChallengeGuestDialog();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(showBookChallengeGuestDialogCommand);
     }
 
     /**
@@ -1314,8 +1314,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void showProgressDialog(int textResId) {
-        ShowProgressDialogCommand function = new ShowProgressDialogCommand(textResId);
-        viewCommands.beforeApply(function);
+        ShowProgressDialogCommand showProgressDialogCommand = new ShowProgressDialogCommand(textResId);
+        viewCommands.beforeApply(showProgressDialogCommand);
 
         if (hasNotView()) return;
 
@@ -1323,7 +1323,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.showProgressDialog(textResId);
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(showProgressDialogCommand);
     }
 
     /**
@@ -1331,8 +1331,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void showErrorMessage() {
-        ShowErrorMessageCommand function = new ShowErrorMessageCommand();
-        viewCommands.beforeApply(function);
+        ShowErrorMessageCommand showErrorMessageCommand = new ShowErrorMessageCommand();
+        viewCommands.beforeApply(showErrorMessageCommand);
 
         if (hasNotView()) return;
 
@@ -1340,7 +1340,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.showErrorMessage();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(showErrorMessageCommand);
     }
 
     /**
@@ -1349,8 +1349,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void showBookChallengeBooksShouldNotBeZeroMessage() {
-        ShowBookChallengeBooksShouldNotBeZeroMessageCommand function = new ShowBookChallengeBooksShouldNotBeZeroMessageCommand();
-        viewCommands.beforeApply(function);
+        ShowBookChallengeBooksShouldNotBeZeroMessageCommand showBookChallengeBooksShouldNotBeZeroMessageCommand = new ShowBookChallengeBooksShouldNotBeZeroMessageCommand();
+        viewCommands.beforeApply(showBookChallengeBooksShouldNotBeZeroMessageCommand);
 
         if (hasNotView()) return;
 
@@ -1358,7 +1358,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.showBookChallengeBooksShouldNotBeZeroMessage();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(showBookChallengeBooksShouldNotBeZeroMessageCommand);
     }
 
     /**
@@ -1366,8 +1366,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void showBookChallengeBooksShouldBeDifferentMessage() {
-        ShowBookChallengeBooksShouldBeDifferentMessageCommand function = new ShowBookChallengeBooksShouldBeDifferentMessageCommand();
-        viewCommands.beforeApply(function);
+        ShowBookChallengeBooksShouldBeDifferentMessageCommand showBookChallengeBooksShouldBeDifferentMessageCommand = new ShowBookChallengeBooksShouldBeDifferentMessageCommand();
+        viewCommands.beforeApply(showBookChallengeBooksShouldBeDifferentMessageCommand);
 
         if (hasNotView()) return;
 
@@ -1375,13 +1375,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.showBookChallengeBooksShouldBeDifferentMessage();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(showBookChallengeBooksShouldBeDifferentMessageCommand);
     }
 
     @Override
     public void showEnterBooksCountMessage() {
-        ShowEnterBooksCountMessageCommand function = new ShowEnterBooksCountMessageCommand();
-        viewCommands.beforeApply(function);
+        ShowEnterBooksCountMessageCommand showEnterBooksCountMessageCommand = new ShowEnterBooksCountMessageCommand();
+        viewCommands.beforeApply(showEnterBooksCountMessageCommand);
 
         if (hasNotView()) return;
 
@@ -1389,13 +1389,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.showEnterBooksCountMessage();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(showEnterBooksCountMessageCommand);
     }
 
     @Override
     public void showDidNotAcceptChallengeErrorMessage() {
-        ShowDidNotAcceptChallengeErrorMessageCommand function = new ShowDidNotAcceptChallengeErrorMessageCommand();
-        viewCommands.beforeApply(function);
+        ShowDidNotAcceptChallengeErrorMessageCommand showDidNotAcceptChallengeErrorMessageCommand = new ShowDidNotAcceptChallengeErrorMessageCommand();
+        viewCommands.beforeApply(showDidNotAcceptChallengeErrorMessageCommand);
 
         if (hasNotView()) return;
 
@@ -1403,13 +1403,13 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.showDidNotAcceptChallengeErrorMessage();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(showDidNotAcceptChallengeErrorMessageCommand);
     }
 
     @Override
     public void transferToWhatToReadFragment() {
-        TransferToWhatToReadFragmentCommand function = new TransferToWhatToReadFragmentCommand();
-        viewCommands.beforeApply(function);
+        TransferToWhatToReadFragmentCommand transferToWhatToReadFragmentCommand = new TransferToWhatToReadFragmentCommand();
+        viewCommands.beforeApply(transferToWhatToReadFragmentCommand);
 
         if (hasNotView()) return;
 
@@ -1417,7 +1417,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.transferToWhatToReadFragment();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(transferToWhatToReadFragmentCommand);
     }
 
     /**
@@ -1425,8 +1425,8 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
      */
     @Override
     public void showChallengeInfoDialog() {
-        ShowChallengeInfoDialogCommand function = new ShowChallengeInfoDialogCommand();
-        viewCommands.beforeApply(function);
+        ShowChallengeInfoDialogCommand showChallengeInfoDialogCommand = new ShowChallengeInfoDialogCommand();
+        viewCommands.beforeApply(showChallengeInfoDialogCommand);
 
         if (hasNotView()) return;
 
@@ -1434,7 +1434,7 @@ public class FeedeventsFragmentView$$State extends MvpViewState<FeedeventsFragme
             view.showChallengeInfoDialog();
         }
 
-        viewCommands.afterApply(function);
+        viewCommands.afterApply(showChallengeInfoDialogCommand);
     }
 
     /**

@@ -900,8 +900,8 @@ public class HomeFragmentView$$State extends MvpViewState<HomeFragmentView> impl
 
     @Override
     public void openSharePostIntent(String shareUrl) {
-        OpenSharePostIntentCommand openShareStoryIntentCommand = new OpenSharePostIntentCommand(shareUrl);
-        viewCommands.beforeApply(openShareStoryIntentCommand);
+        OpenSharePostIntentCommand openSharePostIntentCommand = new OpenSharePostIntentCommand(shareUrl);
+        viewCommands.beforeApply(openSharePostIntentCommand);
 
         if (hasNotView()) return;
 
@@ -909,7 +909,7 @@ public class HomeFragmentView$$State extends MvpViewState<HomeFragmentView> impl
             view.openSharePostIntent(shareUrl);
         }
 
-        viewCommands.afterApply(openShareStoryIntentCommand);
+        viewCommands.afterApply(openSharePostIntentCommand);
     }
 
     @Override

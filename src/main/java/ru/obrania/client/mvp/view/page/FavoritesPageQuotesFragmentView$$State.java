@@ -306,8 +306,8 @@ public class FavoritesPageQuotesFragmentView$$State
 
     @Override
     public void addSaveBookFragmentAfterFastSave(int bookId, int userBookId, int fastSaveRoomEventId, boolean isFromProfile) {
-        AddSaveBookFragmentAfterFastSaveCommand addSaveBookFragmentCommand = new AddSaveBookFragmentAfterFastSaveCommand(bookId, userBookId, fastSaveRoomEventId, isFromProfile);
-        viewCommands.beforeApply(addSaveBookFragmentCommand);
+        AddSaveBookFragmentAfterFastSaveCommand addSaveBookFragmentAfterFastSaveCommand = new AddSaveBookFragmentAfterFastSaveCommand(bookId, userBookId, fastSaveRoomEventId, isFromProfile);
+        viewCommands.beforeApply(addSaveBookFragmentAfterFastSaveCommand);
 
         if (hasNotView()) return;
 
@@ -315,7 +315,7 @@ public class FavoritesPageQuotesFragmentView$$State
             view.addSaveBookFragmentAfterFastSave(bookId, userBookId, fastSaveRoomEventId, isFromProfile);
         }
 
-        viewCommands.afterApply(addSaveBookFragmentCommand);
+        viewCommands.afterApply(addSaveBookFragmentAfterFastSaveCommand);
     }
 
     @Override

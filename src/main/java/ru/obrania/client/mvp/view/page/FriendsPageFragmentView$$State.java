@@ -82,8 +82,8 @@ public class FriendsPageFragmentView$$State extends MvpViewState<FriendsPageFrag
     @Override
     public void onDataChanged(AdapterDataList adapterDataList)
     {
-        OnDataChangedCommand initAdapterCommand = new OnDataChangedCommand(adapterDataList);
-        viewCommands.beforeApply(initAdapterCommand);
+        OnDataChangedCommand onDataChangedCommand = new OnDataChangedCommand(adapterDataList);
+        viewCommands.beforeApply(onDataChangedCommand);
 
         if (hasNotView())
         {
@@ -95,7 +95,7 @@ public class FriendsPageFragmentView$$State extends MvpViewState<FriendsPageFrag
             view.onDataChanged(adapterDataList);
         }
 
-        viewCommands.afterApply(initAdapterCommand);
+        viewCommands.afterApply(onDataChangedCommand);
     }
 
     public class ShowProgressBarCommand extends ViewCommand<FriendsPageFragmentView>

@@ -144,8 +144,8 @@ public class SearchGlobalUsersPageFragmentView$$State
 
     @Override
     public void showProgressBar() {
-        ShowProgressBarCommand showContentPageProgressCommand = new ShowProgressBarCommand();
-        viewCommands.beforeApply(showContentPageProgressCommand);
+        ShowProgressBarCommand showProgressBarCommand = new ShowProgressBarCommand();
+        viewCommands.beforeApply(showProgressBarCommand);
 
         if (hasNotView()) return;
 
@@ -153,7 +153,7 @@ public class SearchGlobalUsersPageFragmentView$$State
             v.showProgressBar();
         }
 
-        viewCommands.afterApply(showContentPageProgressCommand);
+        viewCommands.afterApply(showProgressBarCommand);
     }
 
     public class ShowProgressBarCommand extends ViewCommand<SearchGlobalUsersPageFragmentView> {

@@ -409,8 +409,8 @@ public class SearchQuotesByTagPageFragmentView$$State extends MvpViewState<Searc
     }
 
     public void addSaveBookFragmentAfterFastSave(int bookId, int userBookId, int fastSaveRoomEventId, boolean isFromProfile) {
-        AddSaveBookFragmentAfterFastSaveCommand addSaveBookFragmentCommand = new AddSaveBookFragmentAfterFastSaveCommand(bookId, userBookId, fastSaveRoomEventId, isFromProfile);
-        viewCommands.beforeApply(addSaveBookFragmentCommand);
+        AddSaveBookFragmentAfterFastSaveCommand addSaveBookFragmentAfterFastSaveCommand = new AddSaveBookFragmentAfterFastSaveCommand(bookId, userBookId, fastSaveRoomEventId, isFromProfile);
+        viewCommands.beforeApply(addSaveBookFragmentAfterFastSaveCommand);
 
         if (hasNotView()) {
             return;
@@ -420,7 +420,7 @@ public class SearchQuotesByTagPageFragmentView$$State extends MvpViewState<Searc
             view.addSaveBookFragmentAfterFastSave(bookId, userBookId, fastSaveRoomEventId, isFromProfile);
         }
 
-        viewCommands.afterApply(addSaveBookFragmentCommand);
+        viewCommands.afterApply(addSaveBookFragmentAfterFastSaveCommand);
     }
 
     public class AddSaveBookFragmentAfterFastSaveCommand extends ViewCommand<ru.obrania.client.mvp.view.page.SearchQuotesByTagPageFragmentView> {
@@ -751,8 +751,8 @@ public class SearchQuotesByTagPageFragmentView$$State extends MvpViewState<Searc
     }
 
     public void showProgressBar() {
-        ShowProgressBarCommand onShowProgressBarCommand = new ShowProgressBarCommand();
-        viewCommands.beforeApply(onShowProgressBarCommand);
+        ShowProgressBarCommand showProgressBarCommand = new ShowProgressBarCommand();
+        viewCommands.beforeApply(showProgressBarCommand);
 
         if (hasNotView()) {
             return;
@@ -762,7 +762,7 @@ public class SearchQuotesByTagPageFragmentView$$State extends MvpViewState<Searc
             view.showProgressBar();
         }
 
-        viewCommands.afterApply(onShowProgressBarCommand);
+        viewCommands.afterApply(showProgressBarCommand);
     }
 
     public class ShowProgressBarCommand extends ViewCommand<ru.obrania.client.mvp.view.page.SearchQuotesByTagPageFragmentView> {
@@ -779,8 +779,8 @@ public class SearchQuotesByTagPageFragmentView$$State extends MvpViewState<Searc
     }
 
     public void showError() {
-        ShowErrorCommand onShowErrorCommand = new ShowErrorCommand();
-        viewCommands.beforeApply(onShowErrorCommand);
+        ShowErrorCommand showErrorCommand = new ShowErrorCommand();
+        viewCommands.beforeApply(showErrorCommand);
 
         if (hasNotView()) {
             return;
@@ -790,7 +790,7 @@ public class SearchQuotesByTagPageFragmentView$$State extends MvpViewState<Searc
             view.showError();
         }
 
-        viewCommands.afterApply(onShowErrorCommand);
+        viewCommands.afterApply(showErrorCommand);
     }
 
     public class ShowErrorCommand extends ViewCommand<ru.obrania.client.mvp.view.page.SearchQuotesByTagPageFragmentView> {
