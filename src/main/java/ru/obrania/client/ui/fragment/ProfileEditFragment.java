@@ -718,12 +718,12 @@ public class ProfileEditFragment extends BaseFragment
         if (getActivity() != null) {
             LoadImageFromLinkDialog dialog = mRouter.showLoadImageFromLinkDialog(getActivity(), dialogType, "DIALOG_CUSTOM_TAG");
 
-            // The link is the pair's first element, cast to String.
+            // The link is the pair's first element.
             mCompositeDisposable.add(
                     dialog.
                             observeRetrievedData()
                             .subscribe(
-                                    pair -> mPresenter.loadImageFromDialog(getActivity(), (String) pair.first),
+                                    pair -> mPresenter.loadImageFromDialog(getActivity(), pair.first),
                                     this::logException
                             )
             );
