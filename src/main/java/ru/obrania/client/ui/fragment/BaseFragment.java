@@ -32,6 +32,7 @@ import ru.obrania.client.ui.activity.interfaces.DrawersInteractListener;
 import ru.obrania.client.ui.fragment.interfaces.HiddenBottomBarFragment;
 import ru.obrania.client.ui.fragment.interfaces.IBaseFragment;
 import ru.obrania.client.ui.fragment.interfaces.LockedDrawersFragment;
+import ru.obrania.client.util.Constants;
 import ru.obrania.client.util.LogUtils;
 
 /**
@@ -229,7 +230,7 @@ public abstract class BaseFragment extends MvpAppCompatFragment implements IBase
             }
         }
 
-        setBottomNavigationItem(-1);
+        setBottomNavigationItem(Constants.BOTTOM_NAVIGATION_NO_ITEM_ID);
     }
 
     protected int getReverseVisibilityFlag(boolean visibility) {

@@ -39,6 +39,7 @@ import ru.obrania.client.ui.adapter.drawers.RightArrayAdapter;
 import ru.obrania.client.ui.fragment.interfaces.HiddenBottomBarFragment;
 import ru.obrania.client.ui.fragment.interfaces.IOnRestoredFromBackStack;
 import ru.obrania.client.ui.fragment.interfaces.LockedDrawersFragment;
+import ru.obrania.client.util.Constants;
 import ru.obrania.client.util.KotlinExtensionsKt;
 import ru.obrania.client.util.LogUtils;
 
@@ -139,7 +140,7 @@ public class MainFragment extends BaseFragment implements MainFragmentView {
 
     @Override
     public void initBottomNavigationView() {
-        setBottomNavigationViewItemCommand(-1);
+        setBottomNavigationViewItemCommand(Constants.BOTTOM_NAVIGATION_NO_ITEM_ID);
     }
 
     @Override
@@ -151,36 +152,36 @@ public class MainFragment extends BaseFragment implements MainFragmentView {
             switch (item.getItemId()) {
                 case R.id.action_home:
                     transferToHomeFragment(true, false);
-                    setBottomNavigationViewItemCommand(0);
+                    setBottomNavigationViewItemCommand(Constants.BOTTOM_NAVIGATION_HOME_ID);
                     break;
                 case R.id.action_books:
                     if (isAuth) {
                         transferToBooksFragment();
-                        setBottomNavigationViewItemCommand(1);
+                        setBottomNavigationViewItemCommand(Constants.BOTTOM_NAVIGATION_BOOKS_ID);
                     } else {
                         showBaseGuestDialog();
-                        setBottomNavigationViewItemCommand(-1);
+                        setBottomNavigationViewItemCommand(Constants.BOTTOM_NAVIGATION_NO_ITEM_ID);
                     }
                     break;
                 case R.id.action_plus:
                     if (isAuth) {
                         transferAddBookFragment();
-                        setBottomNavigationViewItemCommand(2);
+                        setBottomNavigationViewItemCommand(Constants.BOTTOM_NAVIGATION_ADD_BOOKS_ID);
                     } else {
                         showBaseGuestDialog();
-                        setBottomNavigationViewItemCommand(-1);
+                        setBottomNavigationViewItemCommand(Constants.BOTTOM_NAVIGATION_NO_ITEM_ID);
                     }
                     break;
                 case R.id.action_scanner:
                     transferToScannerFragment(true, false);
-                    setBottomNavigationViewItemCommand(3);
+                    setBottomNavigationViewItemCommand(Constants.BOTTOM_NAVIGATION_SCANNER_ID);
                     break;
                 case R.id.action_search:
                     transferToSearchFragment(true, false);
-                    setBottomNavigationViewItemCommand(4);
+                    setBottomNavigationViewItemCommand(Constants.BOTTOM_NAVIGATION_SEARCH_ID);
                     break;
                 default:
-                    setBottomNavigationViewItemCommand(-1);
+                    setBottomNavigationViewItemCommand(Constants.BOTTOM_NAVIGATION_NO_ITEM_ID);
                     break;
             }
             return true;
@@ -808,11 +809,11 @@ public class MainFragment extends BaseFragment implements MainFragmentView {
                 switch (nextFragmentTag) {
 
                     case "HomeFragment":
-                        setBottomNavigationViewItemCommand(0);
+                        setBottomNavigationViewItemCommand(Constants.BOTTOM_NAVIGATION_HOME_ID);
                         break;
 
                     case "ScannerFragment":
-                        setBottomNavigationViewItemCommand(3);
+                        setBottomNavigationViewItemCommand(Constants.BOTTOM_NAVIGATION_SCANNER_ID);
                         break;
 
                     // Leaves the current tab selection unchanged, so a profile opened from the
@@ -821,11 +822,11 @@ public class MainFragment extends BaseFragment implements MainFragmentView {
                         break;
 
                     case "GlobalSearchFragment":
-                        setBottomNavigationViewItemCommand(4);
+                        setBottomNavigationViewItemCommand(Constants.BOTTOM_NAVIGATION_SEARCH_ID);
                         break;
 
                     default:
-                        setBottomNavigationViewItemCommand(-1);
+                        setBottomNavigationViewItemCommand(Constants.BOTTOM_NAVIGATION_NO_ITEM_ID);
                         break;
                 }
             }

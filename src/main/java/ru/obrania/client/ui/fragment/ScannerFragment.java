@@ -34,6 +34,7 @@ import ru.obrania.client.manager.PermissionsManager;
 import ru.obrania.client.mvp.presenter.fragment.ScannerFragmentPresenter;
 import ru.obrania.client.mvp.view.fragment.ScannerFragmentView;
 import ru.obrania.client.ui.fragment.interfaces.IOnRestoredFromBackStack;
+import ru.obrania.client.util.Constants;
 
 /**
  * Barcode scanning screen. mIsCameraReleased is true while the preview is paused or a result is
@@ -138,7 +139,7 @@ public class ScannerFragment extends BaseFragment implements ScannerFragmentView
     @Override
     protected void setBottomNavigationItem(int itemId) {
         // Ignores the argument and always selects item 3.
-        super.setBottomNavigationItem(3);
+        super.setBottomNavigationItem(Constants.BOTTOM_NAVIGATION_SCANNER_ID);
     }
 
     @OnClick(R.id.app_bar_left_btn)

@@ -31,6 +31,7 @@ import ru.obrania.client.mvp.view.fragment.SearchBaseView;
 import ru.obrania.client.ui.activity.MainActivity;
 import ru.obrania.client.ui.fragment.interfaces.HiddenBottomBarFragment;
 import ru.obrania.client.ui.fragment.interfaces.IOnBackPressed;
+import ru.obrania.client.util.Constants;
 
 /**
  * Shared search screen: query field, voice input, progress, empty states and results list.
@@ -72,7 +73,7 @@ public abstract class SearchBaseFragment extends BaseFragment implements SearchB
     @Override
     protected void setBottomNavigationItem(int id) {
         // Always selects bottom item 4, whatever id is passed.
-        super.setBottomNavigationItem(4);
+        super.setBottomNavigationItem(Constants.BOTTOM_NAVIGATION_SEARCH_ID);
     }
 
     @OnClick(R.id.app_bar_left_btn) void onClickBackButton() {

@@ -17,6 +17,7 @@ import ru.obrania.client.ui.activity.interfaces.BottomNavigationInteractListener
 import ru.obrania.client.ui.activity.interfaces.DrawersInteractListener;
 import ru.obrania.client.ui.dialog.CustomDialogRedesign;
 import ru.obrania.client.ui.fragment.BaseFragment;
+import ru.obrania.client.util.Constants;
 
 /**
  * These defaults act only for a BaseFragment; any other implementor gets no-ops. Dialogs and
@@ -113,20 +114,20 @@ public interface SaveBookBaseFragment {
         if (nameOfVisible != null) switch (nameOfVisible) {
             case "HomeFragment":
             case "FeedeventsFragment":
-                ((BottomNavigationInteractListener) activity).setBottomNavigationItem(0);
+                ((BottomNavigationInteractListener) activity).setBottomNavigationItem(Constants.BOTTOM_NAVIGATION_HOME_ID);
                 break;
             case "ScannerFragment":
-                ((BottomNavigationInteractListener) activity).setBottomNavigationItem(3);
+                ((BottomNavigationInteractListener) activity).setBottomNavigationItem(Constants.BOTTOM_NAVIGATION_SCANNER_ID);
                 break;
             case "GlobalSearchFragment":
-                ((BottomNavigationInteractListener) activity).setBottomNavigationItem(4);
+                ((BottomNavigationInteractListener) activity).setBottomNavigationItem(Constants.BOTTOM_NAVIGATION_SEARCH_ID);
                 break;
             // ProfileFragment leaves the current bottom navigation item unchanged, while unknown
             // names pass -1.
             case "ProfileFragment":
                 break;
             default:
-                ((BottomNavigationInteractListener) activity).setBottomNavigationItem(-1);
+                ((BottomNavigationInteractListener) activity).setBottomNavigationItem(Constants.BOTTOM_NAVIGATION_NO_ITEM_ID);
                 break;
         }
     }
