@@ -63,6 +63,7 @@ import ru.obrania.client.ui.fragment.interfaces.IOnBackPressed;
 import ru.obrania.client.ui.fragment.interfaces.IOnRestoredFromBackStack;
 import ru.obrania.client.ui.fragment.interfaces.LockedDrawersFragment;
 import ru.obrania.client.util.BlurBuilder;
+import ru.obrania.client.util.Constants;
 
 /**
  * Screen for adding books by search, barcode or voice. It has a side panel of want-to-read books,
@@ -284,7 +285,7 @@ public class GreenPlusFragment extends BaseFragment implements GreenPlusFragment
         super.onActivityResult(requestCode, resultCode, data);
 
         // 116 is the request code of the speech-to-text intent
-        if (requestCode == 116
+        if (requestCode == Constants.VOICE_SEARCH_CODE
                 && resultCode == Activity.RESULT_OK && data != null) {
             mPresenter.recognizeVoiceToText(data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS));
         }

@@ -40,6 +40,7 @@ import ru.obrania.client.ui.customView.CustomCollapsingAppBar;
 import ru.obrania.client.ui.customView.CustomRecyclerView;
 import ru.obrania.client.ui.fragment.interfaces.AdapterFragment;
 import ru.obrania.client.ui.fragment.interfaces.IOnRestoredFromBackStack;
+import ru.obrania.client.util.Constants;
 import ru.obrania.client.util.KotlinExtensionsKt;
 
 /**
@@ -307,11 +308,11 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView, IOnR
             mRouter.transferToProfileFragment(getActivity(), account.getUser().getLogin(),
                     "PROFILE_PAGE_RECOMMENDATIONS");
         } else if (alias.equalsIgnoreCase(mNoveltiesTitle)) {
-            mRouter.transferBooksFragment(getActivity(), 2);
+            mRouter.transferBooksFragment(getActivity(), Constants.BOOKS_PAGE_NOVELTIES);
         } else if (alias.equalsIgnoreCase(mBestSellersTitle)) {
-            mRouter.transferBooksFragment(getActivity(), 5);
+            mRouter.transferBooksFragment(getActivity(), Constants.BOOKS_PAGE_BESTSELLERS);
         } else if (alias.equalsIgnoreCase(mMostVisitedTitle)) {
-            mRouter.transferBooksFragment(getActivity(), 1);
+            mRouter.transferBooksFragment(getActivity(), Constants.BOOKS_PAGE_POPULAR);
         }
     }
 
@@ -328,7 +329,7 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView, IOnR
      */
     @Override
     public void transferToReviewsFragment() {
-        mRouter.transferToReviewsFragment(getActivity(), 3);
+        mRouter.transferToReviewsFragment(getActivity(), Constants.REVIEWS_PAGE_FROM_MAIN_KEY);
     }
 
     /**

@@ -596,7 +596,7 @@ public class MainFragment extends BaseFragment implements MainFragmentView {
 
     @Override
     public void transferToChallengeFragment() {
-        mRouter.transferToChallengeFragment(getActivity(), 0, true);
+        mRouter.transferToChallengeFragment(getActivity(), Constants.CHALLENGE_PAGE_MY_CHALLENGE_KEY, true);
     }
 
     @Override
@@ -606,7 +606,7 @@ public class MainFragment extends BaseFragment implements MainFragmentView {
 
     @Override
     public void transferToMyAuthorsFragment() {
-        mRouter.transferToAuthorsFragment(getActivity(), 3, true);
+        mRouter.transferToAuthorsFragment(getActivity(), Constants.AUTHORS_PAGE_MY_AUTHORS_KEY, true);
     }
 
     @Override
@@ -631,7 +631,7 @@ public class MainFragment extends BaseFragment implements MainFragmentView {
 
     @Override
     public void transferToNoveltiesFragment() {
-        mRouter.transferBooksFragment(getActivity(), 2, true);
+        mRouter.transferBooksFragment(getActivity(), Constants.BOOKS_PAGE_NOVELTIES, true);
     }
 
     @Override

@@ -41,6 +41,7 @@ import ru.obrania.client.ui.dialog.LoadImageFromLinkDialog;
 import ru.obrania.client.ui.fragment.interfaces.HiddenBottomBarFragment;
 import ru.obrania.client.ui.fragment.interfaces.IOnBackPressed;
 import ru.obrania.client.ui.fragment.interfaces.LockedDrawersFragment;
+import ru.obrania.client.util.Constants;
 import ru.obrania.client.util.KotlinExtensionsKt;
 
 /**
@@ -186,11 +187,11 @@ public class ProfileEditFragment extends BaseFragment
             switch (requestCode) {
                 // 1111 routes to the gallery handler with the returned URI, and 1112 to the camera
                 // handler, which takes no intent data.
-                case 1111: {
+                case Constants.REQUEST_PICK_IMAGE_FROM_GALLERY: {
                     mPresenter.getImagePathFromGallery(getActivity(), data.getData());
                     break;
                 }
-                case 1112: {
+                case Constants.REQUEST_TAKE_PHOTO_FROM_CAMERA: {
                     mPresenter.getImagePathFromCamera(getActivity());
                     break;
                 }

@@ -93,7 +93,7 @@ public abstract class SearchBaseFragment extends BaseFragment implements SearchB
     public void onActivityResult(int requestCode, int resultCode, Intent resultIntent) {
         super.onActivityResult(requestCode, resultCode, resultIntent);
         // Only an OK result for request code 116 that carries data reaches the presenter.
-        if (requestCode == 116 && resultCode == Activity.RESULT_OK && resultIntent != null) {
+        if (requestCode == Constants.VOICE_SEARCH_CODE && resultCode == Activity.RESULT_OK && resultIntent != null) {
             mBasePresenter.recognizeVoiceToText(
                     resultIntent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS));
         }

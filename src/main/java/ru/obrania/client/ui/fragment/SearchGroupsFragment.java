@@ -30,6 +30,7 @@ import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.bottomSheet.GroupJoinBottomSheet;
 import ru.obrania.client.ui.dialog.SearchGroupsFilterDialog;
 import ru.obrania.client.usecase.observable.MainFragmentEventObservable;
+import ru.obrania.client.util.Constants;
 
 /**
  * Search tab for groups: a group list with a result-count header and a pagination item, a filter
@@ -255,7 +256,7 @@ public class SearchGroupsFragment extends SearchBaseFragment implements SearchGr
         if(isFriends) {
             mRouter.transferToGroupParticipantsPageFragment(getActivity(), groupId);
         } else {
-            mRouter.transferToParticipantsFragment(getActivity(), groupId, 2);
+            mRouter.transferToParticipantsFragment(getActivity(), groupId, Constants.PARTICIPANTS_TAB_FRIENDS);
         }
     }
 

@@ -6,6 +6,7 @@ import moxy.viewstate.strategy.StateStrategyType;
 
 import ru.obrania.client.entity.Group;
 import ru.obrania.client.ui.fragment.BaseFragment;
+import ru.obrania.client.util.Constants;
 
 /**
  * Unlike the comment and event handlers, this does not extend LinkClickHandlerFragment, and
@@ -37,7 +38,7 @@ public interface GroupClickHandlerFragment {
     default void transferToGroupMembersFriendsFragment(int groupId) {
         BaseFragment fragment = (BaseFragment) this;
         // 2 selects the friends tab of the participants screen
-        fragment.getRouter().transferToParticipantsFragment(fragment.getActivity(), groupId, 2);
+        fragment.getRouter().transferToParticipantsFragment(fragment.getActivity(), groupId, Constants.PARTICIPANTS_TAB_FRIENDS);
     }
 
     @StateStrategyType(OneExecutionStateStrategy.class)

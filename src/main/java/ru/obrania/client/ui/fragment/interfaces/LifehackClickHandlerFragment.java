@@ -14,6 +14,7 @@ import ru.obrania.client.ui.adapter.interfaces.FavoriteableAdapter;
 import ru.obrania.client.ui.adapter.interfaces.LikeableAdapter;
 import ru.obrania.client.ui.adapter.interfaces.SimilarityAdapter;
 import ru.obrania.client.ui.fragment.BaseFragment;
+import ru.obrania.client.util.Constants;
 
 /**
  * Lifehack view commands, also inheriting book and link handling. Each default needs a
@@ -50,7 +51,7 @@ public interface LifehackClickHandlerFragment extends BookClickHandlerFragment, 
         if (this instanceof BaseFragment) {
             BaseFragment fragment = (BaseFragment) this;
             // 5 is the lifehack search type
-            fragment.getRouter().transferToSearchByTagFragment(fragment.getActivity(), tag, 5);
+            fragment.getRouter().transferToSearchByTagFragment(fragment.getActivity(), tag, Constants.SEARCH_BY_TAG_PAGE_LIFEHACKS_TAB);
         }
     }
 
