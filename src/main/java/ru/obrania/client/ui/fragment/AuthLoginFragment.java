@@ -25,6 +25,7 @@ import moxy.presenter.InjectPresenter;
 
 import ru.obrania.client.R;
 import ru.obrania.client.databinding.FragmentAuthLoginBinding;
+import ru.obrania.client.manager.SocialNetworkManager;
 import ru.obrania.client.mvp.presenter.fragment.AuthLoginFragmentPresenter;
 import ru.obrania.client.mvp.view.fragment.AuthLoginFragmentView;
 import ru.obrania.client.ui.activity.MainActivity;
@@ -105,23 +106,23 @@ public class AuthLoginFragment extends BaseFragment implements
         switch (requestCode) {
             // Codes not listed here get only the super call. Each listed code goes to the
             // presenter handler for its network.
-            case 10485:
+            case SocialNetworkManager.REQUEST_CODE_VKONTAKTE_SIGN_IN:
                 mPresenter.vkOnActivityResult(getActivity(), requestCode, resultCode, data);
                 break;
-            case 22890:
+            case SocialNetworkManager.REQUEST_CODE_OK_RU_SIGN_IN:
                 mPresenter.okRuOnActivityResult(getActivity(), requestCode, resultCode, data);
                 break;
-            case 63547:
+            case SocialNetworkManager.REQUEST_CODE_GOOGLE_SIGN_IN:
                 // The Google handler takes only the result data, not the request and result codes.
                 mPresenter.googleOnActivityResult(getActivity(), data);
                 break;
-            case 140:
+            case SocialNetworkManager.REQUEST_CODE_TWITTER_SIGN_IN:
                 mPresenter.twOnActivityResult(requestCode, resultCode, data);
                 break;
-            case 62657:
+            case SocialNetworkManager.REQUEST_CODE_MAIL_RU_SIGN_IN:
                 mPresenter.mailRuOnActivityResult(getActivity(), requestCode, resultCode, data);
                 break;
-            case 64206:
+            case SocialNetworkManager.REQUEST_CODE_FACEBOOK_SIGN_IN:
                 mPresenter.fbOnActivityResult(requestCode, resultCode, data);
                 break;
         }

@@ -29,6 +29,7 @@ import moxy.presenter.ProvidePresenter;
 
 import ru.obrania.client.R;
 import ru.obrania.client.entity.HtmlString;
+import ru.obrania.client.manager.SocialNetworkManager;
 import ru.obrania.client.mvp.presenter.fragment.ProfileEditFragmentPresenter;
 import ru.obrania.client.mvp.view.fragment.ProfileEditFragmentView;
 import ru.obrania.client.ui.activity.MainActivity;
@@ -201,27 +202,27 @@ public class ProfileEditFragment extends BaseFragment
         switch (requestCode) {
             // Each code here is handed to its network's presenter method, mostly with the raw
             // request and result codes. A code matching none of the cases is ignored.
-            case 10485: {
+            case SocialNetworkManager.REQUEST_CODE_VKONTAKTE_SIGN_IN: {
                 mPresenter.vkOnActivityResult(getActivity(), requestCode, resultCode, data);
                 break;
             }
-            case 64206: {
+            case SocialNetworkManager.REQUEST_CODE_FACEBOOK_SIGN_IN: {
                 mPresenter.fbOnActivityResult(requestCode, resultCode, data);
                 break;
             }
-            case 63547: {
+            case SocialNetworkManager.REQUEST_CODE_GOOGLE_SIGN_IN: {
                 mPresenter.googleOnActivityResult(getActivity(), data);
                 break;
             }
-            case 140: {
+            case SocialNetworkManager.REQUEST_CODE_TWITTER_SIGN_IN: {
                 mPresenter.twOnActivityResult(requestCode, resultCode, data);
                 break;
             }
-            case 62657: {
+            case SocialNetworkManager.REQUEST_CODE_MAIL_RU_SIGN_IN: {
                 mPresenter.mailRuOnActivityResult(getActivity(), requestCode, resultCode, data);
                 break;
             }
-            case 22890: {
+            case SocialNetworkManager.REQUEST_CODE_OK_RU_SIGN_IN: {
                 mPresenter.okRuOnActivityResult(getActivity(), requestCode, resultCode, data);
                 break;
             }
