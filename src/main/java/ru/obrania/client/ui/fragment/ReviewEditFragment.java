@@ -54,6 +54,7 @@ import ru.obrania.client.ui.fragment.interfaces.HiddenBottomBarFragment;
 import ru.obrania.client.ui.fragment.interfaces.IOnBackPressed;
 import ru.obrania.client.ui.fragment.interfaces.IOnRestoredFromBackStack;
 import ru.obrania.client.ui.fragment.interfaces.LockedDrawersFragment;
+import ru.obrania.client.util.Constants;
 import ru.obrania.client.util.KotlinExtensionsKt;
 import ru.obrania.client.util.StringUtils;
 
@@ -724,8 +725,8 @@ public class ReviewEditFragment extends BaseFragment implements ReviewEditFragme
         mRecognizerIntent.putExtra(RecognizerIntent.EXTRA_ONLY_RETURN_LANGUAGE_PREFERENCE, "ru");
         // 10000 ms means the user may pause for up to 10 seconds before input is treated as
         // complete.
-        mRecognizerIntent.putExtra(RecognizerIntent.EXTRA_SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS, 10000);
-        mRecognizerIntent.putExtra(RecognizerIntent.EXTRA_SPEECH_INPUT_POSSIBLY_COMPLETE_SILENCE_LENGTH_MILLIS, 10000);
+        mRecognizerIntent.putExtra(RecognizerIntent.EXTRA_SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS, Constants.VOICE_REVIEW_TIME_TO_FINISH);
+        mRecognizerIntent.putExtra(RecognizerIntent.EXTRA_SPEECH_INPUT_POSSIBLY_COMPLETE_SILENCE_LENGTH_MILLIS, Constants.VOICE_REVIEW_TIME_TO_FINISH);
         // Up to five alternatives may be returned, but onResults uses only the first.
         mRecognizerIntent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 5);
     }
