@@ -323,7 +323,7 @@ public class ProfileFragment extends BaseFragment
 
             // Null user data selects the non-female title variants. Only gender code 2 selects the
             // _female strings.
-            boolean isFemale = user.getUserData() != null && user.getUserData().getGender() == 2;
+            boolean isFemale = user.getUserData() != null && user.getUserData().getGender() == User.GENDER_FEMALE;
 
             titles.add(getString(R.string.profile_tab_main));
             titles.add(getString(R.string.profile_tab_feedevents));
