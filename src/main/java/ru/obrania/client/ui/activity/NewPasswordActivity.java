@@ -146,7 +146,7 @@ public class NewPasswordActivity extends BaseActivity implements NewPasswordActi
     @Override
     public void initAppBar() {
         // The app bar is initialised with 0 here, as in ShareActivity.
-        mCustomCollapsingAppBar.initAppBar(0);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
         mCustomCollapsingAppBar.setOnBackButtonClick(
                 () -> {
                     mPresenter.handleBackClick();

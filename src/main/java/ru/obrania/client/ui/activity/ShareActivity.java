@@ -91,7 +91,7 @@ public class ShareActivity extends BaseActivity implements ShareActivityView {
 
     @Override
     public void initAppBar() {
-        mCustomCollapsingAppBar.initAppBar(0);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
         mCustomCollapsingAppBar.setOnBackButtonClick(
                 () -> {
                     onBackPressed();

@@ -81,7 +81,7 @@ public class AgreementFragment extends BaseFragment implements AgreementFragment
 
     @Override
     public void initAppBar() {
-        mCustomCollapsingAppBar.initAppBar(0);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
         // The app bar takes a Kotlin function type, so the lambda must return Unit.INSTANCE.
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {mPresenter.handleAppBarBackClick(); return Unit.INSTANCE;});
     }

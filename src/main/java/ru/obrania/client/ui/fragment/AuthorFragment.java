@@ -172,7 +172,7 @@ public class AuthorFragment extends BaseFragment implements AuthorFragmentView {
         // A null account selects app bar mode 1 and no avatar; any account selects mode 2.
         // account.getUser() must not be null.
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String userAvatar100Url = account.getUser().getPic100();
             // Without a 100px picture the app bar keeps whatever image it already shows.
@@ -182,7 +182,7 @@ public class AuthorFragment extends BaseFragment implements AuthorFragmentView {
                         mCustomCollapsingAppBar.getAppBarRightImg(),
                         R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
         mCustomCollapsingAppBar.setOnSearchButtonClick(() -> {
             mPresenter.transferToSearchFragment();

@@ -88,7 +88,7 @@ public class AuthorsFragment extends BaseFragment implements AuthorsFragmentView
     public void initAppBar(Account account) {
         if (account == null) {
 
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
 
         } else {
 
@@ -102,7 +102,7 @@ public class AuthorsFragment extends BaseFragment implements AuthorsFragmentView
                         R.drawable.ic_placeholder_user);
             }
 
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         // The setters take Kotlin function types, so each handler returns Unit.INSTANCE.

@@ -104,7 +104,7 @@ public class AuthorsSelectionFragment extends BaseFragment implements AuthorsSel
 
         if (account == null) {
 
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
 
         } else {
 
@@ -117,7 +117,7 @@ public class AuthorsSelectionFragment extends BaseFragment implements AuthorsSel
                         R.drawable.ic_placeholder_user);
             }
 
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {

@@ -25,6 +25,7 @@ import ru.obrania.client.entity.Account;
 import ru.obrania.client.mvp.presenter.fragment.BookFragmentPresenter;
 import ru.obrania.client.mvp.view.fragment.BookFragmentView;
 import ru.obrania.client.ui.adapter.pager.BookFragmentPagerAdapter;
+import ru.obrania.client.ui.customView.CustomCollapsingAppBar;
 import ru.obrania.client.ui.customView.CustomCollapsingAppBarBook;
 import ru.obrania.client.ui.customView.CustomError404;
 import ru.obrania.client.ui.customView.CustomTabLayout;
@@ -143,7 +144,7 @@ public class BookFragment extends BaseFragment implements BookFragmentView {
     @Override
     public void initAppBar(Account account, int bookId) {
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String avatarPic100 = account.getUser().getPic100();
             if (avatarPic100 != null) {
@@ -152,7 +153,7 @@ public class BookFragment extends BaseFragment implements BookFragmentView {
                         mCustomCollapsingAppBar.getAppBarRightImg(),
                         R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.setOnSettingsButtonClick(() -> {

@@ -103,7 +103,7 @@ public class BooksFragment extends BaseFragment implements BooksFragmentView {
         mCustomCollapsingAppBar.setAppBarTitle(getString(R.string.books_title));
 
         /* Init toolbar in "ANONYMOUS" mode */
-        if (account == null) mCustomCollapsingAppBar.initAppBar(1);
+        if (account == null) mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         /* Init toolbar in "AUTHORIZED" mode */
         else {
             String pic100 = account.getUser().getPic100();
@@ -115,7 +115,7 @@ public class BooksFragment extends BaseFragment implements BooksFragmentView {
                         pic100,
                         mCustomCollapsingAppBar.getAppBarRightImg(),
                         R.drawable.ic_placeholder_user);
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         /* Set AppBar listeners for buttons and icons */

@@ -168,7 +168,7 @@ public class BookswapEditFragment extends BaseFragment implements
             mImageManager.loadImageRxWithNoneCacheStrategy(getActivity(), userPic100,
                     mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
         }
-        mCustomCollapsingAppBar.initAppBar(2);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         // The back arrow passes false, so the exit-without-saving confirmation still applies.
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {
             onBackPressed(false);

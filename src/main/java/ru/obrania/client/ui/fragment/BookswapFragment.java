@@ -175,7 +175,7 @@ public class BookswapFragment extends BaseFragment implements BookswapFragmentVi
         // Without an account no avatar is loaded. With one, the avatar loads only when the user
         // has a pic100 URL.
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String avatarUrl = account.getUser().getPic100();
             if (avatarUrl != null) {
@@ -184,7 +184,7 @@ public class BookswapFragment extends BaseFragment implements BookswapFragmentVi
                         R.drawable.ic_placeholder_user);
             }
 
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
         mCustomCollapsingAppBar.setAppBarTitle(getString(R.string.bookswap_title));
 

@@ -75,7 +75,7 @@ public class BookswapsFragment extends BaseFragment implements BookswapsFragment
         // The add FAB is shown only when an account is present.
         if (account == null) {
             mFab.hide();
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             mFab.show();
 
@@ -84,7 +84,7 @@ public class BookswapsFragment extends BaseFragment implements BookswapsFragment
                 mImageManager.loadImageRx(getActivity(), avatarUrl, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
             }
 
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.setOnBurgerButtonClick(() -> {

@@ -106,7 +106,7 @@ public class BuyBookFragment extends BaseFragment implements BuyFragmentBookView
 
     @Override
     public void initAppBar() {
-        mCustomCollapsingAppBar.initAppBar(0);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
 
         // The app bar expects a Kotlin callback, so the lambda has to return Unit.INSTANCE.
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {

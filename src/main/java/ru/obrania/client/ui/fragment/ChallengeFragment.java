@@ -117,13 +117,13 @@ public class ChallengeFragment extends BaseFragment implements ChallengeFragment
         // Without an account the app bar is set up in mode 1 and the avatar is not loaded. With an
         // account, the avatar loads only when pic100 is non-null.
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String userAvatar = account.getUser().getPic100();
             if (userAvatar != null) {
                 mImageManager.loadImageRx(getActivity(), userAvatar, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.setOnBurgerButtonClick(() -> {

@@ -118,7 +118,7 @@ public class ChallengeReaderFragment extends BaseFragment
 
     if (account == null) {
       // пользователь не залогинен
-      mCustomCollapsingAppBar.initAppBar(1);
+      mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
     }
     else {
       // вошли в аккаунт
@@ -127,7 +127,7 @@ public class ChallengeReaderFragment extends BaseFragment
       if (avaUrl != null) {
         mImageManager.loadImageRx(getActivity(), avaUrl, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
       }
-      mCustomCollapsingAppBar.initAppBar(2);
+      mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
     }
 
     // These lambdas return Unit.INSTANCE because the app bar takes Kotlin function types.

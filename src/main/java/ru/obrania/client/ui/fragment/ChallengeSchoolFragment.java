@@ -21,6 +21,7 @@ import ru.obrania.client.mvp.presenter.fragment.ChallengeSchoolFragmentPresenter
 import ru.obrania.client.mvp.view.fragment.ChallengeSchoolFragmentView;
 import ru.obrania.client.ui.adapter.pager.ChallengeSchoolFragmentPagerAdapter;
 import ru.obrania.client.ui.customView.CustomBlueTabLayout;
+import ru.obrania.client.ui.customView.CustomCollapsingAppBar;
 import ru.obrania.client.ui.customView.CustomCollapsingAppBarSchoolChallenge;
 import ru.obrania.client.ui.fragment.interfaces.IOnRestoredFromBackStack;
 
@@ -102,7 +103,7 @@ public class ChallengeSchoolFragment extends BaseFragment
 
     if (account == null) {
       // пользователь не залогинен
-      mCustomCollapsingAppBar.initAppBar(1);
+      mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
     }
     else {
       // вошли в аккаунт
@@ -110,7 +111,7 @@ public class ChallengeSchoolFragment extends BaseFragment
       if (avaUrl != null) {
         mImageManager.loadImageRx(getActivity(), avaUrl, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
       }
-      mCustomCollapsingAppBar.initAppBar(2);
+      mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
     }
 
     // Every handler is set whether or not the user is signed in; the app bar mode decides which

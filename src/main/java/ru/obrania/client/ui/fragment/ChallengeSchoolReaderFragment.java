@@ -102,14 +102,14 @@ public class ChallengeSchoolReaderFragment extends BaseFragment implements Chall
     @Override
     public void initAppBar(String userLogin, Account account) {
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             // account.getUser() must be non-null here. With no 100px picture link, no avatar load
             // is started.
             String avatarLink = account.getUser().getPic100();
             if (avatarLink != null)
                 mImageManager.loadImageRx(getActivity(), avatarLink, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         // The app bar takes Kotlin functions returning Unit, so each Java lambda returns

@@ -116,12 +116,12 @@ public class ChallengeSchoolSettingsFragment extends BaseFragment implements Cha
     @Override
     public void initAppBar(Account account) {
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String avatarLink = account.getUser().getPic100();
             if (avatarLink != null)
                 mImageManager.loadImageRx(getActivity(), avatarLink, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.setOnLoginButtonClick(() -> {

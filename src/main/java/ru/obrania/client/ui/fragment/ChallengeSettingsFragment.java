@@ -128,13 +128,13 @@ public class ChallengeSettingsFragment extends BaseFragment implements Challenge
         // A null account uses app bar mode 1, and a present account uses mode 2. The avatar loads
         // only when the user has a pic100 value.
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String pic100 = account.getUser().getPic100();
             if (pic100 != null) {
                 mImageManager.loadImageRx(getActivity(), pic100, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         // The title color and all three click callbacks are set in both branches, whatever mode

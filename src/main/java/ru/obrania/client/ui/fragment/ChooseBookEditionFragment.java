@@ -125,7 +125,7 @@ public class ChooseBookEditionFragment extends BaseFragment implements ChooseBoo
 
     @Override
     public void initAppBar() {
-        mCustomCollapsingAppBar.initAppBar(0);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {
             mPresenter.handleAppBarBackClick();
             return Unit.INSTANCE;

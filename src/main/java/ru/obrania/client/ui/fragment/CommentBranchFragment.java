@@ -100,7 +100,7 @@ public class CommentBranchFragment extends BaseFragment implements CommentBranch
 
     @Override
     public void initAppBar() {
-        mCustomCollapsingAppBar.initAppBar(0);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {
             mPresenter.handleAppBarBackClick();
             // The back callback is a Kotlin function type, so the Java lambda must return Unit.

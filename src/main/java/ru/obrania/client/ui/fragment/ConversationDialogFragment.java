@@ -210,7 +210,7 @@ public class ConversationDialogFragment extends BaseFragment implements Conversa
 
             // Mode 1 is used when there is no account, and no avatar is loaded. Mode 2 is used for
             // any account, with or without an avatar URL.
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
 
             String avatarUrl = account.getUser().getPic100();
@@ -222,7 +222,7 @@ public class ConversationDialogFragment extends BaseFragment implements Conversa
                         R.drawable.ic_placeholder_user);
             }
 
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.setAppBarTitle(title);

@@ -83,14 +83,14 @@ public class ConversationsFragment extends BaseFragment implements Conversations
         // With no account, the bar is set up as mode 1 and no avatar is loaded. Otherwise mode 2
         // is used, with the avatar loaded first.
         if (account == null)
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         else {
             final String appBarRightImgUrl = account.getUser().getPic100();
             // When there is no picture URL the load is skipped, so the placeholder is never
             // applied on that path.
             if (appBarRightImgUrl != null)
                 mImageManager.loadImageRx(getActivity(), appBarRightImgUrl, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         // The bar takes Kotlin lambdas, so from Java each one must return Unit.INSTANCE

@@ -99,7 +99,7 @@ public class DraftsFragment extends BaseFragment implements DraftsFragmentView {
     //                VIEW INTERFACE
     @Override
     public void initAppBar(String bookName, String draftsAlias, Account account) {
-        mCustomCollapsingAppBar.initAppBar(0);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
 
         // With no book name or an empty one, the title is the generic drafts title. With a book,
         // the alias "draft_userquote" or "draft_review" selects a type-specific title and a null
@@ -127,7 +127,7 @@ public class DraftsFragment extends BaseFragment implements DraftsFragmentView {
         // Uses the none-cache loader variant, unlike the conversation list.
         if (appBarRightImgUrl != null)
             mImageManager.loadImageRxWithNoneCacheStrategy(getActivity(), appBarRightImgUrl, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
-        mCustomCollapsingAppBar.initAppBar(2);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
 
         mCustomCollapsingAppBar.setOnAvatarButtonClick(() -> {
             mPresenter.handleAppBarAvatarClick();

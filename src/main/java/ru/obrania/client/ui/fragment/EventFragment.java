@@ -116,7 +116,7 @@ public class EventFragment extends BaseFragment implements EventFragmentView {
   public void initAppBar(Account account) {
     if (account == null) {
       // Guest: app bar with login action
-      mCustomCollapsingAppBar.initAppBar(1);
+      mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
     } else {
       // Assumes a signed-in account always has a user. With no 100px picture, the avatar slot is
       // left as it is.
@@ -126,7 +126,7 @@ public class EventFragment extends BaseFragment implements EventFragmentView {
             mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
       }
       // Signed in: app bar with avatar action
-      mCustomCollapsingAppBar.initAppBar(2);
+      mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
     }
 
     // The fragment may be detached when the click arrives, so getActivity() is checked first.

@@ -104,7 +104,7 @@ public class FavoritesFragment extends BaseFragment implements
   public void initAppBar(Account account, String profileLogin) {
     if (account == null) {
       // Guest: app bar with login action
-      mCustomCollapsingAppBar.initAppBar(1);
+      mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
     } else {
       // Assumes a signed-in account always has a user. With no 100px picture, the avatar slot is
       // left unchanged.
@@ -114,7 +114,7 @@ public class FavoritesFragment extends BaseFragment implements
             mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
       }
       // Signed in: app bar with avatar action
-      mCustomCollapsingAppBar.initAppBar(2);
+      mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
     }
 
     // The title is formatted with the viewed profile's login, not the signed-in user's.

@@ -154,7 +154,7 @@ public class FeedeventsFragment
     @Override
     public void initAppBar(Account account) {
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String avatarUrl = account.getUser().getPic100();
             // With no avatar URL the app bar keeps whatever image it already shows.
@@ -166,7 +166,7 @@ public class FeedeventsFragment
                         R.drawable.ic_placeholder_user);
             }
 
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         // The click handlers are set again on every call, replacing the previous ones.

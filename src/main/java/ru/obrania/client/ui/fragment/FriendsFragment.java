@@ -91,7 +91,7 @@ public class FriendsFragment extends BaseFragment
     @Override
     public void initAppBar(Account account, String uLogin) {
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String avatarUrl = account.getUser().getPic100();
             if (avatarUrl != null) {
@@ -102,7 +102,7 @@ public class FriendsFragment extends BaseFragment
                         R.drawable.ic_placeholder_user);
             }
 
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.setAppBarTitle(getString(R.string.friends_title, uLogin));

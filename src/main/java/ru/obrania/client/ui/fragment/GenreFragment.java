@@ -69,7 +69,7 @@ public class GenreFragment extends BaseFragment implements GenreFragmentView {
         // A null account selects app bar mode 1. Otherwise the avatar load starts and mode 2 is
         // used.
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
 
         } else {
             // Загрузка аватарки юзера
@@ -82,7 +82,7 @@ public class GenreFragment extends BaseFragment implements GenreFragmentView {
                         R.drawable.ic_placeholder_user);
             }
 
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         // An empty genre name leaves the app bar title unchanged.

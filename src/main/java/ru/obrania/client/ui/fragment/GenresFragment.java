@@ -62,7 +62,7 @@ public class GenresFragment extends BaseFragment implements GenresFragmentView {
         // A null account selects app bar mode 1. Otherwise the avatar load starts and mode 2 is
         // used.
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
 
         } else {
             // Загрузка аватарки юзера
@@ -73,7 +73,7 @@ public class GenresFragment extends BaseFragment implements GenresFragmentView {
                         R.drawable.ic_placeholder_user);
             }
 
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         // Установка колбеков

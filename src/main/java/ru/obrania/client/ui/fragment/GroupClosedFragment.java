@@ -179,7 +179,7 @@ public class GroupClosedFragment extends BaseFragment implements GroupClosedFrag
         // Without an account the app bar is set up with mode 1. With an account it uses mode 2,
         // after the avatar load has started.
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String pic100 = account.getUser().getPic100();
             // If the user has no pic100, the right image is left as it was. account.getUser() is
@@ -191,7 +191,7 @@ public class GroupClosedFragment extends BaseFragment implements GroupClosedFrag
                         mCustomCollapsingAppBar.getAppBarRightImg(),
                         R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {

@@ -28,6 +28,7 @@ import ru.obrania.client.mvp.presenter.fragment.GroupFragmentPresenter;
 import ru.obrania.client.mvp.view.fragment.GroupFragmentView;
 import ru.obrania.client.ui.adapter.pager.GroupFragmentPagerAdapter;
 import ru.obrania.client.ui.bottomSheet.GroupJoinBottomSheet;
+import ru.obrania.client.ui.customView.CustomCollapsingAppBar;
 import ru.obrania.client.ui.customView.CustomCollapsingAppBarGroup;
 import ru.obrania.client.ui.customView.CustomError404;
 import ru.obrania.client.ui.customView.CustomTabLayout;
@@ -148,7 +149,7 @@ public class GroupFragment extends BaseFragment implements GroupFragmentView {
     public void initAppBar(Account account) {
         if(account == null) {
             // guest: login button on the right
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             // A signed-in account must have a non-null user. A null pic100 just skips the avatar
             // load.
@@ -157,7 +158,7 @@ public class GroupFragment extends BaseFragment implements GroupFragmentView {
                 mImageManager.loadImageRx(getContext(), avatarLink, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
             }
             // signed in: avatar button on the right
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
         mCustomCollapsingAppBar.initClickListeners();
         mCustomCollapsingAppBar.setOnSearchButtonClick(() -> {

@@ -69,14 +69,14 @@ public class GroupsFragment extends BaseFragment implements GroupsFragmentView, 
         // With no account no avatar is requested. With an account, the avatar loads only when the
         // user has a pic100 URL. The account's getUser() is assumed non-null.
         if (mAccount == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             final String url = mAccount.getUser().getPic100();
             if (url != null) {
                 mImageManager.loadImageRx(getActivity(), url,
                         mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.setAppBarSearchVisibility(true);

@@ -141,14 +141,14 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView, IOnR
     @Override
     public void initAppBar(Account mAccount) {
         if (mAccount == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             final String url = mAccount.getUser().getPic100();
             if (url != null) {
                 mImageManager.loadImageRxWithNoneCacheStrategy(getActivity(), url,
                         mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.setOnBurgerButtonClick(() -> {

@@ -124,14 +124,14 @@ public class InviteFragment extends BaseFragment implements InviteFragmentView {
     // The app bar gets mode 1 without an account and mode 2 with one. The avatar loads only when
     // the user has a pic100 URL, and getUser() must not be null.
     if (account == null) {
-      mCustomCollapsingAppBar.initAppBar(1);
+      mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
     } else {
       String pic100 = account.getUser().getPic100();
       if (pic100 != null) {
         mImageManager.loadImageRx(getActivity(), pic100, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
       }
 
-      mCustomCollapsingAppBar.initAppBar(2);
+      mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
     }
 
     mCustomCollapsingAppBar.setOnBackButtonClick(() -> {

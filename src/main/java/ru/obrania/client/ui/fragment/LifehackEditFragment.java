@@ -24,6 +24,7 @@ import ru.obrania.client.mvp.view.fragment.LifehackEditFragmentView;
 import ru.obrania.client.ui.activity.MainActivity;
 import ru.obrania.client.ui.bottomSheet.CustomBottomSheet;
 import ru.obrania.client.ui.customView.CustomBookAvgRating;
+import ru.obrania.client.ui.customView.CustomCollapsingAppBar;
 import ru.obrania.client.ui.dialog.CharacterDialog;
 import ru.obrania.client.ui.dialog.ItemCreatedDialog;
 import ru.obrania.client.ui.dialog.LangsDialog;
@@ -209,7 +210,7 @@ public class LifehackEditFragment extends BaseFragment implements LifehackEditFr
     public void initAppBar(int titleResId, Account account) {
         // Mode 0 is set before the title and back handler; mode 2 is applied after the avatar
         // load. Keep this order.
-        mBinding.customAppBar.initAppBar(0);
+        mBinding.customAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
         mBinding.customAppBar.setAppBarTitle(getString(titleResId));
         mBinding.customAppBar.setOnBackButtonClick(() -> {
             onBackPressed();
@@ -225,7 +226,7 @@ public class LifehackEditFragment extends BaseFragment implements LifehackEditFr
                     R.drawable.ic_placeholder_user);
         }
 
-        mBinding.customAppBar.initAppBar(2);
+        mBinding.customAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         mBinding.customAppBar.setOnAvatarButtonClick(() -> {
             mPresenter.handleAppBarAvatarClick();
             return Unit.INSTANCE;

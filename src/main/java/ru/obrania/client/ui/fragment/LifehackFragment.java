@@ -170,7 +170,7 @@ public class LifehackFragment extends BaseFragment implements LifehackFragmentVi
         // A null account and a logged-in account set up the bar differently. The avatar loads only
         // when the account has a URL, with the user placeholder shown meanwhile.
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             final String avatarUrl = account.getUser().getPic100();
 
@@ -178,7 +178,7 @@ public class LifehackFragment extends BaseFragment implements LifehackFragmentVi
                 mImageManager.loadImageRx(getActivity(), avatarUrl,
                         mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {

@@ -81,7 +81,7 @@ public class LifehacksFragment extends BaseFragment implements LifehacksFragment
     @Override
     public void initAppBar(Account account) {
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             final String avatarUrl = account.getUser().getPic100();
 
@@ -89,7 +89,7 @@ public class LifehacksFragment extends BaseFragment implements LifehacksFragment
                 mImageManager.loadImageRx(getActivity(), avatarUrl,
                         mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.setOnBurgerButtonClick(() -> {

@@ -106,13 +106,13 @@ public class NotificationFragment extends BaseFragment implements NotificationFr
     @Override
     public void initAppBar(Account account) {
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String avatarUrl = account.getUser().getPic100();
             if (avatarUrl != null) {
                 mImageManager.loadImageRx(getActivity(), avatarUrl, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
         // The callbacks are Kotlin functions, so each returns Unit.INSTANCE. getActivity() can be
         // null after detach, so it is checked first.

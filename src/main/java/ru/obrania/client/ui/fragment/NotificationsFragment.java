@@ -69,14 +69,14 @@ public class NotificationsFragment extends BaseFragment implements Notifications
         // A null account selects app bar mode 1 and a signed-in account selects mode 2; the avatar
         // is loaded only for a signed-in account.
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String avatarUrl = account.getUser().getPic100();
             // With no avatar URL nothing is loaded into the right image.
             if (avatarUrl != null) {
                 mImageManager.loadImageRx(getActivity(), avatarUrl, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {

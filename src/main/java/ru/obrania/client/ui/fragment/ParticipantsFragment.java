@@ -104,14 +104,14 @@ public class ParticipantsFragment extends BaseFragment implements ParticipantsFr
     @Override
     public void initAppBar(Account account, int groupId) {
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             // The account's user is read without a null check.
             String avatarUrl = account.getUser().getPic100();
             if (avatarUrl != null) {
                 mImageManager.loadImageRx(getActivity(), avatarUrl, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {

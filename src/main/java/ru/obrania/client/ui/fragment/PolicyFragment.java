@@ -85,7 +85,7 @@ public class PolicyFragment extends BaseFragment implements PolicyFragmentView, 
 
     @Override
     public void initAppBar() {
-        mCustomCollapsingAppBar.initAppBar(0);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
         // The app bar takes a Kotlin function type, so the lambda must return Unit.INSTANCE.
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {mPresenter.handleAppBarBackClick(); return Unit.INSTANCE;});
     }

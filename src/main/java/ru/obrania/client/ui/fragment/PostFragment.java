@@ -128,7 +128,7 @@ public class PostFragment extends BaseFragment implements PostFragmentView, Adap
     public void initAppBar(Account account) {
         if (account == null) {
             // Если пользователь не зарегистрирован, то появляется кнопка Login
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             // Если пользователь зарегистрирован, то появляется аватарка
             String avatarUrl = account.getUser().getPic100();
@@ -141,7 +141,7 @@ public class PostFragment extends BaseFragment implements PostFragmentView, Adap
                         R.drawable.ic_placeholder_user
                 );
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
         // Слушатель нажатия на кнопку назад в AppBar
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {

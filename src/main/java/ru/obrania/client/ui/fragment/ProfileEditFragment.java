@@ -350,7 +350,7 @@ public class ProfileEditFragment extends BaseFragment
      */
     @Override
     public void initAppBar() {
-        mCustomCollapsingAppBar.initAppBar(0);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {
             mPresenter.handleAppBarBackClick();
             return Unit.INSTANCE;

@@ -31,6 +31,7 @@ import ru.obrania.client.ui.activity.interfaces.BottomNavigationInteractListener
 import ru.obrania.client.ui.adapter.pager.ProfileFragmentPagerAdapter;
 import ru.obrania.client.ui.bottomSheet.ProfileBottomSheet;
 import ru.obrania.client.ui.bottomSheet.UnfriendBottomSheet;
+import ru.obrania.client.ui.customView.CustomCollapsingAppBar;
 import ru.obrania.client.ui.customView.CustomCollapsingAppBarUser;
 import ru.obrania.client.ui.customView.CustomError404;
 import ru.obrania.client.ui.customView.CustomTabLayout;
@@ -164,7 +165,7 @@ public class ProfileFragment extends BaseFragment
     @Override
     public void initAppBar(Account account) {
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             // This assumes a non-null account always carries a user.
             String avatar = account.getUser().getPic100();
@@ -178,7 +179,7 @@ public class ProfileFragment extends BaseFragment
                 );
             }
 
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.initClickListeners();

@@ -69,14 +69,14 @@ public class PublishersFragment extends BaseFragment implements PublishersFragme
         if (account == null) {
             // Mode 1 is used when there is no account and mode 2 when there is one. Without an
             // avatar URL no image request is made.
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String avatarUrl = account.getUser().getPic100();
             if (avatarUrl != null) {
                 mImageManager.loadImageRx(getActivity(), avatarUrl,
                         mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.placeholder_user_24dp);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
         // The listeners are set again on every call. The setters take Kotlin functions, hence the
         // returned Unit.INSTANCE.

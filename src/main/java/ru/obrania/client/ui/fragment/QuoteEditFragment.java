@@ -23,6 +23,7 @@ import ru.obrania.client.mvp.view.fragment.QuoteEditFragmentView;
 import ru.obrania.client.ui.activity.MainActivity;
 import ru.obrania.client.ui.bottomSheet.CustomBottomSheet;
 import ru.obrania.client.ui.customView.CustomBookAvgRating;
+import ru.obrania.client.ui.customView.CustomCollapsingAppBar;
 import ru.obrania.client.ui.dialog.CharacterDialog;
 import ru.obrania.client.ui.dialog.ItemCreatedDialog;
 import ru.obrania.client.ui.dialog.LangsDialog;
@@ -201,7 +202,7 @@ public class QuoteEditFragment
 
     @Override
     public void initAppBar(int title, Account account) {
-        mBinding.customAppBar.initAppBar(0);
+        mBinding.customAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
         mBinding.customAppBar.setAppBarTitle(getString(title));
         // This replaces the back-button listener set in setClickListeners.
         mBinding.customAppBar.setOnBackButtonClick(() -> {
@@ -213,7 +214,7 @@ public class QuoteEditFragment
         if (userPic != null) {
             mImageManager.loadImageRx(getActivity(), userPic, mBinding.customAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
         }
-        mBinding.customAppBar.initAppBar(2);
+        mBinding.customAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         mBinding.customAppBar.setOnAvatarButtonClick(() -> {
             mPresenter.handleAppBarAvatarClick();
             return Unit.INSTANCE;

@@ -135,14 +135,14 @@ public class QuoteFragment extends BaseFragment implements QuoteFragmentView, Ad
     @Override
     public void initAppBar(Account account) {
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String avatarUrl = account.getUser().getPic100();
             if (avatarUrl != null) {
                 mImageManager.loadImageRx(getActivity(), avatarUrl,
                         mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {
             mPresenter.handleAppBarBackClick();

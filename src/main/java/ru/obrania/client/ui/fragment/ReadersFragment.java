@@ -78,14 +78,14 @@ public class ReadersFragment extends BaseFragment implements ReadersFragmentView
         // With no account only initAppBar(1) is applied and no avatar or search is wired. With
         // one, initAppBar(2) plus avatar and search.
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String imgUrl = account.getUser().getPic100();
             // A null picture URL skips the load and leaves the right image as it was.
             if (imgUrl != null) {
                 mImageManager.loadImageRx(getActivity(), imgUrl, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
             mCustomCollapsingAppBar.setAppBarSearchVisibility(true);
             // These callbacks are Kotlin functions returning Unit, so each lambda returns
             // Unit.INSTANCE.

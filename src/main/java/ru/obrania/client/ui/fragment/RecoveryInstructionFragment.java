@@ -55,7 +55,7 @@ public class RecoveryInstructionFragment extends BaseFragment implements Recover
     @Override
     public void initAppBar() {
         // Only the back handler is wired here. No burger, login or avatar callbacks are set.
-        mCustomCollapsingAppBar.initAppBar(0);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {
             mPresenter.handleAppBarBackClick();
             return Unit.INSTANCE;

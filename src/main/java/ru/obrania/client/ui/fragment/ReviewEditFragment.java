@@ -430,7 +430,7 @@ public class ReviewEditFragment extends BaseFragment implements ReviewEditFragme
     public void initAppBar(int screenTitle, Account account) {
         // The order matters: the back handler is set after mode 0 and the avatar handler after
         // mode 2.
-        mCustomCollapsingAppBar.initAppBar(0);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
         mCustomCollapsingAppBar.setAppBarTitle(getString(screenTitle));
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {
             mPresenter.handleAppBarBackClick();
@@ -443,7 +443,7 @@ public class ReviewEditFragment extends BaseFragment implements ReviewEditFragme
             mImageManager.loadImageRx(getActivity(), pic100, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
         }
 
-        mCustomCollapsingAppBar.initAppBar(2);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         mCustomCollapsingAppBar.setOnAvatarButtonClick(() -> {
             mPresenter.handleAppBarAvatarClick();
             return Unit.INSTANCE;

@@ -159,7 +159,7 @@ public class ReviewFragment extends BaseFragment implements ReviewFragmentView, 
     @Override
     public void initAppBar(Account account) {
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             // account.getUser() is dereferenced without a check, so a non-null account must carry
             // a user.
@@ -168,7 +168,7 @@ public class ReviewFragment extends BaseFragment implements ReviewFragmentView, 
             if (userAvatarUrl != null) {
                 mImageManager.loadImageRx(getActivity(), userAvatarUrl, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
         // Handlers are set after either branch, so back, login and avatar clicks are wired
         // whichever way the bar was set up.

@@ -27,6 +27,7 @@ import ru.obrania.client.entity.GlobalSearchResult;
 import ru.obrania.client.mvp.presenter.fragment.SearchGlobalPresenter;
 import ru.obrania.client.mvp.view.fragment.SearchGlobalView;
 import ru.obrania.client.ui.adapter.pager.SearchGlobalFragmentAdapter;
+import ru.obrania.client.ui.customView.CustomCollapsingAppBar;
 import ru.obrania.client.ui.customView.CustomCollapsingAppBarSearch;
 import ru.obrania.client.ui.customView.CustomTabLayout;
 
@@ -137,7 +138,7 @@ public class SearchGlobalFragment extends SearchBaseFragment implements SearchGl
 	public void initAppBar(Account activeAccount) {
         if (activeAccount == null) {
             // app bar mode for a signed-out user
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             // The avatar is loaded only when the user has a picture URL.
             String avatarUrl = activeAccount.getUser().getPic100();
@@ -148,7 +149,7 @@ public class SearchGlobalFragment extends SearchBaseFragment implements SearchGl
             }
 
             // app bar mode with the user's avatar
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         // These setters take Kotlin functions returning Unit, so each Java lambda must return

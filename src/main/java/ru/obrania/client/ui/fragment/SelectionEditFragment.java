@@ -268,7 +268,7 @@ public class SelectionEditFragment extends BaseFragment implements
     public void initAppBar(int title, Account account) {
         // Mode 0 is applied before the title and back handler, and mode 2 before the avatar click
         // handler. Keep this order.
-        mCustomCollapsingAppBar.initAppBar(0);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
         mCustomCollapsingAppBar.setAppBarTitle(getString(title));
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {
             onBackPressed();
@@ -284,7 +284,7 @@ public class SelectionEditFragment extends BaseFragment implements
                     R.drawable.ic_placeholder_user
             );
         }
-        mCustomCollapsingAppBar.initAppBar(2);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         mCustomCollapsingAppBar.setOnAvatarButtonClick(() -> {
             mPresenter.handleAppBarAvatarClick();
             return Unit.INSTANCE;

@@ -45,6 +45,7 @@ import ru.obrania.client.ui.adapter.payloads.Payload;
 import ru.obrania.client.ui.bottomSheet.EditSelectionBookBottomSheet;
 import ru.obrania.client.ui.bottomSheet.SelectionEditBottomSheet;
 import ru.obrania.client.ui.bottomSheet.SelectionSubscriptionBottomSheet;
+import ru.obrania.client.ui.customView.CustomCollapsingAppBar;
 import ru.obrania.client.ui.customView.CustomCollapsingAppBarSelection;
 import ru.obrania.client.ui.customView.CustomError404;
 import ru.obrania.client.ui.customView.GridRecyclerView;
@@ -209,14 +210,14 @@ public class SelectionFragment extends BaseFragment implements SelectionFragment
     @Override
     public void initAppBar(Account account, int selectionId) {
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String avatarUrl = account.getUser().getPic100();
             if (avatarUrl != null) {
                 mImageManager.loadImageRx(getActivity(), avatarUrl, mCustomCollapsingAppBar.getAppBarRightImg(),
                         R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {
             mPresenter.handleAppBarBackClick();

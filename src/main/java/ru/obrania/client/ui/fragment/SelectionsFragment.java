@@ -130,13 +130,13 @@ public class SelectionsFragment extends BaseFragment implements SelectionsFragme
         // getUser() is dereferenced. The avatar loads only when a URL is present.
         if (accountEntity == null) {
             mFab.hide();
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             mFab.show();
             String avatar100Url = accountEntity.getUser().getPic100();
             if(avatar100Url != null)
                 mImageManager.loadImageRx(getActivity(), avatar100Url, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
         mCustomCollapsingAppBar.setAppBarSearchVisibility(true);
         mCustomCollapsingAppBar.setAppBarSettingsVisibility(true);

@@ -113,7 +113,7 @@ public class SettingsFragment extends BaseFragment implements SettingsFragmentVi
         }
 
         // App bar mode 2 is the signed-in layout; StoriesFragment uses 1 when there is no account.
-        mCustomCollapsingAppBar.initAppBar(2);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
 
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {
             // getActivity() is null once the fragment is detached, and the back click is then

@@ -85,7 +85,7 @@ public class StoriesFragment extends BaseFragment implements StoriesFragmentView
         // A null account means signed out: mode 1 and no avatar. Otherwise mode 2, with the avatar
         // loaded if it has a URL.
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String pic100 = account.getUser().getPic100();
             if (pic100 != null) {
@@ -93,7 +93,7 @@ public class StoriesFragment extends BaseFragment implements StoriesFragmentView
                 mImageManager.loadImageRx(getActivity(), pic100, mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);
             }
 
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
 
         mCustomCollapsingAppBar.setOnBurgerButtonClick(() -> {

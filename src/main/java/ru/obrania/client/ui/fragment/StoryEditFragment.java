@@ -25,6 +25,7 @@ import ru.obrania.client.mvp.view.fragment.StoryEditFragmentView;
 import ru.obrania.client.ui.activity.MainActivity;
 import ru.obrania.client.ui.bottomSheet.CustomBottomSheet;
 import ru.obrania.client.ui.customView.CustomBookAvgRating;
+import ru.obrania.client.ui.customView.CustomCollapsingAppBar;
 import ru.obrania.client.ui.customView.CustomRatingBar;
 import ru.obrania.client.ui.dialog.ChooseDateDialog;
 import ru.obrania.client.ui.dialog.ItemCreatedDialog;
@@ -238,7 +239,7 @@ public class StoryEditFragment extends BaseFragment implements
 
     @Override
     public void initAppBar(int title, Account userAccount) {
-        mBinding.customAppBar.initAppBar(0);
+        mBinding.customAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
         mBinding.customAppBar.setAppBarTitle(getString(title));
         mBinding.customAppBar.setOnBackButtonClick(() -> {
             onBackPressed();
@@ -255,7 +256,7 @@ public class StoryEditFragment extends BaseFragment implements
 
         // The second initAppBar call comes after the avatar request and the title setup. Keep this
         // order when adding app bar setup.
-        mBinding.customAppBar.initAppBar(2);
+        mBinding.customAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         mBinding.customAppBar.setOnAvatarButtonClick(() -> {
             mPresenter.handleAppBarAvatarClick();
             return Unit.INSTANCE;

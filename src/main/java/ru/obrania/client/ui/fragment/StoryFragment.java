@@ -176,7 +176,7 @@ public class StoryFragment extends BaseFragment
         // the avatar load into its right image is started. A null avatar URL skips the load and
         // leaves that image untouched.
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String avatarUrl = account.getUser().getPic100();
             if (avatarUrl != null) {
@@ -187,7 +187,7 @@ public class StoryFragment extends BaseFragment
                         R.drawable.ic_placeholder_user
                 );
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
         // Each call registers all three handlers again, and each one only forwards to the
         // presenter.

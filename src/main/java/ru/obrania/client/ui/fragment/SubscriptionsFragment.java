@@ -86,7 +86,7 @@ public class SubscriptionsFragment extends BaseFragment
     @Override
     public void initAppBar() {
         // The app bar is set up with 0, and only the back handler is attached.
-        mCustomCollapsingAppBar.initAppBar(0);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {
             mPresenter.handleAppBarBackClick();
             return Unit.INSTANCE;

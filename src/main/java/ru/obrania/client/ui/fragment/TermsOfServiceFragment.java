@@ -49,7 +49,7 @@ public class TermsOfServiceFragment extends BaseFragment implements TermsOfServi
     public void initAppBar() {
         // Unlike the topic and groups screens, this bar never gets login or avatar handlers and is
         // always set up in mode 0.
-        mCustomCollapsingAppBar.initAppBar(0);
+        mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_EMPTY);
         // Back goes straight to the activity; the presenter is not involved.
         mCustomCollapsingAppBar.setOnBackButtonClick(() -> {
             onBackPressed();

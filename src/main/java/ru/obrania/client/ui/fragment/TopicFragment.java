@@ -128,7 +128,7 @@ public class TopicFragment extends BaseFragment implements TopicFragmentView, Ad
         // With no account the bar is set up in mode 1; otherwise in mode 2 with the avatar. The
         // avatar is loaded only when pic100 is non-null.
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String avatarLink = account.getUser().getPic100();
             if (avatarLink != null) {
@@ -139,7 +139,7 @@ public class TopicFragment extends BaseFragment implements TopicFragmentView, Ad
                         R.drawable.ic_placeholder_user
                 );
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
         mCustomCollapsingAppBar.setAppBarSearchVisibility(true);
         mCustomCollapsingAppBar.setOnSearchButtonClick(() -> {

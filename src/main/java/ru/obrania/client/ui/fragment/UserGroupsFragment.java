@@ -91,7 +91,7 @@ public class UserGroupsFragment extends BaseFragment implements UserGroupsFragme
         // With no account the bar is set up in mode 1; otherwise in mode 2 with the avatar. The
         // avatar is loaded only when pic100 is non-null.
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String avatarLink = account.getUser().getPic100();
             if (avatarLink != null) {
@@ -102,7 +102,7 @@ public class UserGroupsFragment extends BaseFragment implements UserGroupsFragme
                         R.drawable.ic_placeholder_user
                 );
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
         // The title resource is formatted with the login shown.
         mCustomCollapsingAppBar.setAppBarTitle(getString(R.string.user_groups_title, uLogin));

@@ -57,7 +57,7 @@ public class ViewsFragment extends BaseFragment implements ViewsFragmentView {
     @Override
     public void initAppBar(Account account) {
         if (account == null) {
-            mCustomCollapsingAppBar.initAppBar(1);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
             String avatarUrl = account.getUser().getPic100();
             // The pic100 avatar is loaded only when present, so the placeholder stays when it is
@@ -66,7 +66,7 @@ public class ViewsFragment extends BaseFragment implements ViewsFragmentView {
                 mImageManager.loadImageRx(getActivity(), avatarUrl, mCustomCollapsingAppBar.getAppBarRightImg(),
                         R.drawable.ic_placeholder_user);
             }
-            mCustomCollapsingAppBar.initAppBar(2);
+            mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_AVATAR);
         }
         // These lambdas are Kotlin function types, so each must return Unit.INSTANCE. All three
         // only forward the click to the presenter.
