@@ -20,6 +20,7 @@ import ru.obrania.client.R;
 import ru.obrania.client.databinding.FragmentSaveBookPopupBinding;
 import ru.obrania.client.mvp.presenter.fragment.SaveBookFragmentPresenter;
 import ru.obrania.client.mvp.view.fragment.SaveBookFragmentView;
+import ru.obrania.client.network.entity.SaveBook;
 import ru.obrania.client.ui.customView.CustomRatingBar;
 import ru.obrania.client.ui.dialog.CustomDialogRedesign;
 import ru.obrania.client.ui.fragment.common.FragmentState;
@@ -154,10 +155,10 @@ public class SaveBookFragment extends BaseFragment implements SaveBookFragmentVi
         });
         mBinding.fragmentSaveBookPopupWantToReadContainer.setOnClickListener(view -> onWantToReadContainer());
         // Status codes passed from this screen: 0 want to read, 1 read, 2 reading, 3 not finished.
-        mBinding.fragmentSaveBookPopupIsReadingContainer.setOnClickListener(view -> mPresenter.setBookReadStatus(2));
+        mBinding.fragmentSaveBookPopupIsReadingContainer.setOnClickListener(view -> mPresenter.setBookReadStatus(SaveBook.BOOK_STATUS_READING));
         // Choosing "not finished" or "read" also resets the rating to 0.
-        mBinding.fragmentSaveBookPopupNotFinishedContainer.setOnClickListener(view -> mPresenter.setBookReadStatusWithResetRatingAndDate(3, 0f));
-        mBinding.fragmentSaveBookPopupReadContainer.setOnClickListener(view -> mPresenter.setBookReadStatusWithResetRatingAndDate(1, 0f));
+        mBinding.fragmentSaveBookPopupNotFinishedContainer.setOnClickListener(view -> mPresenter.setBookReadStatusWithResetRatingAndDate(SaveBook.BOOK_STATUS_NOT_FINISHED, 0f));
+        mBinding.fragmentSaveBookPopupReadContainer.setOnClickListener(view -> mPresenter.setBookReadStatusWithResetRatingAndDate(SaveBook.BOOK_STATUS_HAVE_READ, 0f));
         mBinding.fragmentSaveBookPopupActionsBtn.setOnClickListener(view -> mPresenter.onClickSaveBookActions());
         mBinding.fragmentSaveBookPopupSaveBtn.setOnClickListener(view -> mPresenter.onClickSaveAndExit());
         mBinding.fragmentSaveBookPopupReadAgainContainer.setOnClickListener(view -> mPresenter.openRereadFragment());
@@ -190,7 +191,7 @@ public class SaveBookFragment extends BaseFragment implements SaveBookFragmentVi
     private void onWantToReadContainer() {
         // Choosing "want to read" first sets priority 1, then status 0.
         mPresenter.savePriority(1);
-        mPresenter.setBookReadStatus(0);
+        mPresenter.setBookReadStatus(SaveBook.BOOK_STATUS_WANT_TO_READ);
     }
 
     @Override
