@@ -21,7 +21,7 @@ public class SearchGlobalFragment$$PresentersBinder extends PresenterBinder<Sear
 
         PresenterField mPresenterPresenter = new MPresenterBinder();
 
-        presenters.add((PresenterField) mPresenterPresenter);
+        presenters.add(mPresenterPresenter);
 
         return presenters;
     }
