@@ -117,10 +117,10 @@ public class SelectionAddUsersFragmentView$$State extends MvpViewState<Selection
     }
 
     @Override
-    public void setUsersData(User selection,  ArrayList<User> onSelectionUsersLivedLib, Account account) {
+    public void setUsersData(User user,  ArrayList<User> onSelectionUsersLivedLib, Account account) {
         // The command keeps the same list reference, not a copy. A replay shows the list as it is
         // at replay time, including later changes by the caller.
-        SetUsersDataCommand setUsersDataCommand = new SetUsersDataCommand(selection, onSelectionUsersLivedLib, account);
+        SetUsersDataCommand setUsersDataCommand = new SetUsersDataCommand(user, onSelectionUsersLivedLib, account);
         viewCommands.beforeApply(setUsersDataCommand);
 
         if (hasNotView()) {
@@ -130,7 +130,7 @@ public class SelectionAddUsersFragmentView$$State extends MvpViewState<Selection
         Iterator<SelectionAddUsersFragmentView> iterator = views.iterator();
         while (iterator.hasNext()) {
             SelectionAddUsersFragmentView view = iterator.next();
-            view.setUsersData(selection, onSelectionUsersLivedLib, account);
+            view.setUsersData(user, onSelectionUsersLivedLib, account);
         }
 
         viewCommands.afterApply(setUsersDataCommand);
@@ -348,8 +348,8 @@ public class SelectionAddUsersFragmentView$$State extends MvpViewState<Selection
     }
 
     /**
-     * Field names differ from the interface parameters: user is the selection and data the users
-     * list. apply passes them back in the same order.
+     * data holds the interface's users list under another name. apply passes the values back in
+     * the same order.
      */
     public class SetUsersDataCommand extends ViewCommand<SelectionAddUsersFragmentView> {
         public final User user;

@@ -32,7 +32,7 @@ public interface SelectionAddUsersFragmentView extends MvpView {
     void showContent();
 
     @StateStrategyType(AddToEndSingleStrategy.class)
-    void setUsersData(User selection, ArrayList<User> onSelectionUsersLivedLib,
+    void setUsersData(User user, ArrayList<User> onSelectionUsersLivedLib,
                       Account account);
 
     @StateStrategyType(AddToEndSingleStrategy.class)
