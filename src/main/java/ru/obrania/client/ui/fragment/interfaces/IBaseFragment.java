@@ -1,10 +1,10 @@
 package ru.obrania.client.ui.fragment.interfaces;
 
 /**
- * Logging hooks; log takes just a tag string.
+ * Logging hooks; log takes just a message string.
  */
 public interface IBaseFragment {
-    void log(final String tag);
+    void log(final String message);
 
-    void logException(Throwable t);
+    void logException(Throwable throwable);
 }
