@@ -65,23 +65,23 @@ public interface PostClickHandlerFragment extends LinkClickHandlerFragment {
      * adapter receives the same status again after recreation.
      */
     @StateStrategyType(AddToEndStrategy.class)
-    default void setPostFavoriteData(int booksFavoriteStatus) {
+    default void setPostFavoriteData(int id) {
         // The fragment must also be an AdapterFragment whose adapter implements
         // FavoriteableAdapter; otherwise the status is dropped without error. The "post" key tells
         // the adapter which item type the status belongs to.
         if (this instanceof BaseFragment && this instanceof AdapterFragment)
             if (((AdapterFragment) this).getAdapter() instanceof FavoriteableAdapter) {
                 ((FavoriteableAdapter) ((AdapterFragment) this).getAdapter())
-                        .toggleItemFavorite(booksFavoriteStatus, "post");
+                        .toggleItemFavorite(id, "post");
             }
     }
 
     @StateStrategyType(AddToEndStrategy.class)
-    default void setPostThumbUpData(int booksThumbUpStatus) {
+    default void setPostThumbUpData(int id) {
         if (this instanceof BaseFragment && this instanceof AdapterFragment)
             if (((AdapterFragment) this).getAdapter() instanceof LikeableAdapter) {
                 ((LikeableAdapter) ((AdapterFragment) this).getAdapter())
-                        .toggleItemVote(booksThumbUpStatus, "post");
+                        .toggleItemVote(id, "post");
             }
     }
 

@@ -68,22 +68,22 @@ public interface QuoteClickHandlerFragment extends BookClickHandlerFragment, Lin
     }
 
     @StateStrategyType(AddToEndStrategy.class)
-    default void setFavoriteData(int quoteFavoriteStatus) {
+    default void setFavoriteData(int id) {
         // The "quote" key scopes the favorite status to quote items in an adapter that may hold
         // several item types.
         if (this instanceof BaseFragment && this instanceof AdapterFragment)
             if (((AdapterFragment) this).getAdapter() instanceof FavoriteableAdapter) {
                 ((FavoriteableAdapter) ((AdapterFragment) this).getAdapter())
-                        .toggleItemFavorite(quoteFavoriteStatus, "quote");
+                        .toggleItemFavorite(id, "quote");
             }
     }
 
     @StateStrategyType(AddToEndStrategy.class)
-    default void setThumbUpData(int quoteThumbUpStatus) {
+    default void setThumbUpData(int id) {
         if (this instanceof BaseFragment && this instanceof AdapterFragment)
             if (((AdapterFragment) this).getAdapter() instanceof LikeableAdapter) {
                 ((LikeableAdapter) ((AdapterFragment) this).getAdapter())
-                        .toggleItemVote(quoteThumbUpStatus, "quote");
+                        .toggleItemVote(id, "quote");
             }
     }
 

@@ -69,11 +69,11 @@ public interface ReviewClickHandlerFragment extends BookClickHandlerFragment, Li
      * items only.
      */
     @StateStrategyType(AddToEndStrategy.class)
-    default void setReviewFavoriteData(int booksFavoriteStatus) {
+    default void setReviewFavoriteData(int id) {
         if (this instanceof BaseFragment && this instanceof AdapterFragment)
             if (((AdapterFragment) this).getAdapter() instanceof FavoriteableAdapter) {
                 ((FavoriteableAdapter) ((AdapterFragment) this).getAdapter())
-                        .toggleItemFavorite(booksFavoriteStatus, "review");
+                        .toggleItemFavorite(id, "review");
             }
     }
 
@@ -82,11 +82,11 @@ public interface ReviewClickHandlerFragment extends BookClickHandlerFragment, Li
      * touching other item types.
      */
     @StateStrategyType(AddToEndStrategy.class)
-    default void setReviewThumbUpData(int booksThumbUpStatus) {
+    default void setReviewThumbUpData(int id) {
         if (this instanceof BaseFragment && this instanceof AdapterFragment)
             if (((AdapterFragment) this).getAdapter() instanceof LikeableAdapter) {
                 ((LikeableAdapter) ((AdapterFragment) this).getAdapter())
-                        .toggleItemVote(booksThumbUpStatus, "review");
+                        .toggleItemVote(id, "review");
             }
     }
 

@@ -23,16 +23,16 @@ import ru.obrania.client.ui.fragment.BaseFragment;
 public interface StoryClickHandlerFragment extends BookClickHandlerFragment, LinkClickHandlerFragment {
 
     @StateStrategyType(OneExecutionStateStrategy.class)
-    default void transferToStoryFragment(int theme) {
+    default void transferToStoryFragment(int storyId) {
         if (this instanceof BaseFragment) {
-            ((BaseFragment) this).getRouter().transferToStoryFragment(((BaseFragment) this).getActivity(), theme);
+            ((BaseFragment) this).getRouter().transferToStoryFragment(((BaseFragment) this).getActivity(), storyId);
         }
     }
 
     @StateStrategyType(OneExecutionStateStrategy.class)
-    default void transferToStoryCommentsFragment(int theme) {
+    default void transferToStoryCommentsFragment(int storyId) {
         if (this instanceof BaseFragment) {
-            ((BaseFragment) this).getRouter().transferToStoryCommentsFragment(((BaseFragment) this).getActivity(), theme);
+            ((BaseFragment) this).getRouter().transferToStoryCommentsFragment(((BaseFragment) this).getActivity(), storyId);
         }
     }
 
