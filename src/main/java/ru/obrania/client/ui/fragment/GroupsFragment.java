@@ -118,9 +118,9 @@ public class GroupsFragment extends BaseFragment implements GroupsFragmentView, 
     @Override
     public void openFilterDialog(int categoryId) {
         // When the fragment is detached, getActivity() is null and the tap is ignored.
-        FragmentActivity mActivity = getActivity();
-        if (mActivity != null) {
-            FragmentManager fragmentManager = mActivity.getSupportFragmentManager();
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             // The tag lookup stops repeated taps from stacking a second filter dialog. It must
             // stay equal to the tag passed to show() below.
             Fragment existFragment = fragmentManager.findFragmentByTag("DIALOG_GROUPS_FILTER_TAG");

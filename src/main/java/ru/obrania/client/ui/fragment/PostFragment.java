@@ -199,10 +199,10 @@ public class PostFragment extends BaseFragment implements PostFragmentView, Adap
     @Override
     public void scrollToComments() {
         // Скроллим ко второму элементу списка и сворачиваем AppBar
-        LinearLayoutManager mLayoutManager = ((LinearLayoutManager) mContentRv.getLayoutManager());
-        if (mLayoutManager != null) {
+        LinearLayoutManager layoutManager = ((LinearLayoutManager) mContentRv.getLayoutManager());
+        if (layoutManager != null) {
             // Position 1 with offset 0 puts the second item at the top of the list.
-            mLayoutManager.scrollToPositionWithOffset(1, 0);
+            layoutManager.scrollToPositionWithOffset(1, 0);
         }
         mCustomCollapsingAppBar.setExpanded(false);
     }
@@ -210,10 +210,10 @@ public class PostFragment extends BaseFragment implements PostFragmentView, Adap
     @Override
     public void scrollToAddComment() {
         // Скроллим к предпоследнему элементу адаптера
-        LinearLayoutManager mLayoutManager = ((LinearLayoutManager) mContentRv.getLayoutManager());
-        if (mLayoutManager != null) {
+        LinearLayoutManager layoutManager = ((LinearLayoutManager) mContentRv.getLayoutManager());
+        if (layoutManager != null) {
             // With 10 items this targets position 8, the one before the last.
-            mLayoutManager.scrollToPositionWithOffset(mAdapter.getItemCount() - 2, 0);
+            layoutManager.scrollToPositionWithOffset(mAdapter.getItemCount() - 2, 0);
         }
     }
 

@@ -161,8 +161,8 @@ public class QuoteFragment extends BaseFragment implements QuoteFragmentView, Ad
     @Override
     public void initAdapter() {
         mAdapter = new QuoteFragmentAdapter(mImageManager);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContentRv.getContext());
-        mContentRv.setLayoutManager(mLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContentRv.getContext());
+        mContentRv.setLayoutManager(layoutManager);
         mContentRv.setAdapter(mAdapter);
         // Click streams reach the presenter as soon as the adapter exists. Each call to
         // initAdapter builds a new adapter and subscribes its streams again.
