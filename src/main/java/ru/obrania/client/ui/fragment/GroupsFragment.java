@@ -65,13 +65,13 @@ public class GroupsFragment extends BaseFragment implements GroupsFragmentView, 
      * Initializing and configuring {@link CustomCollapsingAppBar}.
      */
     @Override
-    public void initAppBar(Account mAccount) {
+    public void initAppBar(Account account) {
         // With no account no avatar is requested. With an account, the avatar loads only when the
         // user has a pic100 URL. The account's getUser() is assumed non-null.
-        if (mAccount == null) {
+        if (account == null) {
             mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
-            final String url = mAccount.getUser().getPic100();
+            final String url = account.getUser().getPic100();
             if (url != null) {
                 mImageManager.loadImageRx(getActivity(), url,
                         mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);

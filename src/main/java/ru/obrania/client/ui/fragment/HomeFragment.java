@@ -139,11 +139,11 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView, IOnR
      * Initializing and configuring {@link CustomCollapsingAppBar}.
      */
     @Override
-    public void initAppBar(Account mAccount) {
-        if (mAccount == null) {
+    public void initAppBar(Account account) {
+        if (account == null) {
             mCustomCollapsingAppBar.initAppBar(CustomCollapsingAppBar.RIGHT_BTN_TYPE_LOGIN);
         } else {
-            final String url = mAccount.getUser().getPic100();
+            final String url = account.getUser().getPic100();
             if (url != null) {
                 mImageManager.loadImageRxWithNoneCacheStrategy(getActivity(), url,
                         mCustomCollapsingAppBar.getAppBarRightImg(), R.drawable.ic_placeholder_user);

@@ -126,19 +126,19 @@ public class SearchLifehacksFragment extends SearchBaseFragment implements Searc
     /**
      * Конструктор фрагмента. Предназначен для создания фрагмента с указанными фильтрами
      *
-     * @param mLifehacksFilters массив строк, в которых указаны выбранные фильтры поиска
+     * @param lifehacksFilters массив строк, в которых указаны выбранные фильтры поиска
      * @param userLogin         логин пользователя, для поиска лайфхаков конкретного пользователя,
      *                          может оставаться null
      * @return это фрагмент
      */
-    public static SearchLifehacksFragment newInstance(String userLogin, ArrayList<String> mLifehacksFilters) {
+    public static SearchLifehacksFragment newInstance(String userLogin, ArrayList<String> lifehacksFilters) {
         SearchLifehacksFragment fragment = new SearchLifehacksFragment();
         // The filter list is kept in this field and also written to the arguments bundle,
         // together with the ARGUMENT_HAS_FILTERS flag.
-        fragment.mLifehacksFilters = mLifehacksFilters;
+        fragment.mLifehacksFilters = lifehacksFilters;
         Bundle bundle = new Bundle();
         bundle.putBoolean(ARGUMENT_HAS_FILTERS, true);
-        bundle.putStringArrayList(ARGUMENT_FILTERS_KEY, mLifehacksFilters);
+        bundle.putStringArrayList(ARGUMENT_FILTERS_KEY, lifehacksFilters);
         bundle.putString(ARGUMENT_USER_LOGIN_KEY, userLogin);
         fragment.setArguments(bundle);
         return fragment;
@@ -149,15 +149,15 @@ public class SearchLifehacksFragment extends SearchBaseFragment implements Searc
      * <p>
      * Предназначен для создания фрагмента с указанными фильтрами
      *
-     * @param mLifehacksFilters массив строк, в которых указаны выбранные фильтры поиска
+     * @param lifehacksFilters массив строк, в которых указаны выбранные фильтры поиска
      * @return это фрагмент
      */
-    public static SearchLifehacksFragment newInstance(ArrayList<String> mLifehacksFilters) {
+    public static SearchLifehacksFragment newInstance(ArrayList<String> lifehacksFilters) {
         SearchLifehacksFragment fragment = new SearchLifehacksFragment();
-        fragment.mLifehacksFilters = mLifehacksFilters;
+        fragment.mLifehacksFilters = lifehacksFilters;
         Bundle bundle = new Bundle();
         bundle.putBoolean(ARGUMENT_HAS_FILTERS, true);
-        bundle.putStringArrayList(ARGUMENT_FILTERS_KEY, mLifehacksFilters);
+        bundle.putStringArrayList(ARGUMENT_FILTERS_KEY, lifehacksFilters);
         fragment.setArguments(bundle);
         return fragment;
     }

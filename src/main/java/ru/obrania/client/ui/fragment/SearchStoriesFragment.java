@@ -71,13 +71,12 @@ public class SearchStoriesFragment extends SearchBaseFragment implements SearchS
     }
 
     /**
-     * Despite its name, hasFilters is the filter list itself. The arguments hold only a true flag
-     * and the login.
+     * The arguments hold only a true flag and the login.
      */
-    public static SearchStoriesFragment newInstance(String login, ArrayList<String> hasFilters) {
+    public static SearchStoriesFragment newInstance(String login, ArrayList<String> filters) {
         SearchStoriesFragment fragment = new SearchStoriesFragment();
 
-        fragment.mStoriesFilters = hasFilters;
+        fragment.mStoriesFilters = filters;
 
         Bundle arguments = new Bundle();
         arguments.putBoolean(ARGUMENT_HAS_FILTERS, true);
@@ -87,10 +86,10 @@ public class SearchStoriesFragment extends SearchBaseFragment implements SearchS
         return fragment;
     }
 
-    public static SearchStoriesFragment newInstance(ArrayList<String> hasFilters) {
+    public static SearchStoriesFragment newInstance(ArrayList<String> filters) {
         SearchStoriesFragment fragment = new SearchStoriesFragment();
 
-        fragment.mStoriesFilters = hasFilters;
+        fragment.mStoriesFilters = filters;
 
         Bundle arguments = new Bundle();
         arguments.putBoolean(ARGUMENT_HAS_FILTERS, true);
