@@ -28,8 +28,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
             return;
         }
 
-        for (ParticipantsFragmentView mView : views) {
-            mView.initAppBar(account, groupId);
+        for (ParticipantsFragmentView view : views) {
+            view.initAppBar(account, groupId);
         }
 
         // One-shot commands leave the queue here after delivery. Single-kept commands stay for
@@ -48,8 +48,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
             return;
         }
 
-        for (ParticipantsFragmentView mView : views) {
-            mView.initViewPager(groupId, values, isAccountProfile, selectedPage);
+        for (ParticipantsFragmentView view : views) {
+            view.initViewPager(groupId, values, isAccountProfile, selectedPage);
         }
 
         viewCommands.afterApply(initViewPagerCommand);
@@ -64,8 +64,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
             return;
         }
 
-        for (ParticipantsFragmentView mView : views) {
-            mView.showProgressBar();
+        for (ParticipantsFragmentView view : views) {
+            view.showProgressBar();
         }
 
         viewCommands.afterApply(showProgressBarCommand);
@@ -80,8 +80,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
             return;
         }
 
-        for (ParticipantsFragmentView mView : views) {
-            mView.showContent();
+        for (ParticipantsFragmentView view : views) {
+            view.showContent();
         }
 
         viewCommands.afterApply(showContentCommand);
@@ -96,8 +96,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
             return;
         }
 
-        for (ParticipantsFragmentView mView : views) {
-            mView.showErrorContainer();
+        for (ParticipantsFragmentView view : views) {
+            view.showErrorContainer();
         }
 
         viewCommands.afterApply(showErrorContainerCommand);
@@ -112,8 +112,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
             return;
         }
 
-        for (ParticipantsFragmentView mView : views) {
-            mView.selectTab(tabPosition);
+        for (ParticipantsFragmentView view : views) {
+            view.selectTab(tabPosition);
         }
 
         viewCommands.afterApply(selectTabCommand);
@@ -128,8 +128,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
             return;
         }
 
-        for (ParticipantsFragmentView mView : views) {
-            mView.backButtonClick();
+        for (ParticipantsFragmentView view : views) {
+            view.backButtonClick();
         }
 
         viewCommands.afterApply(backButtonClickCommand);
@@ -144,8 +144,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
             return;
         }
 
-        for (ParticipantsFragmentView mView : views) {
-            mView.showGuestDialog();
+        for (ParticipantsFragmentView view : views) {
+            view.showGuestDialog();
         }
 
         viewCommands.afterApply(showGuestDialogCommand);
@@ -160,8 +160,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
             return;
         }
 
-        for (ParticipantsFragmentView mView : views) {
-            mView.transferLoginFragment();
+        for (ParticipantsFragmentView view : views) {
+            view.transferLoginFragment();
         }
 
         viewCommands.afterApply(transferLoginFragmentCommand);
@@ -182,8 +182,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
         }
 
         @Override
-        public void apply(ParticipantsFragmentView mView) {
-            mView.initAppBar(account, groupId);
+        public void apply(ParticipantsFragmentView mvpView) {
+            mvpView.initAppBar(account, groupId);
         }
     }
 
@@ -202,8 +202,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
         }
 
         @Override
-        public void apply(ParticipantsFragmentView mView) {
-            mView.initViewPager(groupId, values, isAccountProfile, selectedPage);
+        public void apply(ParticipantsFragmentView mvpView) {
+            mvpView.initViewPager(groupId, values, isAccountProfile, selectedPage);
         }
     }
 
@@ -218,8 +218,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
         }
 
         @Override
-        public void apply(ParticipantsFragmentView mView) {
-            mView.showProgressBar();
+        public void apply(ParticipantsFragmentView mvpView) {
+            mvpView.showProgressBar();
         }
     }
 
@@ -229,8 +229,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
         }
 
         @Override
-        public void apply(ParticipantsFragmentView mView) {
-            mView.showContent();
+        public void apply(ParticipantsFragmentView mvpView) {
+            mvpView.showContent();
         }
     }
 
@@ -240,8 +240,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
         }
 
         @Override
-        public void apply(ParticipantsFragmentView mView) {
-            mView.showErrorContainer();
+        public void apply(ParticipantsFragmentView mvpView) {
+            mvpView.showErrorContainer();
         }
     }
 
@@ -258,8 +258,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
         }
 
         @Override
-        public void apply(ParticipantsFragmentView mView) {
-            mView.selectTab(tabPosition);
+        public void apply(ParticipantsFragmentView mvpView) {
+            mvpView.selectTab(tabPosition);
         }
     }
 
@@ -272,8 +272,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
         }
 
         @Override
-        public void apply(ParticipantsFragmentView mView) {
-            mView.backButtonClick();
+        public void apply(ParticipantsFragmentView mvpView) {
+            mvpView.backButtonClick();
         }
     }
 
@@ -283,8 +283,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
         }
 
         @Override
-        public void apply(ParticipantsFragmentView mView) {
-            mView.showGuestDialog();
+        public void apply(ParticipantsFragmentView mvpView) {
+            mvpView.showGuestDialog();
         }
     }
 
@@ -294,8 +294,8 @@ public class ParticipantsFragmentView$$State extends MvpViewState<ParticipantsFr
         }
 
         @Override
-        public void apply(ParticipantsFragmentView mView) {
-            mView.transferLoginFragment();
+        public void apply(ParticipantsFragmentView mvpView) {
+            mvpView.transferLoginFragment();
         }
     }
 }

@@ -22,8 +22,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
             return;
         }
 
-        for (PolicyFragmentView mView : views) {
-            mView.initAppBar();
+        for (PolicyFragmentView view : views) {
+            view.initAppBar();
         }
 
         viewCommands.afterApply(initAppBarCommand);
@@ -41,8 +41,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
             return;
         }
 
-        for (PolicyFragmentView mView : views) {
-            mView.setPolicyPart1Text(policyPart1);
+        for (PolicyFragmentView view : views) {
+            view.setPolicyPart1Text(policyPart1);
         }
 
         // One-shot commands are removed here after delivery. Single-kept commands remain for
@@ -59,8 +59,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
             return;
         }
 
-        for (PolicyFragmentView mView : views) {
-            mView.setPolicyPart2Text(policyPart2);
+        for (PolicyFragmentView view : views) {
+            view.setPolicyPart2Text(policyPart2);
         }
 
         viewCommands.afterApply(setPolicyPart2TextCommand);
@@ -75,8 +75,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
             return;
         }
 
-        for (PolicyFragmentView mView : views) {
-            mView.setPolicyPart3Text(policyPart3);
+        for (PolicyFragmentView view : views) {
+            view.setPolicyPart3Text(policyPart3);
         }
 
         viewCommands.afterApply(setPolicyPart3TextCommand);
@@ -93,8 +93,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
             return;
         }
 
-        for (PolicyFragmentView mView : views) {
-            mView.showContentProgressDialog();
+        for (PolicyFragmentView view : views) {
+            view.showContentProgressDialog();
         }
 
         viewCommands.afterApply(showContentProgressDialogCommand);
@@ -109,8 +109,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
             return;
         }
 
-        for (PolicyFragmentView mView : views) {
-            mView.hideContentProgressDialog();
+        for (PolicyFragmentView view : views) {
+            view.hideContentProgressDialog();
         }
 
         viewCommands.afterApply(hideContentProgressDialogCommand);
@@ -125,8 +125,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
             return;
         }
 
-        for (PolicyFragmentView mView : views) {
-            mView.showContentContainer();
+        for (PolicyFragmentView view : views) {
+            view.showContentContainer();
         }
 
         viewCommands.afterApply(showContentContainerCommand);
@@ -141,8 +141,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
             return;
         }
 
-        for (PolicyFragmentView mView : views) {
-            mView.hideContentContainer();
+        for (PolicyFragmentView view : views) {
+            view.hideContentContainer();
         }
 
         viewCommands.afterApply(hideContentContainerCommand);
@@ -157,8 +157,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
             return;
         }
 
-        for (PolicyFragmentView mView : views) {
-            mView.showNoContentContainer();
+        for (PolicyFragmentView view : views) {
+            view.showNoContentContainer();
         }
 
         viewCommands.afterApply(showNoContentContainerCommand);
@@ -173,8 +173,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
             return;
         }
 
-        for (PolicyFragmentView mView : views) {
-            mView.hideNoContentContainer();
+        for (PolicyFragmentView view : views) {
+            view.hideNoContentContainer();
         }
 
         viewCommands.afterApply(hideNoContentContainerCommand);
@@ -189,8 +189,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
             return;
         }
 
-        for (PolicyFragmentView mView : views) {
-            mView.showDataPrivacyDialog();
+        for (PolicyFragmentView view : views) {
+            view.showDataPrivacyDialog();
         }
 
         viewCommands.afterApply(showDataPrivacyDialogCommand);
@@ -205,8 +205,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
             return;
         }
 
-        for (PolicyFragmentView mView : views) {
-            mView.onBackPressed();
+        for (PolicyFragmentView view : views) {
+            view.onBackPressed();
         }
 
         viewCommands.afterApply(onBackPressedCommand);
@@ -218,8 +218,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
         }
 
         @Override
-        public void apply(PolicyFragmentView mView) {
-            mView.initAppBar();
+        public void apply(PolicyFragmentView mvpView) {
+            mvpView.initAppBar();
         }
     }
 
@@ -235,8 +235,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
         }
 
         @Override
-        public void apply(PolicyFragmentView mView) {
-            mView.setPolicyPart1Text(policyPart1);
+        public void apply(PolicyFragmentView mvpView) {
+            mvpView.setPolicyPart1Text(policyPart1);
         }
     }
 
@@ -249,8 +249,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
         }
 
         @Override
-        public void apply(PolicyFragmentView mView) {
-            mView.setPolicyPart2Text(policyPart2);
+        public void apply(PolicyFragmentView mvpView) {
+            mvpView.setPolicyPart2Text(policyPart2);
         }
     }
 
@@ -263,8 +263,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
         }
 
         @Override
-        public void apply(PolicyFragmentView mView) {
-            mView.setPolicyPart3Text(policyPart3);
+        public void apply(PolicyFragmentView mvpView) {
+            mvpView.setPolicyPart3Text(policyPart3);
         }
     }
 
@@ -278,8 +278,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
         }
 
         @Override
-        public void apply(PolicyFragmentView mView) {
-            mView.showContentProgressDialog();
+        public void apply(PolicyFragmentView mvpView) {
+            mvpView.showContentProgressDialog();
         }
     }
 
@@ -289,8 +289,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
         }
 
         @Override
-        public void apply(PolicyFragmentView mView) {
-            mView.hideContentProgressDialog();
+        public void apply(PolicyFragmentView mvpView) {
+            mvpView.hideContentProgressDialog();
         }
     }
 
@@ -300,8 +300,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
         }
 
         @Override
-        public void apply(PolicyFragmentView mView) {
-            mView.showContentContainer();
+        public void apply(PolicyFragmentView mvpView) {
+            mvpView.showContentContainer();
         }
     }
 
@@ -311,8 +311,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
         }
 
         @Override
-        public void apply(PolicyFragmentView mView) {
-            mView.hideContentContainer();
+        public void apply(PolicyFragmentView mvpView) {
+            mvpView.hideContentContainer();
         }
     }
 
@@ -322,8 +322,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
         }
 
         @Override
-        public void apply(PolicyFragmentView mView) {
-            mView.showNoContentContainer();
+        public void apply(PolicyFragmentView mvpView) {
+            mvpView.showNoContentContainer();
         }
     }
 
@@ -333,8 +333,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
         }
 
         @Override
-        public void apply(PolicyFragmentView mView) {
-            mView.hideNoContentContainer();
+        public void apply(PolicyFragmentView mvpView) {
+            mvpView.hideNoContentContainer();
         }
     }
 
@@ -348,8 +348,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
         }
 
         @Override
-        public void apply(PolicyFragmentView mView) {
-            mView.showDataPrivacyDialog();
+        public void apply(PolicyFragmentView mvpView) {
+            mvpView.showDataPrivacyDialog();
         }
     }
 
@@ -362,8 +362,8 @@ public class PolicyFragmentView$$State extends MvpViewState<PolicyFragmentView> 
         }
 
         @Override
-        public void apply(PolicyFragmentView mView) {
-            mView.onBackPressed();
+        public void apply(PolicyFragmentView mvpView) {
+            mvpView.onBackPressed();
         }
     }
 }

@@ -22,8 +22,8 @@ public class PublishersFragmentView$$State extends MvpViewState<PublishersFragme
             return;
         }
 
-        for (PublishersFragmentView mView : views) {
-            mView.initAppBar(account);
+        for (PublishersFragmentView view : views) {
+            view.initAppBar(account);
         }
 
         viewCommands.afterApply(initAppBarCommand);
@@ -38,8 +38,8 @@ public class PublishersFragmentView$$State extends MvpViewState<PublishersFragme
             return;
         }
 
-        for (PublishersFragmentView mView : views) {
-            mView.initViewPager(tabNum);
+        for (PublishersFragmentView view : views) {
+            view.initViewPager(tabNum);
         }
 
         viewCommands.afterApply(initViewPagerCommand);
@@ -54,8 +54,8 @@ public class PublishersFragmentView$$State extends MvpViewState<PublishersFragme
             return;
         }
 
-        for (PublishersFragmentView mView : views) {
-            mView.transferToLoginFragment();
+        for (PublishersFragmentView view : views) {
+            view.transferToLoginFragment();
         }
 
         // Drops the one-shot login transfer after delivery, so reattaching does not repeat it.
@@ -71,8 +71,8 @@ public class PublishersFragmentView$$State extends MvpViewState<PublishersFragme
         }
 
         @Override
-        public void apply(PublishersFragmentView mView) {
-            mView.initAppBar(account);
+        public void apply(PublishersFragmentView mvpView) {
+            mvpView.initAppBar(account);
         }
     }
 
@@ -89,8 +89,8 @@ public class PublishersFragmentView$$State extends MvpViewState<PublishersFragme
         }
 
         @Override
-        public void apply(PublishersFragmentView mView) {
-            mView.initViewPager(tabNum);
+        public void apply(PublishersFragmentView mvpView) {
+            mvpView.initViewPager(tabNum);
         }
     }
 
@@ -100,8 +100,8 @@ public class PublishersFragmentView$$State extends MvpViewState<PublishersFragme
         }
 
         @Override
-        public void apply(PublishersFragmentView mView) {
-            mView.transferToLoginFragment();
+        public void apply(PublishersFragmentView mvpView) {
+            mvpView.transferToLoginFragment();
         }
     }
 }

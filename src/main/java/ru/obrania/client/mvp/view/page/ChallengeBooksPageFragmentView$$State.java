@@ -34,8 +34,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
 
         // The call goes to every attached view, not only the first. With several views, each one
         // runs the same call.
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.initContentAdapter();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.initContentAdapter();
         }
 
         // This runs only after delivery. It lets the strategy discard commands that must run once,
@@ -54,8 +54,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.onDataChanged(adapterDataList);
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.onDataChanged(adapterDataList);
         }
 
         viewCommands.afterApply(onDataChangedCommand);
@@ -74,8 +74,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.showContent();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.showContent();
         }
 
         viewCommands.afterApply(showContentCommand);
@@ -90,8 +90,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.showProgressBar();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.showProgressBar();
         }
 
         viewCommands.afterApply(showProgressBarCommand);
@@ -106,8 +106,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.showErrorContainer();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.showErrorContainer();
         }
 
         viewCommands.afterApply(showErrorContainerCommand);
@@ -124,8 +124,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.showNoPopularBooksContainer();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.showNoPopularBooksContainer();
         }
 
         viewCommands.afterApply(showNoPopularBooksContainerCommand);
@@ -142,8 +142,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.openFilterDialog();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.openFilterDialog();
         }
 
         viewCommands.afterApply(openFilterDialogCommand);
@@ -160,8 +160,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.transferSearchChallengeBooksFragment();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.transferSearchChallengeBooksFragment();
         }
 
         viewCommands.afterApply(transferSearchChallengeBooksFragmentCommand);
@@ -176,8 +176,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.showGuestDialog();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.showGuestDialog();
         }
 
         viewCommands.afterApply(showGuestDialogCommand);
@@ -194,8 +194,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.openShareIntent(url);
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.openShareIntent(url);
         }
 
         viewCommands.afterApply(openShareIntentCommand);
@@ -210,8 +210,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.addSaveBookFragment(bookId, userBookId, isFromProfile);
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.addSaveBookFragment(bookId, userBookId, isFromProfile);
         }
 
         viewCommands.afterApply(addSaveBookFragmentCommand);
@@ -227,8 +227,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.addSaveBookFragmentAfterFastSave(bookId, userBookId, fastSaveRoomEventId, isFromProfile);
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.addSaveBookFragmentAfterFastSave(bookId, userBookId, fastSaveRoomEventId, isFromProfile);
         }
 
         viewCommands.afterApply(addSaveBookFragmentAfterFastSaveCommand);
@@ -243,8 +243,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.transferBookFragment(bookId);
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.transferBookFragment(bookId);
         }
 
         viewCommands.afterApply(transferBookFragmentCommand);
@@ -259,8 +259,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.addBuyBookFragment(bookId);
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.addBuyBookFragment(bookId);
         }
 
         viewCommands.afterApply(addBuyBookFragmentCommand);
@@ -275,8 +275,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.openExternalUrl(url);
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.openExternalUrl(url);
         }
 
         viewCommands.afterApply(openExternalUrlCommand);
@@ -293,8 +293,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.updateSavedBook(eventData);
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.updateSavedBook(eventData);
         }
 
         viewCommands.afterApply(updateSavedBookCommand);
@@ -309,8 +309,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.showFeatureNotReadyDialog();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.showFeatureNotReadyDialog();
         }
 
         viewCommands.afterApply(showFeatureNotReadyDialogCommand);
@@ -325,8 +325,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.transferToAuthorFragment(authorId);
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.transferToAuthorFragment(authorId);
         }
 
         viewCommands.afterApply(transferToAuthorFragmentCommand);
@@ -344,8 +344,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.dismissProgressDialog();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.dismissProgressDialog();
         }
 
         viewCommands.afterApply(dismissProgressDialogCommand);
@@ -362,8 +362,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.openShareIntent(shareData, imgUri);
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.openShareIntent(shareData, imgUri);
         }
 
         viewCommands.afterApply(openShareIntent1Command);
@@ -378,8 +378,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.transferToChallengeFragment();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.transferToChallengeFragment();
         }
 
         viewCommands.afterApply(transferToChallengeFragmentCommand);
@@ -394,8 +394,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.transferToChallengeSettingsFragment();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.transferToChallengeSettingsFragment();
         }
 
         viewCommands.afterApply(transferToChallengeSettingsFragmentCommand);
@@ -410,8 +410,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.showBookChallengeGuestDialog();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.showBookChallengeGuestDialog();
         }
 
         viewCommands.afterApply(showBookChallengeGuestDialogCommand);
@@ -427,8 +427,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.showProgressDialog(textResId);
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.showProgressDialog(textResId);
         }
 
         viewCommands.afterApply(showProgressDialogCommand);
@@ -443,8 +443,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.showErrorMessage();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.showErrorMessage();
         }
 
         viewCommands.afterApply(showErrorMessageCommand);
@@ -459,8 +459,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.showBookChallengeBooksShouldNotBeZeroMessage();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.showBookChallengeBooksShouldNotBeZeroMessage();
         }
 
         viewCommands.afterApply(showBookChallengeBooksShouldNotBeZeroMessageCommand);
@@ -475,8 +475,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.showBookChallengeBooksShouldBeDifferentMessage();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.showBookChallengeBooksShouldBeDifferentMessage();
         }
 
         viewCommands.afterApply(showBookChallengeBooksShouldBeDifferentMessageCommand);
@@ -491,8 +491,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.showEnterBooksCountMessage();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.showEnterBooksCountMessage();
         }
 
         viewCommands.afterApply(showEnterBooksCountMessageCommand);
@@ -507,8 +507,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.showDidNotAcceptChallengeErrorMessage();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.showDidNotAcceptChallengeErrorMessage();
         }
 
         viewCommands.afterApply(showDidNotAcceptChallengeErrorMessageCommand);
@@ -523,8 +523,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.transferToWhatToReadFragment();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.transferToWhatToReadFragment();
         }
 
         viewCommands.afterApply(transferToWhatToReadFragmentCommand);
@@ -539,8 +539,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
             return;
         }
 
-        for(ChallengeBooksPageFragmentView mView : views) {
-            mView.showChallengeInfoDialog();
+        for(ChallengeBooksPageFragmentView view : views) {
+            view.showChallengeInfoDialog();
         }
 
         viewCommands.afterApply(showChallengeInfoDialogCommand);
@@ -559,8 +559,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         InitContentAdapterCommand() {super("initContentAdapter", AddToEndSingleStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.initContentAdapter();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.initContentAdapter();
         }
     }
 
@@ -577,8 +577,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         }
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.onDataChanged(this.adapterDataList);
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.onDataChanged(this.adapterDataList);
         }
     }
 
@@ -586,8 +586,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         ShowContentCommand() {super("showContent", AddToEndSingleStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.showContent();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.showContent();
         }
     }
 
@@ -595,8 +595,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         ShowProgressBarCommand() {super("showProgressBar", AddToEndSingleStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.showProgressBar();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.showProgressBar();
         }
     }
 
@@ -608,8 +608,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         ShowErrorContainerCommand() {super("showErrorContainer", AddToEndSingleStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.showErrorContainer();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.showErrorContainer();
         }
     }
 
@@ -617,8 +617,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         ShowNoPopularBooksContainerCommand() {super("showNoPopularBooksContainer", AddToEndSingleStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.showNoPopularBooksContainer();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.showNoPopularBooksContainer();
         }
     }
 
@@ -630,8 +630,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         OpenFilterDialogCommand() {super("openFilterDialog", OneExecutionStateStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.openFilterDialog();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.openFilterDialog();
         }
     }
 
@@ -639,8 +639,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         TransferSearchChallengeBooksFragmentCommand() {super("transferSearchChallengeBooksFragment", OneExecutionStateStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.transferSearchChallengeBooksFragment();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.transferSearchChallengeBooksFragment();
         }
     }
 
@@ -648,8 +648,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         ShowGuestDialogCommand() {super("showGuestDialog", OneExecutionStateStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.showGuestDialog();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.showGuestDialog();
         }
     }
 
@@ -662,8 +662,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         }
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.openShareIntent(this.url);
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.openShareIntent(this.url);
         }
     }
 
@@ -684,8 +684,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         }
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.addSaveBookFragment(this.bookId, this.userBookId, this.isFromProfile);
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.addSaveBookFragment(this.bookId, this.userBookId, this.isFromProfile);
         }
     }
 
@@ -708,8 +708,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         }
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.addSaveBookFragmentAfterFastSave(this.bookId, this.userBookId, this.fastSaveRoomEventId, this.isFromProfile);
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.addSaveBookFragmentAfterFastSave(this.bookId, this.userBookId, this.fastSaveRoomEventId, this.isFromProfile);
         }
     }
 
@@ -722,8 +722,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         }
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.transferBookFragment(this.bookId);
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.transferBookFragment(this.bookId);
         }
     }
 
@@ -736,8 +736,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         }
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.addBuyBookFragment(this.bookId);
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.addBuyBookFragment(this.bookId);
         }
     }
 
@@ -750,8 +750,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         }
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.openExternalUrl(this.url);
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.openExternalUrl(this.url);
         }
     }
 
@@ -766,8 +766,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         }
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.updateSavedBook(this.eventData);
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.updateSavedBook(this.eventData);
         }
     }
 
@@ -775,8 +775,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         ShowFeatureNotReadyDialogCommand() {super("showFeatureNotReadyDialog", OneExecutionStateStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.showFeatureNotReadyDialog();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.showFeatureNotReadyDialog();
         }
     }
 
@@ -789,8 +789,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         }
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.transferToAuthorFragment(this.authorId);
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.transferToAuthorFragment(this.authorId);
         }
     }
 
@@ -798,8 +798,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         DismissProgressDialogCommand() {super("dismissProgressDialog", OneExecutionStateStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.dismissProgressDialog();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.dismissProgressDialog();
         }
     }
 
@@ -816,8 +816,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         }
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.openShareIntent(this.shareData, this.imgUri);
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.openShareIntent(this.shareData, this.imgUri);
         }
     }
 
@@ -825,8 +825,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         TransferToChallengeFragmentCommand() {super("transferToChallengeFragment", OneExecutionStateStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.transferToChallengeFragment();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.transferToChallengeFragment();
         }
     }
 
@@ -834,8 +834,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         TransferToChallengeSettingsFragmentCommand() {super("transferToChallengeSettingsFragment", OneExecutionStateStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.transferToChallengeSettingsFragment();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.transferToChallengeSettingsFragment();
         }
     }
 
@@ -843,8 +843,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         ShowBookChallengeGuestDialogCommand() {super("showBookChallengeGuestDialog", OneExecutionStateStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.showBookChallengeGuestDialog();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.showBookChallengeGuestDialog();
         }
     }
 
@@ -860,8 +860,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         }
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.showProgressDialog(this.textResId);
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.showProgressDialog(this.textResId);
         }
     }
 
@@ -869,8 +869,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         ShowErrorMessageCommand() {super("showErrorMessage", OneExecutionStateStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.showErrorMessage();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.showErrorMessage();
         }
     }
 
@@ -878,8 +878,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         ShowBookChallengeBooksShouldNotBeZeroMessageCommand() {super("showBookChallengeBooksShouldNotBeZeroMessage", OneExecutionStateStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.showBookChallengeBooksShouldNotBeZeroMessage();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.showBookChallengeBooksShouldNotBeZeroMessage();
         }
     }
 
@@ -887,8 +887,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         ShowBookChallengeBooksShouldBeDifferentMessageCommand() {super("showBookChallengeBooksShouldBeDifferentMessage", OneExecutionStateStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.showBookChallengeBooksShouldBeDifferentMessage();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.showBookChallengeBooksShouldBeDifferentMessage();
         }
     }
 
@@ -896,8 +896,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         ShowEnterBooksCountMessageCommand() {super("showEnterBooksCountMessage", OneExecutionStateStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.showEnterBooksCountMessage();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.showEnterBooksCountMessage();
         }
     }
 
@@ -905,8 +905,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         ShowDidNotAcceptChallengeErrorMessageCommand() {super("showDidNotAcceptChallengeErrorMessage", OneExecutionStateStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.showDidNotAcceptChallengeErrorMessage();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.showDidNotAcceptChallengeErrorMessage();
         }
     }
 
@@ -918,8 +918,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         TransferToWhatToReadFragmentCommand() {super("transferToWhatToReadFragment", OneExecutionStateStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.transferToWhatToReadFragment();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.transferToWhatToReadFragment();
         }
     }
 
@@ -927,8 +927,8 @@ public class ChallengeBooksPageFragmentView$$State extends MvpViewState<Challeng
         ShowChallengeInfoDialogCommand() {super("showChallengeInfoDialog", OneExecutionStateStrategy.class);}
 
         @Override
-        public void apply(ChallengeBooksPageFragmentView mView) {
-            mView.showChallengeInfoDialog();
+        public void apply(ChallengeBooksPageFragmentView mvpView) {
+            mvpView.showChallengeInfoDialog();
         }
     }
 }
