@@ -333,10 +333,10 @@ public class SaveBookBookswapFragmentView$$State extends MvpViewState<SaveBookBo
     }
 
     @Override
-    public void checkBottomNavigation(FragmentManager fm, FragmentActivity ac) {
+    public void checkBottomNavigation(FragmentManager fragmentManager, FragmentActivity activity) {
         // The command holds the FragmentManager and the activity until it is applied. A call made
         // while detached keeps both referenced until the next attach.
-        CheckBottomNavigationCommand checkBottomNavigationCommand = new CheckBottomNavigationCommand(fm, ac);
+        CheckBottomNavigationCommand checkBottomNavigationCommand = new CheckBottomNavigationCommand(fragmentManager, activity);
         this.viewCommands.beforeApply(checkBottomNavigationCommand);
 
         if (this.hasNotView()) {
@@ -347,7 +347,7 @@ public class SaveBookBookswapFragmentView$$State extends MvpViewState<SaveBookBo
 
         while(iterator.hasNext()) {
             SaveBookBookswapFragmentView view = (SaveBookBookswapFragmentView)iterator.next();
-            view.checkBottomNavigation(fm, ac);
+            view.checkBottomNavigation(fragmentManager, activity);
         }
 
         this.viewCommands.afterApply(checkBottomNavigationCommand);
@@ -357,10 +357,10 @@ public class SaveBookBookswapFragmentView$$State extends MvpViewState<SaveBookBo
         public final FragmentManager fragmentManager;
         public final FragmentActivity activity;
 
-        CheckBottomNavigationCommand(FragmentManager fm, FragmentActivity ac) {
+        CheckBottomNavigationCommand(FragmentManager fragmentManager, FragmentActivity activity) {
             super("checkBottomNavigation", OneExecutionStateStrategy.class);
-            this.fragmentManager = fm;
-            this.activity = ac;
+            this.fragmentManager = fragmentManager;
+            this.activity = activity;
         }
 
         public void apply(SaveBookBookswapFragmentView mvpView) {

@@ -389,10 +389,10 @@ public class SaveBookChooseEditionFragmentView$$State extends MvpViewState<SaveB
     }
 
     @Override
-    public void checkBottomNavigation(FragmentManager fm, FragmentActivity ac) {
+    public void checkBottomNavigation(FragmentManager fragmentManager, FragmentActivity activity) {
         // The command holds the FragmentManager and the activity until it is applied. A call made
         // while detached keeps both referenced until the next attach.
-        CheckBottomNavigationCommand checkBottomNavigationCommand = new CheckBottomNavigationCommand(fm, ac);
+        CheckBottomNavigationCommand checkBottomNavigationCommand = new CheckBottomNavigationCommand(fragmentManager, activity);
         this.viewCommands.beforeApply(checkBottomNavigationCommand);
 
         if (this.hasNotView()) {
@@ -403,7 +403,7 @@ public class SaveBookChooseEditionFragmentView$$State extends MvpViewState<SaveB
 
         while(iterator.hasNext()) {
             SaveBookChooseEditionFragmentView view = (SaveBookChooseEditionFragmentView)iterator.next();
-            view.checkBottomNavigation(fm, ac);
+            view.checkBottomNavigation(fragmentManager, activity);
         }
 
         this.viewCommands.afterApply(checkBottomNavigationCommand);
@@ -413,10 +413,10 @@ public class SaveBookChooseEditionFragmentView$$State extends MvpViewState<SaveB
         public final FragmentManager fragmentManager;
         public final FragmentActivity activity;
 
-        CheckBottomNavigationCommand(FragmentManager fm, FragmentActivity ac) {
+        CheckBottomNavigationCommand(FragmentManager fragmentManager, FragmentActivity activity) {
             super("checkBottomNavigation", OneExecutionStateStrategy.class);
-            this.fragmentManager = fm;
-            this.activity = ac;
+            this.fragmentManager = fragmentManager;
+            this.activity = activity;
         }
 
         public void apply(SaveBookChooseEditionFragmentView mvpView) {
