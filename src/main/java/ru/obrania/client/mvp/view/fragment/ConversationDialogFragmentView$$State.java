@@ -21,8 +21,8 @@ public class ConversationDialogFragmentView$$State extends MvpViewState<Conversa
 {
 
 	@Override
-	public void initAppBar(Account header, String dialogTitle) {
-		InitAppBarCommand command = new InitAppBarCommand(header, dialogTitle);
+	public void initAppBar(Account account, String dialogTitle) {
+		InitAppBarCommand command = new InitAppBarCommand(account, dialogTitle);
 		// Recording comes before the view check so the command is queued even while no view is
 		// attached, and reaches the view when it attaches.
 		viewCommands.beforeApply(command);
@@ -32,7 +32,7 @@ public class ConversationDialogFragmentView$$State extends MvpViewState<Conversa
 		if (hasNotView()) return;
 
 		for (ConversationDialogFragmentView v : views) {
-			v.initAppBar(header, dialogTitle);
+			v.initAppBar(account, dialogTitle);
 		}
 
 		// afterApply runs only after every view has been called. For one-shot commands this is
@@ -778,9 +778,9 @@ public class ConversationDialogFragmentView$$State extends MvpViewState<Conversa
 		public final Account account;
 		public final String title;
 
-		InitAppBarCommand(Account header, String dialogTitle) {
+		InitAppBarCommand(Account account, String dialogTitle) {
 			super("initAppBar", AddToEndSingleStrategy.class);
-			this.account = header;
+			this.account = account;
 			this.title = dialogTitle;
 		}
 

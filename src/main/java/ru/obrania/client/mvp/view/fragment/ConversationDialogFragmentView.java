@@ -17,7 +17,7 @@ import ru.obrania.client.entity.Message;
  */
 public interface ConversationDialogFragmentView extends MvpView {
     @StateStrategyType(AddToEndSingleStrategy.class)
-    void initAppBar(Account header, String dialogTitle);
+    void initAppBar(Account account, String dialogTitle);
 
     @StateStrategyType(AddToEndSingleStrategy.class)
     void initConversationDialogAdapter(String userLogin);
