@@ -285,15 +285,15 @@ public class ChallengeReaderFragmentView$$State extends MvpViewState<ru.obrania.
     }
 
     @Override
-    public void addSaveBookFragmentAfterFastSave(int bookId, int userBookId, int saveEventId, boolean fromBook) {
-        ru.obrania.client.mvp.view.fragment.ChallengeReaderFragmentView$$State.AddSaveBookFragmentAfterFastSaveCommand addSaveBookFragmentAfterFastSaveCommand = new ru.obrania.client.mvp.view.fragment.ChallengeReaderFragmentView$$State.AddSaveBookFragmentAfterFastSaveCommand(bookId, userBookId, saveEventId, fromBook);
-        // One-shot. The fromBook argument is stored in the command field isFromProfile and passed
-        // back unchanged as the last argument.
+    public void addSaveBookFragmentAfterFastSave(int bookId, int userBookId, int saveEventId, boolean isFromProfile) {
+        ru.obrania.client.mvp.view.fragment.ChallengeReaderFragmentView$$State.AddSaveBookFragmentAfterFastSaveCommand addSaveBookFragmentAfterFastSaveCommand = new ru.obrania.client.mvp.view.fragment.ChallengeReaderFragmentView$$State.AddSaveBookFragmentAfterFastSaveCommand(bookId, userBookId, saveEventId, isFromProfile);
+        // One-shot. isFromProfile is stored in the command and passed back unchanged as the last
+        // argument.
         viewCommands.beforeApply(addSaveBookFragmentAfterFastSaveCommand);
         if (hasNotView()) return;
 
         for (ru.obrania.client.mvp.view.fragment.ChallengeReaderFragmentView view : views) {
-            view.addSaveBookFragmentAfterFastSave(bookId, userBookId, saveEventId, fromBook);
+            view.addSaveBookFragmentAfterFastSave(bookId, userBookId, saveEventId, isFromProfile);
         }
 
         viewCommands.afterApply(addSaveBookFragmentAfterFastSaveCommand);
@@ -826,7 +826,7 @@ public class ChallengeReaderFragmentView$$State extends MvpViewState<ru.obrania.
          */
         public final int fastSaveRoomEventId;
         /**
-         * Receives the fromBook argument, not a profile flag computed here.
+         * Receives the isFromProfile argument, not a profile flag computed here.
          */
         public final boolean isFromProfile;
 

@@ -451,10 +451,10 @@ public class ReviewFragmentView$$State extends MvpViewState<ReviewFragmentView> 
     }
 
     @Override
-    public void addSaveBookFragment(int bookId, int userBookId, boolean getSavePageHasFastSaveEventFromDB) {
-        // The third argument is stored as isFromProfile and passed back in the same position on
-        // apply, so only argument order links the two names.
-        AddSaveBookFragmentCommand addSaveBookFragmentCommand = new AddSaveBookFragmentCommand(bookId, userBookId, getSavePageHasFastSaveEventFromDB);
+    public void addSaveBookFragment(int bookId, int userBookId, boolean isFromProfile) {
+        // The third argument is stored as isFromProfile and passed back in the same position
+        // on apply.
+        AddSaveBookFragmentCommand addSaveBookFragmentCommand = new AddSaveBookFragmentCommand(bookId, userBookId, isFromProfile);
         viewCommands.beforeApply(addSaveBookFragmentCommand);
 
         if (hasNotView()) {
@@ -462,17 +462,17 @@ public class ReviewFragmentView$$State extends MvpViewState<ReviewFragmentView> 
         }
 
         for (ReviewFragmentView view : views) {
-            view.addSaveBookFragment(bookId, userBookId, getSavePageHasFastSaveEventFromDB);
+            view.addSaveBookFragment(bookId, userBookId, isFromProfile);
         }
 
         viewCommands.afterApply(addSaveBookFragmentCommand);
     }
 
     @Override
-    public void addSaveBookFragmentAfterFastSave(int bookId, int userBookId, int fastSaveRoomEventId, boolean getSavePageHasFastSaveEventFromDB) {
+    public void addSaveBookFragmentAfterFastSave(int bookId, int userBookId, int fastSaveRoomEventId, boolean isFromProfile) {
         // All four values pass through unchanged. The last one is stored as isFromProfile, as in
         // the three-argument command.
-        AddSaveBookFragmentAfterFastSaveCommand addSaveBookFragmentAfterFastSaveCommand = new AddSaveBookFragmentAfterFastSaveCommand(bookId, userBookId, fastSaveRoomEventId, getSavePageHasFastSaveEventFromDB);
+        AddSaveBookFragmentAfterFastSaveCommand addSaveBookFragmentAfterFastSaveCommand = new AddSaveBookFragmentAfterFastSaveCommand(bookId, userBookId, fastSaveRoomEventId, isFromProfile);
         viewCommands.beforeApply(addSaveBookFragmentAfterFastSaveCommand);
 
         if (hasNotView()) {
@@ -480,7 +480,7 @@ public class ReviewFragmentView$$State extends MvpViewState<ReviewFragmentView> 
         }
 
         for (ReviewFragmentView view : views) {
-            view.addSaveBookFragmentAfterFastSave(bookId, userBookId, fastSaveRoomEventId, getSavePageHasFastSaveEventFromDB);
+            view.addSaveBookFragmentAfterFastSave(bookId, userBookId, fastSaveRoomEventId, isFromProfile);
         }
 
         viewCommands.afterApply(addSaveBookFragmentAfterFastSaveCommand);

@@ -20,8 +20,8 @@ import ru.obrania.client.entity.adapter.AdapterDataList;
 public class TopicFragmentView$$State extends MvpViewState<TopicFragmentView> implements TopicFragmentView {
 
 	@Override
-	public void initAppBar(Account mAccount, String mPageTitle) {
-		InitAppBarCommand initAppBarCommand = new InitAppBarCommand(mAccount, mPageTitle);
+	public void initAppBar(Account account, String pageTitle) {
+		InitAppBarCommand initAppBarCommand = new InitAppBarCommand(account, pageTitle);
 		// The command is recorded before the view check. This way a call made while no view is
 		// attached is still delivered when one attaches.
 		viewCommands.beforeApply(initAppBarCommand);
@@ -33,7 +33,7 @@ public class TopicFragmentView$$State extends MvpViewState<TopicFragmentView> im
 		}
 
 		for (TopicFragmentView view : views) {
-			view.initAppBar(mAccount, mPageTitle);
+			view.initAppBar(account, pageTitle);
 		}
 
 		// For OneExecutionStateStrategy, afterApply removes the command so it is not replayed. For
