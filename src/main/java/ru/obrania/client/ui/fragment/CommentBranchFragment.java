@@ -123,11 +123,11 @@ public class CommentBranchFragment extends BaseFragment implements CommentBranch
     @Override
     public void setCommentsAdapterData(ArrayList<Comment> items, AddCommentData addCommentData) {
         // Copy so that adding the "add comment" item leaves the passed list unchanged
-        ArrayList items2 = new ArrayList<>(items);
+        ArrayList adapterItems = new ArrayList<>(items);
         if(addCommentData != null) {
-            items2.add(addCommentData);
+            adapterItems.add(addCommentData);
         }
-        mAdapter.setItems(items2);
+        mAdapter.setItems(adapterItems);
         // Each data update ends any pull-to-refresh or retry spinner.
         mSwipeRefreshLayout.setRefreshing(false);
     }
