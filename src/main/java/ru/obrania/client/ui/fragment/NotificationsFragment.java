@@ -221,7 +221,7 @@ public class NotificationsFragment extends BaseFragment implements Notifications
      * The numeric id must match the one the view binding looks up, or the retry click is not
      * wired.
      */
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onClickTryAgainBtn() {
         mPresenter.onClickTryAgain();
     }

@@ -30,7 +30,7 @@ public class NotificationsFragment_ViewBinding implements Unbinder {
         target.mErrorContainer = Utils.findRequiredView(source, R.id.notifications_error_container, "field 'mErrorContainer'");
         target.mNoContentContainer = Utils.findRequiredViewAsType(source, R.id.notifications_no_content_container, "field 'mNoContentContainer'", TextView.class);
 
-        tryAgainView = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgainBtn'");
+        tryAgainView = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onClickTryAgainBtn'");
         // The debouncing listener drops rapid repeat taps, so the retry runs once per burst.
         tryAgainView.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -200,7 +200,7 @@ public class ParticipantsFragment extends BaseFragment implements ParticipantsFr
      * The numeric id must match the one the view binding looks up, or the retry click is not
      * wired.
      */
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onClickTryAgainBtn() {
         mPresenter.onClickTryAgain();
     }

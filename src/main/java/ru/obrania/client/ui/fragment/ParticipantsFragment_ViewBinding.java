@@ -34,7 +34,7 @@ public class ParticipantsFragment_ViewBinding implements Unbinder {
         target.mErrorContainer = Utils.findRequiredView(source, R.id.fragment_group_participants_error_container, "field 'mErrorContainer'");
         target.mContentContainer = Utils.findRequiredView(source, R.id.fragment_group_participants_container, "field 'mContentContainer'");
 
-        tryAgainView = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgainBtn'");
+        tryAgainView = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onClickTryAgainBtn'");
         // The debouncing listener drops rapid repeat taps, so the retry runs once per burst.
         tryAgainView.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -79,7 +79,7 @@ public class PolicyFragment extends BaseFragment implements PolicyFragmentView, 
      * The button is bound by a numeric resource id. PostFragment binds the same id to its own
      * retry handler.
      */
-    @OnClick(2131364409) void onClickTryAgainBtn() {
+    @OnClick(R.id.tryAgainButton) void onClickTryAgainBtn() {
         mPresenter.onClickTryAgain();
     }
 

@@ -32,7 +32,7 @@ public class PolicyFragment_ViewBinding implements Unbinder {
     target.mPolicyPart3Tv = Utils.findRequiredViewAsType(source, R.id.user_policy_part_3_tv, "field 'mPolicyPart3Tv'", TextView.class);
     target.mContentProgressBar = Utils.findRequiredViewAsType(source, R.id.user_policy_progress_bar, "field 'mContentProgressBar'", ProgressBar.class);
     // The retry button has no field. Its view is kept only so unbind can remove the listener.
-    view = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgainBtn'");
+    view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onClickTryAgainBtn'");
     tryAgainBtnView = view;
     // The debouncing listener drops a repeated click from the same tap, so the retry runs once.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -118,7 +118,7 @@ public class PostFragment extends BaseFragment implements PostFragmentView, Adap
         return getString(R.string.analytics_screen_post);
     }
 
-    @OnClick(2131364409) void onClickTryAgainBtn() {
+    @OnClick(R.id.tryAgainButton) void onClickTryAgainBtn() {
         // The spinner shows at once. showContent, showError and show404 each turn it off.
         mSwipeRefreshLayout.setRefreshing(true);
         mPresenter.onClickTryAgain();

@@ -36,7 +36,7 @@ public class PostFragment_ViewBinding implements Unbinder {
     target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.fragment_post_progress_bar, "field 'mProgressBar'", ProgressBar.class);
     // This is the same retry id as on the policy screen. The view is kept only so unbind can
     // remove the listener.
-    view = Utils.findRequiredView(source, 2131364409, "method 'onClickTryAgainBtn'");
+    view = Utils.findRequiredView(source, R.id.tryAgainButton, "method 'onClickTryAgainBtn'");
     tryAgainBtnView = view;
     // The debouncing listener drops a repeated click from the same tap, so one tap starts one
     // refresh.

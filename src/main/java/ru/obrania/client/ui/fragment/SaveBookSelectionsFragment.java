@@ -175,7 +175,7 @@ public class SaveBookSelectionsFragment extends BaseFragment implements SaveBook
         onClickHideFiltersBtn();
     }
 
-    @OnClick(2131362683)
+    @OnClick(R.id.fragment_save_book_selections_popup_add_selection_btn)
     void onClickAddSelectionBtn() {
         if (getActivity() != null) {
             // The text is passed as typed, possibly empty. The field is cleared only when the
@@ -184,14 +184,14 @@ public class SaveBookSelectionsFragment extends BaseFragment implements SaveBook
         }
     }
 
-    @OnClick(2131362684)
+    @OnClick(R.id.fragment_save_book_selections_popup_add_selection_close_btn)
     void onClickCloseAddSelectionBtn() {
         // Cancelling keeps whatever was typed in the form.
         mAddSelectionContainer.setVisibility(View.VISIBLE);
         mAddingSelectionContainer.setVisibility(View.GONE);
     }
 
-    @OnClick(2131364409)
+    @OnClick(R.id.tryAgainButton)
     void onClickTryAgainBtn() {
         mPresenter.onClickTryAgain();
     }
