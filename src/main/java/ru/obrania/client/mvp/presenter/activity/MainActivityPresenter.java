@@ -17,6 +17,7 @@ import ru.obrania.client.network.entity.GetUserSettingsExtra;
 import ru.obrania.client.network.network.GetUserSettingsExtraUseCase;
 import ru.obrania.client.network.network.GetUserSettingsUseCase;
 import ru.obrania.client.usecase.observable.MainFragmentEventObservable;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for the main activity. On first attach it requests user settings, records app-version
@@ -219,6 +220,6 @@ public class MainActivityPresenter extends BasePresenter<MainActivityView> {
 
   public void setBottomNavigationItem() {
     // Index 0 is the first bottom navigation item.
-    mMainFragmentEventObservable.setBottomNavigationItem(0);
+    mMainFragmentEventObservable.setBottomNavigationItem(Constants.BOTTOM_NAVIGATION_HOME_ID);
   }
 }

@@ -7,6 +7,7 @@ import ru.obrania.client.manager.AccountManager;
 import ru.obrania.client.mvp.view.fragment.DraftsFragmentView;
 import ru.obrania.client.usecase.observable.DrawerEventObservable;
 import ru.obrania.client.usecase.observable.MainFragmentEventObservable;
+import ru.obrania.client.util.Constants;
 
 /**
  * Presenter for one book's drafts screen. It only sets up the app bar and pager, and forwards
@@ -38,7 +39,7 @@ public class DraftsFragmentPresenter extends BasePresenter<DraftsFragmentView> {
   protected void onFirstViewAttach() {
     super.onFirstViewAttach();
     // -1 hides the bottom navigation selection
-    mMainFragmentEventObservable.setBottomNavigationItem(-1);
+    mMainFragmentEventObservable.setBottomNavigationItem(Constants.BOTTOM_NAVIGATION_NO_ITEM_ID);
     // The account is read from AccountManager once, at first attach. Later account changes are not
     // pushed to the app bar from here.
     getViewState().initAppBar(mBookName, mDraftsAlias, AccountManager.getInstance().getAccount());

@@ -261,7 +261,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentView> {
         mQuoteClickHandlerPresenter.initHandler(getViewState(), mAdapterDataList);
         observeInteractWithContent();
 
-        mMainFragmentEventObservable.setBottomNavigationItem(0);
+        mMainFragmentEventObservable.setBottomNavigationItem(Constants.BOTTOM_NAVIGATION_HOME_ID);
     }
 
     public void setBooksCountInSelectionRow(int booksCountInSelectionRow) {
