@@ -114,7 +114,7 @@ class CustomCollapsingAppBarUser(context: Context, attrs: AttributeSet): CustomC
 
         // Only gender code 2 selects the female form of the read label. Any other value, or
         // missing user data, uses the default form.
-        setBooksCount(user.countBooksRead, user.userData?.gender == 2)
+        setBooksCount(user.countBooksRead, user.userData?.gender == User.GENDER_FEMALE)
         // Friends are counted on both sides: the follows figure is subscribed plus friends, so
         // subscribed 3 and friends 2 shows 5. Missing stats count as 0.
         setSubscribedCount((user.friendsStats?.subscribed ?: 0) + (user.friendsStats?.friends ?: 0))

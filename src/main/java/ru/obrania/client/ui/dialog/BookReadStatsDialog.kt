@@ -12,6 +12,7 @@ import ru.obrania.client.R
 import ru.obrania.client.app.App
 import ru.obrania.client.entity.Account
 import ru.obrania.client.entity.BookListReadStats
+import ru.obrania.client.entity.User
 import ru.obrania.client.manager.AccountManager
 import ru.obrania.client.network.entity.GetBookListReadStats
 import ru.obrania.client.network.network.GetBookListReadStatsUseCase
@@ -111,7 +112,7 @@ class BookReadStatsDialog : BaseProgressDialogFragment<String>() {
         }
 
         // Gender 2 gets the female wording of the status titles
-        if (mAccount?.user?.userData?.gender == 2) {
+        if (mAccount?.user?.userData?.gender == User.GENDER_FEMALE) {
             this.view!!.findViewById<TextView>(R.id.dialog_book_read_stats_read_title_tv).setText(getText(R.string.save_book_status_have_read_female))
             this.view!!.findViewById<TextView>(R.id.dialog_book_read_stats_not_finished_title_tv).setText(getText(R.string.save_book_status_not_finished_female))
         }

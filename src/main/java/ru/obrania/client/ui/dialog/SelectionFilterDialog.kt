@@ -6,6 +6,7 @@ import android.view.View
 import ru.obrania.client.R
 import ru.obrania.client.manager.AccountManager
 import ru.obrania.client.ui.adapter.adapterModel.entity.TitleTextData
+import ru.obrania.client.entity.User
 
 /**
  * Реализует фильтры для книг подборки.
@@ -110,7 +111,7 @@ class SelectionFilterDialog: BaseFilterDialog() {
      * male form.
      */
     private fun getUserBookStatusFiltersTitlesArrayId(): Int{
-        if(mAccount?.user?.userData?.gender == 2){
+        if(mAccount?.user?.userData?.gender == User.GENDER_FEMALE){
             return R.array.selection_books_filters_userbook_status_female
         }
         return R.array.selection_books_filters_userbook_status_male

@@ -153,7 +153,7 @@ public class SaveBookFragmentPresenter extends BasePresenter<SaveBookFragmentVie
      * Gender code 2 counts as female. A missing account or missing user data gives false.
      */
     private boolean getIsFemaleGender() {
-        return mAccount != null && mAccount.getUser().getUserData() != null && mAccount.getUser().getUserData().getGender() == 2;
+        return mAccount != null && mAccount.getUser().getUserData() != null && mAccount.getUser().getUserData().getGender() == User.GENDER_FEMALE;
     }
 
     private void getBook() {

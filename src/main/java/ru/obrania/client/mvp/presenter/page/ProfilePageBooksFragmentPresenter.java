@@ -10,6 +10,7 @@ import ru.obrania.client.R;
 import ru.obrania.client.app.App;
 import ru.obrania.client.entity.Account;
 import ru.obrania.client.entity.Book;
+import ru.obrania.client.entity.User;
 import ru.obrania.client.entity.UserBookGroup;
 import ru.obrania.client.entity.Wrapper;
 import ru.obrania.client.entity.interfaces.DisplayableItem;
@@ -222,7 +223,7 @@ public class ProfilePageBooksFragmentPresenter extends BaseProfilePagePresenter<
             case "wish":
                 if (isCurrentAccountProfile)
                     return mTransformManager.getString(R.string.profile_want_to_read_no_content_my_profile);
-                else if (gender == 2)
+                else if (gender == User.GENDER_FEMALE)
                     return mTransformManager.getString(R.string.profile_want_to_read_no_content_female, login);
                 else
                     return mTransformManager.getString(R.string.profile_want_to_read_no_content, login);
@@ -237,7 +238,7 @@ public class ProfilePageBooksFragmentPresenter extends BaseProfilePagePresenter<
             default:
                 if (isCurrentAccountProfile)
                     return mTransformManager.getString(R.string.profile_read_page_no_content_my_profile);
-                else if (gender == 2)
+                else if (gender == User.GENDER_FEMALE)
                     return mTransformManager.getString(R.string.profile_read_page_no_content_female, login);
                 else
                     return mTransformManager.getString(R.string.profile_read_page_no_content, login);

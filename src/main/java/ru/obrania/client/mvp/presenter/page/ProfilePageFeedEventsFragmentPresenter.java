@@ -213,8 +213,8 @@ public class ProfilePageFeedEventsFragmentPresenter
         } else {
             // Only gender code 2 selects the _female text; any other code or missing user data
             // uses the default text.
-            int gender = mUser.getUserData() != null && mUser.getUserData().getGender() == 2 ? 2 : 1;
-            if (gender == 2) {
+            int gender = mUser.getUserData() != null && mUser.getUserData().getGender() == User.GENDER_FEMALE ? User.GENDER_FEMALE : User.GENDER_MALE;
+            if (gender == User.GENDER_FEMALE) {
                 return mTransformManager.getString(R.string.profile_feedevents_no_content_female, mUser.getLogin());
             } else {
                 return mTransformManager.getString(R.string.profile_feedevents_no_content, mUser.getLogin());

@@ -14,6 +14,7 @@ import ru.obrania.client.entity.BlockItemListItem;
 import ru.obrania.client.entity.BookList;
 import ru.obrania.client.entity.HtmlString;
 import ru.obrania.client.entity.TitleTextHtmlData;
+import ru.obrania.client.entity.User;
 import ru.obrania.client.entity.UserSocNet;
 import ru.obrania.client.entity.Wrapper;
 import ru.obrania.client.entity.interfaces.DisplayableItem;
@@ -154,7 +155,7 @@ public class ProfilePageMainFragmentPresenter extends BaseProfilePagePresenter<P
         setSocNets(data.getUserSocNets().getData());
         // gender 2 selects the female form of the titles, anything else the default one
         int gender = 1;
-        if (mUser.getUserData() != null && mUser.getUserData().getGender() == 2) {
+        if (mUser.getUserData() != null && mUser.getUserData().getGender() == User.GENDER_FEMALE) {
             gender = 2;
         }
         insertBooks(data, mIsCurrentAccountProfile, gender);
@@ -177,7 +178,7 @@ public class ProfilePageMainFragmentPresenter extends BaseProfilePagePresenter<P
             bookList.setBookList(mainData.getHaveReadBooks().getData());
             // Only the have-read title depends on gender. The other two shelves switch between
             // own-profile and guest wording.
-            bookList.setTitle(mTransformManager.getString(gender == 2 ?
+            bookList.setTitle(mTransformManager.getString(gender == User.GENDER_FEMALE ?
                     R.string.save_book_status_have_read_female : R.string.save_book_status_have_read));
             bookList.setShowMoreVisible(mainData.getHaveReadBooks().getCount() > 12);
             list.add(bookList);

@@ -10,6 +10,7 @@ import io.reactivex.subjects.PublishSubject
 import ru.obrania.client.R
 import ru.obrania.client.entity.Book
 import ru.obrania.client.entity.Bookswap
+import ru.obrania.client.entity.User
 import ru.obrania.client.manager.ImageManager
 import ru.obrania.client.ui.adapter.clickData.BookswapClickData
 import ru.obrania.client.ui.customView.CustomAddBookButton
@@ -143,7 +144,7 @@ class FeedEventsBookswapHolder(
         // the male one.
         val gender = mItem.user?.userData?.gender ?: 0
         mLikedTextTv.text =
-                if (gender == 2) {
+                if (gender == User.GENDER_FEMALE) {
                     mContext.getString(R.string.bookswap_female)
                 } else {
                     mContext.getString(R.string.bookswap_male)

@@ -5,6 +5,7 @@ import android.widget.TextView
 
 import ru.obrania.client.R
 import ru.obrania.client.entity.Book
+import ru.obrania.client.entity.User
 import ru.obrania.client.entity.UserBookPartial
 import ru.obrania.client.manager.AccountManager
 import ru.obrania.client.manager.AnimationManager
@@ -61,7 +62,7 @@ interface BookAddToCollectionHolder {
         val account = AccountManager.getInstance().account
         if ((account != null) && (account.user.userData != null)) {
             val userData = account.user.userData
-            if (userData!!.gender == 2) {
+            if (userData!!.gender == User.GENDER_FEMALE) {
                 return true
             }
         }
