@@ -64,6 +64,16 @@ public class AuthorsTest extends AppTest {
         server = ApiServer.start(0); // for the end of the test to stop
     }
 
+    /** A genre without authors shows its empty list, not an endless spinner. */
+    @Test
+    public void genreWithoutAuthorsStopsTheSpinner() throws Exception {
+        launch();
+        router.transferToGenreAuthorsFragment(activity, "erotica", "Эротика");
+        idle();
+        assertTrue(screen() instanceof AuthorsSelectionFragment);
+        assertEquals(View.GONE, view(R.id.fragment_authors_selection_progress_bar).getVisibility());
+    }
+
     @Test
     public void showsMyAuthorsOnlyToAReader() throws Exception {
         launch();

@@ -71,13 +71,13 @@ public class AuthorsSelectionPresenter extends BasePresenter<AuthorsSelectionVie
     }
 
     /**
-     * A null or empty page changes nothing on the view.
+     * A null or empty page adds nothing to the list, but the list still replaces the progress bar.
      */
     private void handleSuccessGetAuthors(ArrayList<Author> authors, int totalCount){
         if (authors != null && authors.size() > 0) {
             getViewState().setContentAdapterData(authors, totalCount, 24);
-            getViewState().showContentContainer();
         }
+        getViewState().showContentContainer();
     }
 
     /**
