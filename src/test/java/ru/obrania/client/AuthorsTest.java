@@ -127,6 +127,31 @@ public class AuthorsTest extends AppTest {
         assertNull(dialog("ImageDialog"));
     }
 
+    /** An author's books that fail to load show the error with its "try again", not an endless spinner. */
+    @Test
+    public void failedAuthorBooksShowTheError() throws Exception {
+        launch();
+        router.transferToAuthorFragmentPage(activity, 3, 0);
+        // the connection drops once the author has come, before the tabs load their lists
+        while (!(screen() instanceof AuthorFragment) || find(screen().getView(), "Михаил Булгаков") == null) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        server.stop();
+        idle();
+        ViewPager pager = view(R.id.fragment_author_pager);
+        int books = 0;
+        while (!pager.getAdapter().getPageTitle(books).toString().startsWith("Книги")) books++;
+        pager.setCurrentItem(books);
+        idle();
+        layout();
+        View page = null;
+        for (int i = 0; i < pager.getChildCount(); i++) if (isCurrentPage(pager, pager.getChildAt(i))) page = pager.getChildAt(i);
+        assertEquals(View.GONE, page.findViewById(R.id.page_fragment_author_books_content_progress_dialog).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.page_fragment_author_books_error_container).getVisibility());
+        server = ApiServer.start(0); // for the end of the test to stop
+    }
+
     @Test
     public void offersSortOnLifehacksTabButNotOnEvents() throws Exception {
         launch();

@@ -88,7 +88,7 @@ public class AuthorBooksPageFragmentPresenter extends BasePresenter<AuthorBooksP
         // The page size of 24 here must match the value given to initPagination.
         mAuthorBooksByAliasUseCase.execute(new GetAuthorBooksByAlias(mAuthorId, "top", 24, pageToLoad, "all", GetAuthorBooksByAlias.Companion.getAuthorBooksByAliasFields()),
                 this::handleSuccessLoadAuthorBooks,
-                this::handleErrorLoadAuthor);
+                e -> handleErrorLoadAuthor(e, pageToLoad));
     }
 
     private void handleSuccessLoadAuthorBooks(Wrapper<ArrayList<Book>> resp) {
@@ -113,9 +113,15 @@ public class AuthorBooksPageFragmentPresenter extends BasePresenter<AuthorBooksP
     }
 
     /**
-     * Only logs and shows a toast. It changes no view or list state.
+     * A failed first page swaps the content for the error container. A failed later page only
+     * puts the pager into its error state. Both cases log the error and show a toast.
      */
-    private void handleErrorLoadAuthor(Throwable throwable) {
+    private void handleErrorLoadAuthor(Throwable throwable, int pageToLoad) {
+        if (pageToLoad == 1) {
+            getViewState().showErrorContainer();
+        } else {
+            mAdapterDataList.stopPaginationError();
+        }
         logError(throwable);
         mTransformManager.pushResponseToastMessage(throwable);
     }
