@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import ru.obrania.client.ui.bottomSheet.SelectionSubscriptionBottomSheet;
 import ru.obrania.client.ui.customView.CustomTextEditor;
@@ -137,6 +140,22 @@ public class SelectionsTest extends AppTest {
         assertTrue(shown, shown.indexOf("Вишнёвый сад") >= 0 && shown.indexOf("Вишнёвый сад") < shown.indexOf("Преступление и наказание"));
     }
 
+    /** A book order the server refuses says so: here the selection was deleted meanwhile on another device. */
+    @Test
+    public void refusedBookOrderSaysSo() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferToSelectionFragment(activity, 1);
+        idle();
+        rowWith(R.id.fragment_selection_content_rv, "Вишнёвый сад").findViewById(R.id.item_book_more_image).performClick();
+        idle();
+        clickInDialog("EditSelectionBookBottomSheet", R.id.edit_selection_book_bottom_sheet_edit_order_number_of_book_tv);
+        deleteAs("anna", "anna-reads", "selections/1");
+        ((TextView) dialog("SelectionBookOrderNumberEditDialog").requireView().findViewById(R.id.selection_book_edit_dialog_book_number_et)).setText("1");
+        clickInDialog("SelectionBookOrderNumberEditDialog", R.id.selection_book_edit_dialog_book_save_btn);
+        assertTrue(windowText(), windowText().contains(activity.getString(R.string.error_data)));
+    }
+
     @Test
     public void subscribesToNewBooksOfSelection() throws Exception {
         launch();
@@ -153,6 +172,19 @@ public class SelectionsTest extends AppTest {
         SelectionSubscriptionBottomSheet sheet = (SelectionSubscriptionBottomSheet) dialog("SelectionSubscriptionBottomSheet");
         assertTrue(sheet.getSubscriptionStateBooks());
         assertFalse(sheet.getSubscriptionStateComments());
+    }
+
+    /** A deletion on the server by this reader signed in on their own, as from another device. */
+    private void deleteAs(String login, String password, String path) throws Exception {
+        String api = "http://localhost:" + server.port() + "/apiapp/v2.0/";
+        HttpURLConnection auth = (HttpURLConnection) new URL(api + "login").openConnection();
+        auth.setRequestMethod("POST");
+        auth.setDoOutput(true);
+        auth.getOutputStream().write(("login=" + login + "&password=" + password).getBytes(StandardCharsets.UTF_8));
+        HttpURLConnection delete = (HttpURLConnection) new URL(api + path).openConnection();
+        delete.setRequestMethod("DELETE");
+        delete.setRequestProperty("Cookie", auth.getHeaderField("Set-Cookie").split(";")[0]);
+        assertTrue(delete.getResponseCode() == 200);
     }
 
     /** The selection's card and book rows, up to the viewed-books list that follows them. */

@@ -104,9 +104,11 @@ public class SelectionBookInteractor extends BaseInteractor {
                                                 final int selectionBookId,
                                                 final int selectionId) {
         // Only a save with no returned Status emits. When an error Status comes back, nothing is
-        // emitted and no message is shown.
+        // emitted and the generic error message is shown.
         if (error == null) {
             mSaveSelectionBookSubject.onNext(new SelectionBookInteractorClickData(selectionBookId, selectionId));
+        } else {
+            mMainFragmentEventObservable.showNotificationEvent(mTransformManager.getString(R.string.error_data));
         }
     }
 
