@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import apiserver.ApiServer;
 import com.google.android.material.textfield.TextInputLayout;
 import java.lang.reflect.Method;
 import org.junit.Test;
@@ -102,6 +103,19 @@ public class ProfileTest extends AppTest {
         idle();
         assertTrue(this.<RadioButton>view(R.id.fragment_settings_user_rate_ten_rb).isChecked());
         assertTrue(this.<RadioButton>view(R.id.fragment_settings_start_page_home_rb).isChecked());
+    }
+
+    /** A rating mode that the server did not take says so, not as if it were saved. */
+    @Test
+    public void failedRatingModeSaveSaysSo() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferToSettingsFragment(activity, true);
+        idle();
+        server.stop();
+        click(R.id.fragment_settings_user_rate_ten_rb);
+        assertTrue(windowText(), windowText().contains(activity.getString(R.string.error_data)));
+        server = ApiServer.start(0); // for the end of the test to stop
     }
 
     /** Starts the app process anew: the account held in memory is the one the app stored. */

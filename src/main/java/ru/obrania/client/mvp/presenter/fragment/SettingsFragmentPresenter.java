@@ -103,6 +103,7 @@ public class SettingsFragmentPresenter extends BasePresenter<SettingsFragmentVie
         getViewState().showProgressDialog(R.string.profile_settings_progress_dialog);
         mSaveSettingsUseCase.execute(saveSettings, wrapper -> handleSuccessSaveSettings(), error -> {
             getViewState().dismissProgressDialog();
+            getViewState().notificationEvent(R.string.error_data);
             handleDefaultError(error);
         });
     }
@@ -189,13 +190,14 @@ public class SettingsFragmentPresenter extends BasePresenter<SettingsFragmentVie
 
     private void saveSettingsExtra() {
         getViewState().showProgressDialog(R.string.profile_settings_progress_dialog);
-        // Errors here are logged and the progress dialog is dismissed.
+        // Errors here are logged, the progress dialog is dismissed and the user is told.
         mSaveSettingsExtraUseCase.execute(mUserSettingsExtra, userSettingsExtraWrapper -> handleSuccessSaveSettingsExtra(), this::handleErrorSaveSettingsExtra);
     }
 
     private void handleErrorSaveSettingsExtra(Throwable error) {
         logError(error);
         getViewState().dismissProgressDialog();
+        getViewState().notificationEvent(R.string.error_data);
     }
 
     private void handleSuccessSaveSettingsExtra() {
