@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import apiserver.ApiServer;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -119,6 +120,27 @@ public class GroupsTest extends AppTest {
         clickInDialog("BOTTOM_SHEET_TAG", R.id.group_join_bottom_sheet_exit);
         assertEquals(View.VISIBLE, view(R.id.item_group_join_btn).getVisibility());
         assertFalse(get("groups/1/participants").contains("\"boris\""));
+    }
+
+    /** A leave that fails on a category page puts the group's buttons back. */
+    @Test
+    public void failedLeaveOnCategoryPageShowsButtonsAgain() throws Exception {
+        launch();
+        login("boris", "boris-pass");
+        router.transferToGroupsFragment(activity, true);
+        idle();
+        ViewPager pager = view(R.id.fragment_groups_pager);
+        pager.setCurrentItem(2);
+        idle();
+        View group = categoryRow(pager, "Клуб любителей классики");
+        group.findViewById(R.id.item_group_in_group_more_btn).performClick();
+        idle();
+        server.stop();
+        clickInDialog("BOTTOM_SHEET_TAG", R.id.group_join_bottom_sheet_exit);
+        group = categoryRow(pager, "Клуб любителей классики");
+        assertEquals(View.GONE, group.findViewById(R.id.item_group_buttons_progress_bar).getVisibility());
+        assertEquals(View.VISIBLE, group.findViewById(R.id.item_group_in_group_btn).getVisibility());
+        server = ApiServer.start(0); // for the end of the test to stop
     }
 
     @Test
@@ -265,6 +287,15 @@ public class GroupsTest extends AppTest {
         for (Fragment f : screen().getChildFragmentManager().getFragments()) if (type.isInstance(f)) pages.add(f);
         pages.sort((a, b) -> Integer.compare(position(a), position(b)));
         return pages.get(n).getView();
+    }
+
+    /** The row showing this text in the list of the pager's current category page. */
+    private View categoryRow(ViewPager pager, String text) {
+        layout();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (isCurrentPage(pager, pager.getChildAt(i))) return row(pager.getChildAt(i).findViewById(R.id.fragment_groups_category_content_rv), text);
+        }
+        return null;
     }
 
     private static int position(Fragment page) {

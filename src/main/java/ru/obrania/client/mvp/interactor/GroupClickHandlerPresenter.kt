@@ -3,6 +3,7 @@ package ru.obrania.client.mvp.interactor
 import javax.inject.Inject
 
 import ru.obrania.client.entity.Group
+import ru.obrania.client.entity.GroupCategory
 import ru.obrania.client.entity.adapter.AdapterDataList
 import ru.obrania.client.manager.AccountManager
 import ru.obrania.client.network.entity.JoinGroup
@@ -126,10 +127,17 @@ class GroupClickHandlerPresenter @Inject constructor
 
     private fun joinGroup(groupId: Int, joinStatus: Int){
         val joinGroup = JoinGroup(groupId, joinStatus, JoinGroup.getSuccessJoinGroupFields())
-        // A failure is only logged, and no event is published for it.
+        // A failure leaves the membership as it was: the group as listed is published again, which
+        // ends the progress bar published for it, here and on the other screens.
         mJoinGroupUseCase.execute(joinGroup,
             { group -> handleSuccessJoinGroup(group) },
-            { error -> LogUtils.e(TAG, error) })
+            { error ->
+                LogUtils.e(TAG, error)
+                mAdapterData?.getDataForAdapter()
+                    ?.flatMap { (it as? GroupCategory)?.groups ?: listOf(it) }
+                    ?.find { it is Group && it.id == groupId }
+                    ?.let { mJoinGroupEventPublisher.joinGroupEvent(it as Group) }
+            })
     }
 
     private fun handleSuccessJoinGroup(group: Group){
