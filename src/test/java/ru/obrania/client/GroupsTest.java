@@ -143,6 +143,23 @@ public class GroupsTest extends AppTest {
         server = ApiServer.start(0); // for the end of the test to stop
     }
 
+    /** A leave that fails in the group search puts the group's buttons back and says why. */
+    @Test
+    public void failedLeaveInSearchShowsButtonsAgain() throws Exception {
+        launch();
+        login("boris", "boris-pass");
+        router.transferToSearchGroupsFragment(activity);
+        idle();
+        search(R.id.app_bar_search_et, "класс");
+        click(R.id.item_group_in_group_more_btn);
+        server.stop();
+        clickInDialog("BOTTOM_SHEET_TAG", R.id.group_join_bottom_sheet_exit);
+        assertEquals(View.GONE, view(R.id.item_group_buttons_progress_bar).getVisibility());
+        assertEquals(View.VISIBLE, view(R.id.item_group_in_group_btn).getVisibility());
+        assertTrue(windowText(), windowText().contains("не удалось подключиться к серверу"));
+        server = ApiServer.start(0); // for the end of the test to stop
+    }
+
     @Test
     public void guestReadsGroupsButCannotJoinOrComment() throws Exception {
         launch();

@@ -51,6 +51,10 @@ public class SearchGroupsFragmentPresenter extends SearchBasePresenter<SearchGro
      */
     private Account mAccount = AccountManager.getInstance().getAccount();
     private boolean mIsSearch;
+    /**
+     * The group of the last item click: the join button and the bottom sheet act on it.
+     */
+    private Group mClickedGroup;
 
     /**
      * When isSearch is true, the first attach starts a search at once. Otherwise it focuses the
@@ -214,6 +218,7 @@ public class SearchGroupsFragmentPresenter extends SearchBasePresenter<SearchGro
      * Click types not listed here are ignored. Opening a closed group sends no analytics event.
      */
     private void handleGroupItemClick(GroupClickData clickData) {
+        mClickedGroup = clickData.getGroup();
         switch (clickData.getType()) {
             case "GROUP_TYPE_GROUP_OPEN_GROUP":
                 getViewState().transferToGroupFragment(clickData.getGroup().getId());
@@ -304,9 +309,17 @@ public class SearchGroupsFragmentPresenter extends SearchBasePresenter<SearchGro
     }
 
     private void joinGroup(int groupId, int status) {
+        Group group = mClickedGroup;
+        // A failure leaves the membership as it was: the group as listed ends the progress bar
+        // shown here and the one published to other screens.
         mJoinGroupUseCase.execute(new JoinGroup(groupId, status, JoinGroup.Companion.getSuccessJoinGroupFields()),
                 this::handleSuccessJoinGroup,
-                this::logError);
+                throwable -> {
+                    logError(throwable);
+                    mTransformManager.pushResponseToastMessage(throwable);
+                    getViewState().updateGroupStatus(group);
+                    mJoinGroupEventPublisher.joinGroupEvent(group);
+                });
     }
 
     /**
