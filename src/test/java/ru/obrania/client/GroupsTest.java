@@ -254,6 +254,23 @@ public class GroupsTest extends AppTest {
         assertEquals("Приглашён", sent.getText().toString());
     }
 
+    /** An invite that fails in the invite search puts the invite button back. */
+    @Test
+    public void failedInviteInSearchShowsButtonAgain() throws Exception {
+        launch();
+        login("boris", "boris-pass");
+        router.transferToSearchInviteUsersFragment(activity, 1);
+        idle();
+        search(R.id.app_bar_search_et, "vera");
+        server.stop();
+        row(view(R.id.fragment_new_search_content_rv), "vera").findViewById(R.id.item_user_friend_invite_send_btn).performClick();
+        idle();
+        View vera = row(view(R.id.fragment_new_search_content_rv), "vera");
+        assertEquals(View.GONE, vera.findViewById(R.id.item_user_friend_progress_bar).getVisibility());
+        assertEquals(View.VISIBLE, vera.findViewById(R.id.item_user_friend_invite_send_btn).getVisibility());
+        server = ApiServer.start(0); // for the end of the test to stop
+    }
+
     @Test
     public void seesMyGroupsAndAnswersInvitations() throws Exception {
         launch();

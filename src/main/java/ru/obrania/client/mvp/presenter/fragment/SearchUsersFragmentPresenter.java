@@ -258,13 +258,15 @@ public class SearchUsersFragmentPresenter extends SearchBasePresenter<SearchUser
     private void groupInviteSend(String friendLogin) {
         getViewState().showUserProgressBar(friendLogin, "START_USER_PROGRESS_BAR");
         // Invites one login at a time to mGroupId. On success the row's group status is updated;
-        // on failure the error is logged and shown as a toast message.
+        // on failure the error is logged and shown as a toast message, and the row's progress bar
+        // stops.
         mGroupInviteSendUseCase.execute(new GroupInvite(mGroupId, new String[]{friendLogin}),
                 wrapper -> {
                     getViewState().updateUserGroupStatus(friendLogin);
                 }, throwable -> {
                     logError(throwable);
                     mTransformManager.pushResponseToastMessage(throwable);
+                    getViewState().showUserProgressBar(friendLogin, "STOP_USER_PROGRESS_BAR");
                 });
     }
 

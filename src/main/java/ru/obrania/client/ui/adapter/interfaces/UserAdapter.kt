@@ -138,6 +138,10 @@ interface UserAdapter {
                             "ERROR_SIMILARITY_PROGRESS_BAR" -> {
                                 this.notifyItemChanged(it, Payload("USER_ERROR_PROGRESS_SIMILARITY"))
                             }
+                            // No payload: the row is bound again from its item, buttons included.
+                            "STOP_USER_PROGRESS_BAR" -> {
+                                this.notifyItemChanged(it)
+                            }
                         }
                     }
                 }, {
