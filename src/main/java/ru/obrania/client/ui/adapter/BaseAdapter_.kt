@@ -377,11 +377,15 @@ abstract class BaseAdapter_ : CustomAsyncListDifferDelegationAdapter<Displayable
     }
 
     private fun updateBookListArray(bookListArray: BookListArrayContainer, updatedBook: Book): DisplayableItem {
-        val updatedBooksListsArray = mutableListOf<DisplayableItem>()
+        val updatedBooksListsArray = arrayListOf<ArrayList<Book>>()
         bookListArray.containedBookLists.forEach { singleBookList ->
-            updatedBooksListsArray.add(updateBookList(singleBookList as BookListContainer, updatedBook))
+            updatedBooksListsArray.add(ArrayList(singleBookList.map { book ->
+                if (book.commonId == updatedBook.commonId) book.getDeepCopy().apply { updateBookReadStatusInfo(updatedBook) } else book
+            }))
         }
-        return updatedBooksListsArray as DisplayableItem
+        val updatedBookListArrayContainer = bookListArray.getDeepCopy()
+        updatedBookListArrayContainer.updateBooks(updatedBooksListsArray)
+        return updatedBookListArrayContainer as DisplayableItem
     }
 
     /**
