@@ -12,7 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import org.junit.Test;
 import ru.obrania.client.ui.customView.CustomSelectorView;
 import ru.obrania.client.ui.fragment.BookFragment;
@@ -139,6 +143,37 @@ public class BooksTest extends AppTest {
         click(R.id.fragment_save_book_date_popup_forget_date_tv);
         assertEquals(activity.getResources().getStringArray(R.array.spinner_months_with_empty)[Calendar.getInstance().get(Calendar.MONTH) + 1],
                 this.<CustomSelectorView>view(R.id.fragment_save_book_date_month_selector).getText());
+    }
+
+    /** The bookswap type dialog closed before its list is read from the resources: nothing fails. */
+    @Test
+    public void closesBookswapTypeDialogBeforeItsListIsRead() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferBookFragment(activity, 3);
+        idle();
+        inRowOf(R.id.item_book_about_name_tv, "Преступление и наказание", R.id.view_custom_add_book_button_redesign_edit_button_container).performClick();
+        find(R.id.fragment_save_book_popup_book_name_tv, "Преступление и наказание");
+        click(R.id.fragment_save_book_popup_actions_btn);
+        click(R.id.fragment_save_book_popup_bookswap_container);
+
+        // the dialog's background read is held back until the dialog is gone
+        List<Runnable> reads = new ArrayList<>();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(reads::add));
+        try {
+            click(R.id.fragment_save_book_bookswap_popup_type_selector);
+            assertNotNull(dialog("CustomMultiChoiceDialog"));
+            dialog("CustomMultiChoiceDialog").dismiss();
+            idle();
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            reads.forEach(Runnable::run);
+            idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertTrue(errors.toString(), errors.isEmpty());
     }
 
     /** Asserts that the screen on top shows this text, waiting for it a while. */

@@ -101,13 +101,15 @@ class CustomMultiChoiceDialog : BaseProgressDialogFragment<String>() {
     }
 
     private fun initContentData() {
-        Flowable.fromCallable {
+        // Taken while the dialog is attached: it may be dismissed before the arrays are read.
+        val resources = context!!.resources
+        mCompositeDisposable?.add(Flowable.fromCallable {
             // Resources are read only for an array that was not passed directly.
             if (mItemsTitleArray == null && mItemsTitleArrayId != -1) {
-                mItemsTitleArray = context!!.resources.getStringArray(mItemsTitleArrayId)
+                mItemsTitleArray = resources.getStringArray(mItemsTitleArrayId)
             }
             if (mItemsValueArray == null && mItemsValueArrayId != -1) {
-                mItemsValueArray = context!!.resources.getStringArray(mItemsValueArrayId)
+                mItemsValueArray = resources.getStringArray(mItemsValueArrayId)
             }
             getContentData(mItemsTitleArray, mItemsValueArray)
         }.compose(RxIoTransformer())
@@ -116,7 +118,7 @@ class CustomMultiChoiceDialog : BaseProgressDialogFragment<String>() {
                 // resolved.
                 mAdapter?.items = it
                 mProgressBar?.visibility = View.GONE
-            }
+            })
     }
 
     /**
@@ -150,6 +152,11 @@ class CustomMultiChoiceDialog : BaseProgressDialogFragment<String>() {
             }
         }
         return list
+    }
+
+    override fun onDestroyView() {
+        mCompositeDisposable?.dispose()
+        super.onDestroyView()
     }
 
     private fun onClickOkBtn() {
