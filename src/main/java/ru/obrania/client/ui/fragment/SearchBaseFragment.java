@@ -76,7 +76,7 @@ public abstract class SearchBaseFragment extends BaseFragment implements SearchB
         super.setBottomNavigationItem(Constants.BOTTOM_NAVIGATION_SEARCH_ID);
     }
 
-    @OnClick(R.id.app_bar_left_btn) void onClickBackButton() {
+    @OnClick(R.id.app_bar_back_btn) void onClickBackButton() {
         if (getActivity() != null) {
             getActivity().onBackPressed();
         }
