@@ -205,8 +205,24 @@ public class AccountTest extends AppTest {
         assertTrue(screen() instanceof FeedeventsFragment);
     }
 
-    /** Mail.ru signs in through the app's own web page; the provider redirects to its success URL. */
+    @Test
+    public void mailRuSignInReadsRedirectPairsByName() throws Exception {
+        launch();
+        // A refusal comes to the same success URL, with an error instead of a token.
+        signInWithMailRu("error=access_denied&error_description=user+denied");
+        assertTrue(windowText().contains("Извините, не удалось загрузить данные"));
+        assertNull(AccountManager.getInstance().getAccount());
+        // The same pairs in another order.
+        signInWithMailRu("x_mailru_vid=5005&token_type=bearer&access_token=mailru-token-vera");
+        assertNotNull(dialog("AccountLinkingDialog"));
+    }
+
     private void signInWithMailRu(String token, String uid) throws Exception {
+        signInWithMailRu("refresh_token=r1&expires_in=86400&access_token=" + token + "&token_type=bearer&x_mailru_vid=" + uid);
+    }
+
+    /** Mail.ru signs in through the app's own web page; the provider redirects to its success URL. */
+    private void signInWithMailRu(String fragment) throws Exception {
         router.transferToLoginFragment(activity);
         idle();
         click(R.id.fragment_auth_soc_net_mailru);
@@ -214,7 +230,7 @@ public class AccountTest extends AppTest {
         SocNetMailRuAuthActivity mailRu = start(SocNetMailRuAuthActivity.class, signIn);
         WebView web = mailRu.findViewById(R.id.mail_ru_auth);
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
-                "http://connect.mail.ru/oauth/success.html#refresh_token=r1&expires_in=86400&access_token=" + token + "&token_type=bearer&x_mailru_vid=" + uid);
+                "http://connect.mail.ru/oauth/success.html#" + fragment);
         shadowOf(activity).receiveResult(signIn, shadowOf(mailRu).getResultCode(), shadowOf(mailRu).getResultIntent());
         idle();
     }

@@ -51,13 +51,17 @@ public class SocNetMailRuAuthActivity extends BaseActivity implements SocNetMail
                 // Only the success redirect is intercepted. Every other URL returns false, so the
                 // WebView loads it itself.
                 if (uri.getSchemeSpecificPart().equals("//connect.mail.ru/oauth/success.html")){
-                    // The pairs are read by position, not by name. The fragment must hold at least
-                    // five key=value pairs, with the token third and the user id fifth.
-                    String[] params = uri.getFragment().split("&");
-                    String accessToken = params[2].split("=")[1]; //третий аттрибт
-                    String mailRuID = params[4].split("=")[1];    //пятый аттрибут
+                    // The pairs are read by name, in any order. A redirect without the token or the
+                    // user id (a refusal carries an error instead) ends the sign-in as cancelled.
+                    Uri params = uri.buildUpon().encodedQuery(uri.getEncodedFragment()).build();
+                    String accessToken = params.getQueryParameter("access_token");
+                    String mailRuID = params.getQueryParameter("x_mailru_vid");
 
-                    finish(accessToken,mailRuID);
+                    if (accessToken != null && mailRuID != null) {
+                        finish(accessToken,mailRuID);
+                    } else {
+                        finish();
+                    }
                     // Returning true stops the WebView from loading the success page after the
                     // result is taken.
                     return true;
