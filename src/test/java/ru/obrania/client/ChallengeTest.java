@@ -6,8 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import org.junit.Test;
+import ru.obrania.client.entity.Book;
+import ru.obrania.client.entity.Review;
+import ru.obrania.client.entity.SchoolchallengeEvent;
+import ru.obrania.client.entity.UserBookPartial;
+import ru.obrania.client.entity.UserSchoolChallenge;
+import ru.obrania.client.network.entity.SaveBook;
+import ru.obrania.client.ui.adapter.payloads.PayloadBook;
 import ru.obrania.client.ui.fragment.ChallengeFragment;
 import ru.obrania.client.ui.fragment.ChallengeReaderFragment;
 import ru.obrania.client.ui.fragment.ChallengeSchoolFragment;
@@ -157,6 +166,27 @@ public class ChallengeTest extends AppTest {
         clickInDialog("ChallengeRejectDialog", R.id.dialog_challenge_reject_ok_btn);
         assertTrue(String.valueOf(screen()), screen() instanceof ChallengeSchoolFragment);
         assertTrue(text(), view(R.id.unaccepted_challenge_accept_btn) != null && view(R.id.unaccepted_challenge_accept_btn).isShown());
+    }
+
+    /** A book saved again from a pupil's event reaches the event's row with its new read status. */
+    @Test
+    public void schoolChallengeEventPassesOnTheSavedReadStatus() {
+        Review review = new Review();
+        review.setBook(new Book());
+        review.getBook().setCommonId(7);
+        review.getBook().setUserBookPartial(new UserBookPartial());
+        review.getBook().getUserBookPartial().setBookReadStatus(SaveBook.BOOK_STATUS_WANT_TO_READ);
+        SchoolchallengeEvent event = new SchoolchallengeEvent();
+        event.setUserSchoolChallenge(new UserSchoolChallenge());
+        event.getUserSchoolChallenge().setReviews(new ArrayList<>(List.of(review)));
+
+        Book saved = new Book(review.getBook());
+        saved.setUserBookPartial(new UserBookPartial());
+        saved.getUserBookPartial().setBookReadStatus(SaveBook.BOOK_STATUS_HAVE_READ);
+        SchoolchallengeEvent updated = event.getDeepCopy();
+        updated.updateBooks(new ArrayList<>(List.of(saved)));
+        PayloadBook payload = ((List<PayloadBook>) updated.getPayload(event)).get(0);
+        assertEquals(SaveBook.BOOK_STATUS_HAVE_READ, payload.getPayloadBook().getUserBookPartial().getBookReadStatus());
     }
 
     /** Picks an item in one of the form's selectors, through the choice dialog it opens. */

@@ -79,8 +79,8 @@ class SchoolchallengeEvent(
                 if (review.book?.userBookPartial?.bookReadStatus ?: -1 == book.userBookPartial?.bookReadStatus ?: -1) {
                     return@review
                 }
-                mItemChanged = Book(review.book ?: return@review)
                 review.book?.userBookPartial = UserBookPartial(book.userBookPartial)
+                mItemChanged = Book(review.book ?: return@review)
                 // Stops at the first changed status, so each call updates at most one review.
                 return
             }
