@@ -43,6 +43,20 @@ public class AuthorsTest extends AppTest {
         assertFalse(list.contains("Рэй Брэдбери"));
     }
 
+    /** A cleared query in the filtered author search shows the filtered authors again. */
+    @Test
+    public void clearedSearchKeepsAuthorsFilters() throws Exception {
+        launch();
+        // sorted by name, the last of the dialog's filters
+        router.transferToSearchAuthorsFragment(activity, new ArrayList<>(List.of("", "", "", "", "", "", "", "", "name")));
+        idle();
+        assertTrue(shown(), shown().contains("Лев Толстой"));
+        search(R.id.app_bar_search_et, "Брэдбери");
+        assertFalse(shown(), shown().contains("Лев Толстой"));
+        search(R.id.app_bar_search_et, "");
+        assertTrue(shown(), shown().contains("Лев Толстой"));
+    }
+
     /** "Try again" after a failed load shows the spinner until the answer, not a blank page. */
     @Test
     public void retryOnAuthorsShowsSpinnerUntilAnswer() throws Exception {

@@ -161,6 +161,7 @@ public class SearchAuthorsFragmentPresenter extends SearchBasePresenter<SearchAu
         // filters with an empty query show the stub instead of searching.
         if (!mAuthorsFilters.equals(filters)) {
             mAuthorsFilters = filters;
+            mHasFiltersForSearch = !filters.isEmpty();
             if (filters.isEmpty() && mSearchQuery.isEmpty()) {
                 getViewState().showEmptyStub();
             } else {

@@ -97,11 +97,13 @@ public abstract class SearchBasePresenter<ViewType extends SearchBaseView> exten
     public void onSearchQueryChanged(String searchQuery) {
         // Any change, including clearing the text, closes the analytics session for the previous
         // query. A failure event is sent unless a success was already sent, and then the flags
-        // reset.
+        // reset. With filters for the search, clearing the query searches by the filters alone; a
+        // query that was already empty (filters that replace it empty it themselves) starts nothing.
         mIsSearchPerformed = false;
         sendSearchFailedAnalyticsEventIfNeed();
+        boolean hadQuery = !mSearchQuery.isEmpty();
         mSearchQuery = searchQuery;
-        if (searchQuery.length() > 0) {
+        if (searchQuery.length() > 0 || mHasFiltersForSearch && hadQuery) {
             resetPagination();
             startSearch();
         } else if (!mHasFiltersForSearch) {
