@@ -275,6 +275,7 @@ public class SearchBookswapFragmentPresenter extends SearchBasePresenter<SearchB
 
         // Keeps the caller's map itself, not a copy.
         mFilters = filters;
+        mHasFiltersForSearch = !filters.isEmpty();
 
         // With no filters and no query there is nothing to search for, so the empty stub is shown
         // instead.

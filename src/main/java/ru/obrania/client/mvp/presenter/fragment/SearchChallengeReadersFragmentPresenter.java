@@ -224,6 +224,7 @@ public class SearchChallengeReadersFragmentPresenter extends SearchBasePresenter
         if (mFilters.equals(filters)) return;
 
         mFilters = filters;
+        mHasFiltersForSearch = !filters.isEmpty();
 
         if (mFilters.isEmpty() && mSearchQuery.isEmpty()) {
             getViewState().showEmptyStub();

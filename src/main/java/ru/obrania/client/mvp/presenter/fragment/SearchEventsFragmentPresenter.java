@@ -209,6 +209,7 @@ public class SearchEventsFragmentPresenter extends SearchBasePresenter<SearchEve
         }
 
         mFilters = filters;
+        mHasFiltersForSearch = !filters.isEmpty();
         // If there are no filters and the query is empty, the empty stub is shown and no request
         // is made.
         if(filters.isEmpty() && mSearchQuery.isEmpty()){

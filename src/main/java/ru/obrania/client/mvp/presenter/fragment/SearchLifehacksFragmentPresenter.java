@@ -228,6 +228,7 @@ public class SearchLifehacksFragmentPresenter extends SearchBasePresenter<Search
         // with the passed map itself.
         if (mFilters.equals(data)) return;
         else mFilters = data;
+        mHasFiltersForSearch = !data.isEmpty();
         // With no filters and no query there is nothing to search, so the empty stub shows
         // instead.
         if (data.isEmpty() && mSearchQuery.isEmpty()) getViewState().showEmptyStub();

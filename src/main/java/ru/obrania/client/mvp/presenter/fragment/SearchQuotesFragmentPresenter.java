@@ -215,6 +215,7 @@ public class SearchQuotesFragmentPresenter extends SearchBasePresenter<SearchQuo
         if(mFilters.equals(newFilters)) return;
 
         mFilters = newFilters;
+        mHasFiltersForSearch = !newFilters.isEmpty();
 
         if(newFilters.isEmpty() && mSearchQuery.isEmpty()) {
             getViewState().showEmptyStub();

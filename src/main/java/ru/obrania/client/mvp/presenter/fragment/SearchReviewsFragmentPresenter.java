@@ -227,6 +227,7 @@ public class SearchReviewsFragmentPresenter extends SearchBasePresenter<SearchRe
       return;
     }
     mFilters = filter;
+    mHasFiltersForSearch = !filter.isEmpty();
     // With no filter and no query there is nothing to search for, so no request is sent.
     if (filter.isEmpty() && mSearchQuery.isEmpty()) {
       getViewState().showEmptyStub();

@@ -234,6 +234,7 @@ public class SearchSelectionsFragmentPresenter extends SearchBasePresenter<Searc
       return;
     }
     mSelectionsFilters = authorsFilter;
+    mHasFiltersForSearch = !authorsFilter.isEmpty();
     // With no filter and no query, the stub is shown and no request is sent.
     if (authorsFilter.isEmpty() && mSearchQuery.isEmpty()) {
       getViewState().showEmptyStub();

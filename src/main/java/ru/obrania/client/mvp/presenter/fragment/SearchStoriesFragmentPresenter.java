@@ -238,6 +238,7 @@ public class SearchStoriesFragmentPresenter extends SearchBasePresenter<SearchSt
         if (mFilters.equals(filters)) return;
 
         mFilters = filters;
+        mHasFiltersForSearch = !filters.isEmpty();
 
         // With no filters and no query, no request is made, but the new map is still kept.
         if (filters.isEmpty() && mSearchQuery.isEmpty()) {
