@@ -17,7 +17,10 @@ import apiserver.ApiServer;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import ru.obrania.client.entity.interfaces.DisplayableItem;
 import ru.obrania.client.mvp.interactor.LinkInteractorKt;
+import ru.obrania.client.ui.adapter.BaseAdapter_;
+import ru.obrania.client.ui.adapter.adapterModel.entity.PaginationData;
 import ru.obrania.client.ui.fragment.AuthorFragment;
 import ru.obrania.client.ui.fragment.AuthorsFragment;
 import ru.obrania.client.ui.fragment.AuthorsSelectionFragment;
@@ -102,6 +105,30 @@ public class AuthorsTest extends AppTest {
         assertTrue(mine, mine.contains("Мои авторы"));
         assertTrue(mine.contains("Михаил Булгаков") && mine.contains("Рэй Брэдбери"));
         assertFalse(mine.contains("Лев Толстой"));
+    }
+
+    /** Offline, my authors come from the cache with this reader's total, not another reader's. */
+    @Test
+    public void cachedMyAuthorsKeepTheReadersTotal() throws Exception {
+        launch();
+        login("boris", "boris-pass");
+        LinkInteractorKt.openLinkInteractor("https://www.bookclub.example/author/1", router, activity);
+        idle();
+        click(R.id.fragment_author_fab);
+        clickInDialog("BOTTOM_SHEET_TAG", R.id.author_bottom_sheet_save_to_favorites_tv);
+        router.transferToAuthorsFragment(activity, 3, true);
+        idle();
+        login("anna", "anna-reads");
+        router.transferToAuthorsFragment(activity, 3, true);
+        idle();
+        LinkInteractorKt.openLinkInteractor("https://www.bookclub.example/author/1", router, activity);
+        idle();
+
+        server.stop();
+        router.transferToAuthorsFragment(activity, 3, true);
+        idle();
+        assertEquals(2, myAuthorsTotal());
+        server = ApiServer.start(0); // for the end of the test to stop
     }
 
     @Test
@@ -214,6 +241,18 @@ public class AuthorsTest extends AppTest {
             }
         }
         throw new AssertionError("no \"" + text + "\" in the lists:\n" + shown());
+    }
+
+    /** The total the current authors page was given for its pagination. */
+    private int myAuthorsTotal() {
+        ViewPager pager = view(R.id.fragment_authors_pager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (!isCurrentPage(pager, pager.getChildAt(i))) continue;
+            RecyclerView rv = pager.getChildAt(i).findViewById(R.id.page_authors_content_rv);
+            for (DisplayableItem item : ((BaseAdapter_) rv.getAdapter()).getItems())
+                if (item instanceof PaginationData) return ((PaginationData) item).getTotalObjectsCount();
+        }
+        return -1;
     }
 
     private static List<RecyclerView> lists(View v) {

@@ -47,10 +47,10 @@ class UserAuthorsRepository @Inject constructor(@Named("NO_RETRY_API") private v
         if (param.start == 1)
             // No scheduler is set, so both inserts run on the calling thread before this returns.
             Flowable.fromCallable {
-                // Keys are "RoomAuthor" and "GetUserAuthors", the same pair getDataCount reads
-                // back.
+                // Keys are "RoomAuthor" plus the login and "GetUserAuthors", the same pair
+                // getDataCount reads back.
                 RoomWrapper().apply {
-                    alias = RoomAuthor::class.java.simpleName
+                    alias = RoomAuthor::class.java.simpleName + param.login
                     fragmentTag = GetUserAuthors::class.java.simpleName
                     totalCount = wrapper.count
                     mRoomWrapperDao.insert(this)
@@ -62,6 +62,6 @@ class UserAuthorsRepository @Inject constructor(@Named("NO_RETRY_API") private v
     }
 
     override fun getDataCount(param: GetUserAuthors): Int {
-        return mRoomWrapperDao.getCount(RoomAuthor::class.java.simpleName, GetUserAuthors::class.java.simpleName)
+        return mRoomWrapperDao.getCount(RoomAuthor::class.java.simpleName + param.login, GetUserAuthors::class.java.simpleName)
     }
 }
