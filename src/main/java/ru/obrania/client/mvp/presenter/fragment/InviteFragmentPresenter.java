@@ -206,8 +206,8 @@ public class InviteFragmentPresenter extends BasePresenter<InviteFragmentView> {
     //region ---------------------------------- Отправка приглашения -------------------------------
 
     private void groupInviteSend(String userToInviteLogin) {
-        // Only the success callback updates this user's row afterwards. An error is logged and
-        // shown as a toast message.
+        // The success callback updates this user's row afterwards. An error is logged, shown as
+        // a toast message and stops the row's progress bar.
         getViewState().showUserProgressBar(
                 userToInviteLogin,
                 "START_USER_PROGRESS_BAR");
@@ -217,6 +217,7 @@ public class InviteFragmentPresenter extends BasePresenter<InviteFragmentView> {
                 throwable -> {
                     logError(throwable);
                     mTransformManager.pushResponseToastMessage(throwable);
+                    getViewState().showUserProgressBar(userToInviteLogin, "STOP_USER_PROGRESS_BAR");
                 });
     }
 
