@@ -22,6 +22,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.function.Predicate;
 import org.junit.After;
@@ -91,6 +92,8 @@ public abstract class AppTest {
      * queued tasks gone, some of them never answer. So is the snackbar queue: a snackbar the
      * previous test left on screen, while the collector has not yet taken it, would hold back the
      * next test's first snackbar until its exit animation, which the paused looper never plays.
+     * So are the previous process's waits for its preference writes: one whose write was dropped
+     * at the end of that test would stop the next write here for good.
      */
     protected static void newProcess() throws Exception {
         Field account = AccountManager.class.getDeclaredField("sInstance");
@@ -99,6 +102,14 @@ public abstract class AppTest {
         Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
         snackbars.setAccessible(true);
         snackbars.set(null, null);
+        Class<?> queuedWork = Class.forName("android.app.QueuedWork");
+        Field lock = queuedWork.getDeclaredField("sLock");
+        Field finishers = queuedWork.getDeclaredField("sFinishers");
+        lock.setAccessible(true);
+        finishers.setAccessible(true);
+        synchronized (lock.get(null)) {
+            ((Collection<?>) finishers.get(null)).clear();
+        }
         while (!EspressoIdlingResource.countingIdlingResource.isIdleNow()) EspressoIdlingResource.decrement();
     }
 

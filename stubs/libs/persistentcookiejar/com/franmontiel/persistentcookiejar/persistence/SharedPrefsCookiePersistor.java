@@ -41,7 +41,7 @@ public class SharedPrefsCookiePersistor {
         for (Cookie cookie : cookies) {
             editor.putString(createCookieKey(cookie), cookie.toString());
         }
-        editor.apply();
+        editor.commit();
     }
 
     public void removeAll(Collection<Cookie> cookies) {
@@ -49,11 +49,11 @@ public class SharedPrefsCookiePersistor {
         for (Cookie cookie : cookies) {
             editor.remove(createCookieKey(cookie));
         }
-        editor.apply();
+        editor.commit();
     }
 
     public void clear() {
-        sharedPreferences.edit().clear().apply();
+        sharedPreferences.edit().clear().commit();
     }
 
     /**
