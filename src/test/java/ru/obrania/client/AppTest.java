@@ -368,13 +368,26 @@ public abstract class AppTest {
 
     /** A later read from the server, as this reader signed in on their own. */
     protected String getAs(String login, String password, String path) throws Exception {
+        URLConnection read = new URL(api() + path).openConnection();
+        read.setRequestProperty("Cookie", sessionOf(login, password));
+        return body(read);
+    }
+
+    /** A deletion on the server by this reader signed in on their own, as from another device. */
+    protected void deleteAs(String login, String password, String path) throws Exception {
+        HttpURLConnection delete = (HttpURLConnection) new URL(api() + path).openConnection();
+        delete.setRequestMethod("DELETE");
+        delete.setRequestProperty("Cookie", sessionOf(login, password));
+        if (delete.getResponseCode() != 200) throw new AssertionError("DELETE " + path + ": " + delete.getResponseCode());
+    }
+
+    /** The session cookie of this reader, signed in on their own. */
+    private String sessionOf(String login, String password) throws Exception {
         HttpURLConnection auth = (HttpURLConnection) new URL(api() + "login").openConnection();
         auth.setRequestMethod("POST");
         auth.setDoOutput(true);
         auth.getOutputStream().write(("login=" + login + "&password=" + password).getBytes(StandardCharsets.UTF_8));
-        URLConnection read = new URL(api() + path).openConnection();
-        read.setRequestProperty("Cookie", auth.getHeaderField("Set-Cookie").split(";")[0]);
-        return body(read);
+        return auth.getHeaderField("Set-Cookie").split(";")[0];
     }
 
     private String api() {

@@ -7,9 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import ru.obrania.client.ui.bottomSheet.SelectionSubscriptionBottomSheet;
 import ru.obrania.client.ui.customView.CustomTextEditor;
@@ -172,19 +169,6 @@ public class SelectionsTest extends AppTest {
         SelectionSubscriptionBottomSheet sheet = (SelectionSubscriptionBottomSheet) dialog("SelectionSubscriptionBottomSheet");
         assertTrue(sheet.getSubscriptionStateBooks());
         assertFalse(sheet.getSubscriptionStateComments());
-    }
-
-    /** A deletion on the server by this reader signed in on their own, as from another device. */
-    private void deleteAs(String login, String password, String path) throws Exception {
-        String api = "http://localhost:" + server.port() + "/apiapp/v2.0/";
-        HttpURLConnection auth = (HttpURLConnection) new URL(api + "login").openConnection();
-        auth.setRequestMethod("POST");
-        auth.setDoOutput(true);
-        auth.getOutputStream().write(("login=" + login + "&password=" + password).getBytes(StandardCharsets.UTF_8));
-        HttpURLConnection delete = (HttpURLConnection) new URL(api + path).openConnection();
-        delete.setRequestMethod("DELETE");
-        delete.setRequestProperty("Cookie", auth.getHeaderField("Set-Cookie").split(";")[0]);
-        assertTrue(delete.getResponseCode() == 200);
     }
 
     /** The selection's card and book rows, up to the viewed-books list that follows them. */
