@@ -187,6 +187,28 @@ public class StoriesLifehacksTest extends AppTest {
         assertEquals("Москва", this.<EditText>view(R.id.lifehack_edit_content_tags_et).getText().toString());
     }
 
+    /** A new lifehack's draft saved twice in the editor stays one draft, holding the later text. */
+    @Test
+    public void lifehackDraftSavedTwiceStaysOneDraft() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferToLifehackNewFragment(activity, 5);
+        idle();
+        type(R.id.lifehack_edit_content_title_et, "Читайте с картой Москвы");
+        type(R.id.view_custom_text_editor, "Огонь.");
+        click(R.id.lifehack_edit_content_save_draft_btn);
+        type(R.id.view_custom_text_editor, "Дождь.");
+        click(R.id.lifehack_edit_content_save_draft_btn);
+        activity.onBackPressed();
+        idle();
+
+        router.transferToDraftsFragment(activity, true);
+        idle();
+        String drafts = text();
+        assertTrue(drafts, drafts.contains("Дождь."));
+        assertFalse(drafts, drafts.contains("Огонь."));
+    }
+
     @Test
     public void authorDeletesOwnStoryAndLifehack() throws Exception {
         launch();

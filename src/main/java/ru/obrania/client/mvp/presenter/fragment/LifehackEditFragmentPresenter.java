@@ -448,6 +448,7 @@ public class LifehackEditFragmentPresenter extends BasePresenter<LifehackEditFra
         mSaveLifehackDraftUseCase.execute(new SaveDraftParam(mDraftGuid, draft, mIsDraftEdit),
                 data -> {
                     mLastSavedDraft = draft;
+                    mDraftGuid = data.getSavedDraftGuid();
                     getViewState().setDraftSavedDate(data.getDate());
                 },
                 this::handleErrorSaveDraft);
