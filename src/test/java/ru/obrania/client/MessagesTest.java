@@ -1,12 +1,14 @@
 package ru.obrania.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
+import apiserver.ApiServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -129,6 +131,24 @@ public class MessagesTest extends AppTest {
         clickInDialog("BOTTOM_SHEET_TAG", R.id.notification_bottom_sheet_delete_tv);
         assertTrue(text(), !text().contains("vera приглашает вас") && text().contains("gleb подписался"));
         assertTrue(getAs("anna", "anna-reads", "me/usernotifications/3").contains("\"error\""));
+    }
+
+    /** A mark-all-read that fails closes its progress dialog and says why. */
+    @Test
+    public void failedReadAllClosesProgressAndSaysWhy() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferToNotificationsFragment(activity, true);
+        idle();
+        click(R.id.app_bar_settings_btn);
+        View readAll = find(dialog("NotificationsSettingsDialog").getView(), "Отметить все как прочитанные");
+        while (readAll.findViewById(R.id.item_switch) == null) readAll = (View) readAll.getParent();
+        readAll.findViewById(R.id.item_switch).performClick();
+        server.stop();
+        clickInDialog("NotificationsSettingsDialog", R.id.dialog_filter_apply_btn);
+        assertNull(dialog("PROGRESS_DIALOG_TAG"));
+        assertTrue(windowText(), windowText().contains("не удалось подключиться к серверу"));
+        server = ApiServer.start(0); // for the end of the test to stop
     }
 
     /** Clicks the list row that shows this text. */

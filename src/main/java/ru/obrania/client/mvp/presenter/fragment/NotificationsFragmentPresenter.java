@@ -175,10 +175,16 @@ public class NotificationsFragmentPresenter extends BasePresenter<NotificationsF
     public void readAllNotifications() {
         getViewState().showProgressDialog(R.string.progress_dialog_save_notification_status);
 
-        // On success the view marks everything read. Errors are only logged, with no toast.
+        // On success the view marks everything read. A failure closes the progress dialog and
+        // says why.
         mDeleteNotificationsUseCase.execute(null,
                 response -> getViewState().readAllNotifications(),
-                this::logError);
+                this::handleErrorReadAllNotifications);
+    }
+
+    private void handleErrorReadAllNotifications(Throwable throwable) {
+        getViewState().dismissProgressDialog();
+        mTransformManager.pushResponseToastMessage(throwable);
     }
 
     public void openFilterDialog() {
