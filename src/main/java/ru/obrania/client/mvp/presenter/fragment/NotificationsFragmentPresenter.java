@@ -175,10 +175,15 @@ public class NotificationsFragmentPresenter extends BasePresenter<NotificationsF
     public void readAllNotifications() {
         getViewState().showProgressDialog(R.string.progress_dialog_save_notification_status);
 
-        // On success the view marks everything read. A failure closes the progress dialog and
-        // says why.
+        // On success the view marks everything read. A failure, or a reply carrying an error,
+        // closes the progress dialog and says why.
         mDeleteNotificationsUseCase.execute(null,
-                response -> getViewState().readAllNotifications(),
+                response -> {
+                    if (response.getError() == null)
+                        getViewState().readAllNotifications();
+                    else
+                        handleErrorReadAllNotifications(new Throwable(response.getError().getMessage()));
+                },
                 this::handleErrorReadAllNotifications);
     }
 
