@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import apiserver.ApiServer;
 import org.junit.Test;
 import ru.obrania.client.ui.fragment.QuoteEditFragment;
 import ru.obrania.client.ui.fragment.QuoteFragment;
@@ -98,6 +99,23 @@ public class QuotesTest extends AppTest {
         click(R.id.quote_edit_content_save_btn);
         assertTrue(screen() instanceof QuoteFragment);
         assertTrue(tallText().contains("Факты — самая упрямая вещь в мире."));
+    }
+
+    /** An author's quotes, loaded once, are shown from the cache when the connection is lost. */
+    @Test
+    public void authorQuotesComeFromCacheOffline() throws Exception {
+        launch();
+        router.transferToAuthorFragment(activity, 3);
+        idle();
+        clickText("Цитаты 2");
+        assertTrue(shown(), shown().contains("Рукописи не горят."));
+
+        server.stop();
+        router.transferToAuthorFragment(activity, 3);
+        idle();
+        clickText("Цитаты 2");
+        assertTrue(shown(), shown().contains("Рукописи не горят."));
+        server = ApiServer.start(0); // for the end of the test to stop
     }
 
     /** How many readers hold the quote in their collection, as its bottom bar shows. */

@@ -37,9 +37,9 @@ class AuthorQuotesRepository @Inject constructor(@Named("NO_RETRY_API") private 
     }
 
     override fun getDataFromDb(param: GetAuthorQuotes): Flowable<ArrayList<Quote>> {
-        // Only the first page is cached; later pages return an error.
+        // Only the first page is cached, stored under page 0; later pages return an error.
         return if (param.start == 1) {
-            mQuoteDao.getQuotesByAuthor(TAG, param.id, param.count)
+            mQuoteDao.getQuotesByAuthor(TAG, param.id, 0)
                     .filter { quotes -> quotes.isNotEmpty() }
                     .map { quotes -> RoomQuote.transformToQuotesArray(quotes) }
                     .toFlowable()

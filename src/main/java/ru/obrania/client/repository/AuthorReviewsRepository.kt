@@ -35,12 +35,12 @@ class AuthorReviewsRepository @Inject constructor(
         }
 
     /**
-     * Only the first page (start == 1) is ever cached; any later page fails at once, with no
-     * database value.
+     * Only the first page (start == 1) is ever cached, under page 0; any later page fails at
+     * once, with no database value.
      */
     override fun getDataFromDb(param: GetAuthorReviews): Flowable<ArrayList<Review>> = if (param.start == 1) {
         // An empty cached list emits nothing instead of an empty result.
-        mReviewDao.getReviews(TAG, param.id, param.count)
+        mReviewDao.getReviews(TAG, param.id, 0)
             .filter { list -> list.isNotEmpty() }
             .map(RoomReview::transformToReviewsArray)
             .toFlowable()

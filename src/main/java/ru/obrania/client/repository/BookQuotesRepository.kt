@@ -41,9 +41,9 @@ class BookQuotesRepository @Inject constructor(@Named("NO_RETRY_API") private va
     }
 
     override fun getDataFromDb(param: GetBookQuotes): Flowable<ArrayList<Quote>> {
-        // Only the first page (start == 1) is cached. Later pages always fail locally.
+        // Only the first page (start == 1) is cached, under page 0. Later pages fail locally.
         return if (param.start == 1) {
-            mQuoteDao.getQuotesByBook(TAG, param.id, param.count)
+            mQuoteDao.getQuotesByBook(TAG, param.id, 0)
                 .filter { !it.isEmpty() }
                 .map { RoomQuote.transformToQuotesArray(it) }
                 .toFlowable()

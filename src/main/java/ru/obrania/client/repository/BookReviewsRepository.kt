@@ -26,12 +26,12 @@ class BookReviewsRepository @Inject constructor(@Named("NO_RETRY_API") private v
                     .map { it.cloneWithDifferentData(ArrayList(it.data?.filterNotNull() ?: arrayListOf())) }
 
     override fun getDataFromDb(param: GetBookReviews): Flowable<ArrayList<Review>> {
-        // Only the first page (start == 1) is cached, so every other page gets an error from the
-        // db path.
+        // Only the first page (start == 1) is cached, under page 0, so every other page gets an
+        // error from the db path.
         return if (param.start == 1) {
             // An empty result is filtered out, so an empty cache emits no value rather than an
             // empty page.
-            mReviewDao.getReviewsByBookId(TAG, param.id, param.count)
+            mReviewDao.getReviewsByBookId(TAG, param.id, 0)
                     .filter { roomReviews -> roomReviews.isNotEmpty() }
                     .map { roomReviews -> RoomReview.transformToReviewsArray(roomReviews) }
                     .toFlowable()
