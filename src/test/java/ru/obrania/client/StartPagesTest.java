@@ -1,5 +1,6 @@
 package ru.obrania.client;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,10 +11,14 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import apiserver.ApiServer;
+import java.lang.reflect.Field;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
+import ru.obrania.client.database.AppDatabase;
+import ru.obrania.client.mvp.presenter.fragment.HomeFragmentPresenter;
 import ru.obrania.client.ui.fragment.FeedeventsFragment;
 import ru.obrania.client.ui.fragment.HomeFragment;
 import ru.obrania.client.ui.page.ProfilePageFeedEventsFragment;
@@ -36,6 +41,30 @@ public class StartPagesTest extends AppTest {
         assertTrue(rows, rows.contains("Роман, который хочется перечитывать"));
         assertTrue(rows, rows.contains("Лучшее из русской классики"));
         assertTrue(rows, rows.contains("Как я встретила Воланда на Патриарших"));
+    }
+
+    /** Home opened offline over a cache that lacks a section keeps the error with its "try again". */
+    @Test
+    public void homeOverAnIncompleteCacheOfflineKeepsTheError() throws Exception {
+        launch();
+        click(R.id.action_home); // online: the home data is cached
+        Field presenter = HomeFragment.class.getDeclaredField("mPresenter");
+        Field database = HomeFragmentPresenter.class.getDeclaredField("mAppDatabase");
+        presenter.setAccessible(true);
+        database.setAccessible(true);
+        AppDatabase db = (AppDatabase) database.get(presenter.get(screen()));
+        Thread drop = new Thread(() -> db.storyDao().delete("HomeData")); // Room refuses the main thread
+        drop.start();
+        drop.join();
+
+        server.stop();
+        router.reloadHomeFragment(activity, false);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        // the cache is read and the request fails before the screen hears of the cached data
+        Thread.sleep(2000);
+        idle();
+        assertEquals(View.VISIBLE, view(R.id.home_endless_error_container).getVisibility());
+        server = ApiServer.start(0); // for the end of the test to stop
     }
 
     @Test

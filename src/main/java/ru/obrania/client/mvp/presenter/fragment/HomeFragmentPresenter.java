@@ -278,7 +278,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentView> {
     /**
      * Handles a cached result and a network result differently. A complete cache hit renders and
      * returns early, skipping the similarity request and showContentContainer. An incomplete cache
-     * hit shows the error container and then falls through to the general path below.
+     * hit shows only the error container, with its try again, and returns as well.
      */
     private void handleSuccessGetHomeData(Wrapper<HomeData> wrapper) {
         if (isDataFromCache(wrapper.getStatus())) {
@@ -291,6 +291,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentView> {
                 return;
             } else {
                 getViewState().showErrorContainer();
+                return;
             }
         }
         HomeData homeData = wrapper.getData();
