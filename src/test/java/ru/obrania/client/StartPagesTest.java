@@ -43,6 +43,19 @@ public class StartPagesTest extends AppTest {
         assertTrue(rows, rows.contains("Как я встретила Воланда на Патриарших"));
     }
 
+    /** The home page offers more stories only if there are more: the seed has 2 of them, and 5 selections. */
+    @Test
+    public void homeOffersNoMoreStoriesThanThereAre() throws Exception {
+        launch();
+        click(R.id.action_home);
+        RecyclerView rv = view(R.id.home_endless_content_rv);
+        scrollTo(R.id.home_endless_content_rv, rv.getAdapter().getItemCount() - 1);
+        int stories = rv.getChildAdapterPosition(row(rv, "Все истории")) - 1; // their pagination, above the button
+        scrollTo(R.id.home_endless_content_rv, stories);
+        View pagination = rv.findViewHolderForAdapterPosition(stories).itemView;
+        assertEquals(View.GONE, pagination.findViewById(R.id.view_pagination_container).getVisibility());
+    }
+
     /** Home opened offline over a cache that lacks a section keeps the error with its "try again". */
     @Test
     public void homeOverAnIncompleteCacheOfflineKeepsTheError() throws Exception {

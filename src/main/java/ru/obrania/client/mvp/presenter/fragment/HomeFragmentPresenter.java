@@ -361,7 +361,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentView> {
         }
         homeItems.add(new TitleTextData(mTransformManager.getString(R.string.stories_title)));
         homeItems.addAll(homeData.getStories());
-        homeItems.add(new PaginationData(homeData.getSelectionsCount(), 3, 2, "PAGINATION_STORIES_ALIAS"));
+        homeItems.add(new PaginationData(homeData.getStoriesCount(), 3, 2, "PAGINATION_STORIES_ALIAS"));
         homeItems.add(new ButtonData(mTransformManager.getString(R.string.home_all_stories), "PAGINATION_STORIES_ALIAS"));
         // The rows are also handed to the review handler so it can update similarity on the review
         // items it finds among them.
