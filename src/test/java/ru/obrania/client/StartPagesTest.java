@@ -56,6 +56,35 @@ public class StartPagesTest extends AppTest {
         assertEquals(View.GONE, pagination.findViewById(R.id.view_pagination_container).getVisibility());
     }
 
+    /** Home opened offline shows the sections that the last load cached. */
+    @Test
+    public void homeOfflineShowsTheCache() throws Exception {
+        launch();
+        click(R.id.action_home);
+        // the quotes start on a random page, past the seed's few quotes: reload them from page 1
+        Field presenter = HomeFragment.class.getDeclaredField("mPresenter");
+        presenter.setAccessible(true);
+        HomeFragmentPresenter home = (HomeFragmentPresenter) presenter.get(screen());
+        Field quotesPage = HomeFragmentPresenter.class.getDeclaredField("mQuotesPageToLoad");
+        quotesPage.setAccessible(true);
+        quotesPage.set(home, 1);
+        home.getHomeData(false); // online: every section is cached
+        idle();
+
+        server.stop();
+        router.reloadHomeFragment(activity, false);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        // the cache is read and the request fails before the screen hears of the cached data
+        Thread.sleep(2000);
+        idle();
+        assertFalse(view(R.id.home_endless_error_container).isShown());
+        String rows = rows(R.id.home_endless_content_rv);
+        assertTrue(rows, rows.contains("Как я встретила Воланда на Патриарших"));
+        assertTrue(rows, rows.contains("Роман, который хочется перечитывать"));
+        assertTrue(rows, rows.contains("Рукописи не горят."));
+        server = ApiServer.start(0); // for the end of the test to stop
+    }
+
     /** Home opened offline over a cache that lacks a section keeps the error with its "try again". */
     @Test
     public void homeOverAnIncompleteCacheOfflineKeepsTheError() throws Exception {

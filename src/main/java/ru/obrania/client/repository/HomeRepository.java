@@ -233,8 +233,9 @@ public class HomeRepository extends BaseRepository<HomeData, HomeDataParam> {
     }
 
     /**
-     * Reads the cached home sections using the same limits as the batch request. Any failure
-     * reaches the caller as a bare Throwable, without the original cause.
+     * Reads the cached home sections: quotes, reviews, stories and posts whole under their alias,
+     * which holds only the last batch's rows, and users and selections with the batch's limits.
+     * Any failure reaches the caller as a bare Throwable, without the original cause.
      */
     @Override
     protected Flowable<HomeData> getDataFromDb(HomeDataParam param){
@@ -245,12 +246,12 @@ public class HomeRepository extends BaseRepository<HomeData, HomeDataParam> {
             empty.setStatusId(-1);
             return Single.just(empty);
         }),getAllBooks(),
-                mQuoteDao.getQuotes("HomeData", 3),
-                mReviewDao.getReviews("HomeData", 3),
+                mQuoteDao.getQuotes("HomeData"),
+                mReviewDao.getReviews("HomeData"),
                 mUserDao.getUsers("HomeData", 12),
                 mSelectionDao.getSelectionWithBooks("HomeData", 3),
-                mStoryDao.getStories("HomeData", 3),
-                mPostDao.getPosts("HomeData", 3),
+                mStoryDao.getStories("HomeData"),
+                mPostDao.getPosts("HomeData"),
                 (userBookChallenge, allBooks, roomQuotes, roomReview, roomUsers, selections, stories, posts) -> {
             HomeData homeData = new HomeData();
             // Both null and the -1 placeholder produce an empty UserChallenge.
