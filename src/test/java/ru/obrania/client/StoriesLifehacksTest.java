@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import apiserver.ApiServer;
 import org.junit.Test;
 import ru.obrania.client.ui.fragment.LifehackEditFragment;
 import ru.obrania.client.ui.fragment.LifehackFragment;
@@ -234,6 +235,23 @@ public class StoriesLifehacksTest extends AppTest {
         String lifehacks = tallText();
         assertTrue(lifehacks, lifehacks.contains("Читайте с картой Петербурга"));
         assertFalse(lifehacks, lifehacks.contains("Как не запутаться в героях"));
+    }
+
+    /** An author's stories, loaded once, are shown from the cache when the connection is lost. */
+    @Test
+    public void authorStoriesComeFromCacheOffline() throws Exception {
+        launch();
+        router.transferToAuthorFragment(activity, 3);
+        idle();
+        clickText("Истории 1");
+        assertTrue(shown(), shown().contains("Как я встретила Воланда на Патриарших"));
+
+        server.stop();
+        router.transferToAuthorFragment(activity, 3);
+        idle();
+        clickText("Истории 1");
+        assertTrue(shown(), shown().contains("Как я встретила Воланда на Патриарших"));
+        server = ApiServer.start(0); // for the end of the test to stop
     }
 
     /** Chooses "delete" in the open edit/delete menu and confirms it. */

@@ -38,7 +38,7 @@ class AuthorStoriesRepository @Inject constructor(
      */
     override fun getDataFromDb(param: GetAuthorStories): Flowable<ArrayList<Story>> = if (param.start == 1) {
         // An empty list is filtered out, so an empty cache emits no item.
-        mStoryDao.getStories(TAG, param.id, param.count)
+        mStoryDao.getStories(TAG, param.id, 0)
             .filter { list -> list.isNotEmpty() }
             .map(RoomStory::transformToStoriesArray)
             .toFlowable()
