@@ -36,7 +36,7 @@ class UserFavoritesStoriesRepository @Inject constructor(@Named("NO_RETRY_API") 
     return if (param.start == 1) {
       // Rows are read by this request's class name and login, the same keys storeDataInDb writes
       // with. The filter drops an empty result, so no empty list is emitted.
-      mStoryDao.getStories(GetUserFavorites::class.java.simpleName, param.login, param.count)
+      mStoryDao.getStories(GetUserFavorites::class.java.simpleName, param.login, 0)
         .filter { roomStory -> roomStory.isNotEmpty() }
         .map { roomStories ->
           arrayListOf<Story>().apply {
