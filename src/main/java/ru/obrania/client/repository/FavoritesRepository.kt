@@ -77,7 +77,7 @@ class FavoritesRepository @Inject constructor(
     private fun getBatch(param: BatchGetFavoritesParam): HashMap<String, String> {
         val batchParams: HashMap<String, String> = HashMap()
         // Page sizes here (6 for books and authors, 3 for the rest) match the limits read back in
-        // getDataFromDb; change both together.
+        // getDataFromDb (stories are read without one, from their first row); change both together.
         val books = "/users/${param.login}/favorites/books?count=6&start=1&fields=${bookFields}"
         val authors = "/users/${param.login}/favorites/authors?count=6&start=1&fields=${GetAuthorsByAlias.getAuthorsByAliasFields()}"
         // optionalParamQuery is appended directly after the fields value, so it must carry its own
@@ -112,7 +112,7 @@ class FavoritesRepository @Inject constructor(
                 mQuoteDao.getQuotes("GetUserFavorites", param.login, 3),
                 mReviewDao.getReviews("GetUserFavorites", param.login, 3),
                 mSelectionDao.getSelectionWithBooks("GetUserFavorites", param.login, 3),
-                mStoryDao.getStories("GetUserFavorites", param.login, 3),
+                mStoryDao.getStories("GetUserFavorites", param.login, 0),
                 mPostDao.getPosts("GetUserFavorites", param.login, 3), Function7<List<RoomBook>, List<RoomAuthor>, List<RoomQuote>, List<RoomReview>, List<RoomRelationSelectionWithBooks>, List<RoomStory>, List<RoomPost>, BatchFavoritesData>
         { books, authors, quotes, reviews, selections, stories, posts ->
             val batchData = BatchFavoritesData()
