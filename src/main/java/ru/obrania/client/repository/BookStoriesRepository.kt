@@ -31,7 +31,7 @@ class BookStoriesRepository @Inject constructor(@Named("NO_RETRY_API") private v
      */
     override fun getDataFromDb(param: GetBookStories): Flowable<ArrayList<Story>> {
         return if (param.start == 1) {
-            mStoryDao.getStoriesByBookId(TAG, param.id, param.count)
+            mStoryDao.getStoriesByBookId(TAG, param.id, 0)
                     .filter { roomStories -> roomStories.isNotEmpty() }
                     .map(RoomStory::transformToStoriesArray)
                     .toFlowable()
