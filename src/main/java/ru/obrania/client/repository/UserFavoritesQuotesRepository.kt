@@ -41,8 +41,8 @@ class UserFavoritesQuotesRepository @Inject constructor(
     override fun getDataFromDb(param: GetUserFavorites): Flowable<ArrayList<Quote>> {
         // Only start == 1 is read from the cache. Later pages get an error.
         return if (param.start == 1) {
-            // Reads at most count rows. An empty result emits nothing instead of an empty list.
-            mQuoteDao.getQuotes("GetUserFavorites", param.login, param.count)
+            // Reads all rows stored for this login. An empty result emits nothing, not an empty list.
+            mQuoteDao.getQuotes("GetUserFavorites", param.login, 0)
                 .filter { it.isNotEmpty() }
                 .map { t ->
                     val retVal: ArrayList<Quote> = ArrayList()
