@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
+import apiserver.ApiServer;
 import org.junit.Test;
 import ru.obrania.client.mvp.interactor.LinkInteractorKt;
 import ru.obrania.client.ui.fragment.FavoritesFragment;
@@ -126,6 +127,24 @@ public class PeopleTest extends AppTest {
         tab(R.id.fragment_favorites_pager_tabs, 5);
         String authors = shown();
         assertTrue(authors, authors.contains("Михаил Булгаков") && authors.contains("Рэй Брэдбери") && !authors.contains("Лев Толстой"));
+    }
+
+    /** My favourite reviews, loaded once, are shown from the cache when the connection is lost. */
+    @Test
+    public void favoriteReviewsComeFromCacheOffline() throws Exception {
+        launch();
+        login("anna", "anna-reads");
+        router.transferToFavoritesFragment(activity, "anna", 0, true);
+        idle();
+        tab(R.id.fragment_favorites_pager_tabs, 1);
+        assertTrue(shown(), shown().contains("О совести"));
+
+        server.stop();
+        router.transferToFavoritesFragment(activity, "anna", 0, true);
+        idle();
+        tab(R.id.fragment_favorites_pager_tabs, 1);
+        assertTrue(shown(), shown().contains("О совести"));
+        server = ApiServer.start(0); // for the end of the test to stop
     }
 
     /** Taps a tab of a tab strip. */

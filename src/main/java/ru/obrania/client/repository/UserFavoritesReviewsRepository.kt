@@ -40,8 +40,8 @@ class UserFavoritesReviewsRepository @Inject constructor(
     override fun getDataFromDb(param: GetUserFavorites): Flowable<ArrayList<Review>> {
         // Only the first page is read from the cache. Any later start returns an error.
         return if (param.start == 1) {
-            // Reads at most count rows. An empty result emits nothing, not an empty list.
-            mReviewDao.getReviews("GetUserFavorites", param.login, param.count)
+            // Reads all rows stored for this login. An empty result emits nothing, not an empty list.
+            mReviewDao.getReviews("GetUserFavorites", param.login, 0)
                 .filter { it.isNotEmpty() }
                 .map { t ->
                     val retVal: ArrayList<Review> = ArrayList()
