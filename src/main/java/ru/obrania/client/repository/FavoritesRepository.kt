@@ -77,7 +77,7 @@ class FavoritesRepository @Inject constructor(
     private fun getBatch(param: BatchGetFavoritesParam): HashMap<String, String> {
         val batchParams: HashMap<String, String> = HashMap()
         // Page sizes here (6 for books and authors, 3 for the rest) match the limits read back in
-        // getDataFromDb (stories are read without one, from their first row); change both together.
+        // getDataFromDb (quotes, reviews and stories are read without one); change both together.
         val books = "/users/${param.login}/favorites/books?count=6&start=1&fields=${bookFields}"
         val authors = "/users/${param.login}/favorites/authors?count=6&start=1&fields=${GetAuthorsByAlias.getAuthorsByAliasFields()}"
         // optionalParamQuery is appended directly after the fields value, so it must carry its own
@@ -109,8 +109,8 @@ class FavoritesRepository @Inject constructor(
         // fails the whole read.
         return Single.zip(mBooksCategoryDao.getCategoryBooks("GetUserFavorites", param.login, 6),
                 mAuthorDao.getAuthors("GetUserFavorites", param.login, 6),
-                mQuoteDao.getQuotes("GetUserFavorites", param.login, 3),
-                mReviewDao.getReviews("GetUserFavorites", param.login, 3),
+                mQuoteDao.getQuotes("GetUserFavorites", param.login, 0),
+                mReviewDao.getReviews("GetUserFavorites", param.login, 0),
                 mSelectionDao.getSelectionWithBooks("GetUserFavorites", param.login, 3),
                 mStoryDao.getStories("GetUserFavorites", param.login, 0),
                 mPostDao.getPosts("GetUserFavorites", param.login, 3), Function7<List<RoomBook>, List<RoomAuthor>, List<RoomQuote>, List<RoomReview>, List<RoomRelationSelectionWithBooks>, List<RoomStory>, List<RoomPost>, BatchFavoritesData>
