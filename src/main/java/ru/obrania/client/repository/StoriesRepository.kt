@@ -41,7 +41,7 @@ class StoriesRepository @Inject constructor(@Named("NO_RETRY_API") private val m
         // Pages after the first never come from the database; they get an error instead of cached
         // data.
         return if (param.start == 1) {
-            mStoryDao.getStories(param.alias, param.count)
+            mStoryDao.getStories(param.alias, 0)
                     .filter { it.isNotEmpty() }
                     .map {
                         val roomStories: ArrayList<Story> = arrayListOf()
