@@ -31,7 +31,7 @@ class UserReviewsRepository @Inject constructor(@Named("NO_RETRY_API") private v
         // Only the first page is cached. Any other start produces an error instead of data from
         // the database.
         return if (param.start==1) {
-            mReviewDao.getReviews(param.alias, param.count)
+            mReviewDao.getReviews(param.alias, 0)
                 .filter { it.isNotEmpty() }
                 .map {
                     val reviews = arrayListOf<Review>()
