@@ -54,7 +54,7 @@ public class ReviewsRepository
         // never stored.
         if (request.getStart() == 1) {
             // An empty cache is filtered out, so nothing is emitted rather than an empty list.
-            return mReviewDao.getReviews(request.getAlias(), request.getCount())
+            return mReviewDao.getReviews(request.getAlias(), 0)
                     .filter(reviews -> reviews.size() > 0)
                     .map(reviews -> {
                         ArrayList<Review> result = new ArrayList<>();
